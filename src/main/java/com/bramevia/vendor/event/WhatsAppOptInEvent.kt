@@ -1,0 +1,6 @@
+package com.bramevia.vendor.event
+
+/**
+ * Has no fields; the type alone is the signal.
+ */
+class WhatsAppOptInEvent

@@ -1,0 +1,162 @@
+package com.bramevia.vendor.leads.adapter
+
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
+import androidx.recyclerview.widget.DiffUtil
+import androidx.recyclerview.widget.ListAdapter
+import androidx.recyclerview.widget.RecyclerView
+import com.bramevia.vendor.AppResources
+import com.bramevia.vendor.leads.ui.VendorLeadDetailViewModel
+import com.bramevia.vendor.leads.viewholder.EmptyViewHolder
+import com.bramevia.vendor.leads.viewholder.FileDownloadViewHolder
+import com.bramevia.vendor.leads.viewholder.FunctionDetailsViewHolder
+import com.bramevia.vendor.leads.viewholder.LeadPricingViewHolder
+import com.bramevia.vendor.leads.viewholder.LeadStatusViewHolder
+import com.bramevia.vendor.leads.viewholder.TimeLineViewHolder
+import com.bramevia.vendor.leads.viewholder.UserInfoViewHolder
+import com.bramevia.vendor.leads.viewholder.UserMessageViewHolder
+import com.bramevia.vendor.newNetwork.leads.LeadDetailData
+
+/**
+ * Each LeadDetailData item is one section of the lead detail screen. Its typeId picks both the row
+ * layout and the holder class.
+ */
+class LeadsDetailAdapter(
+    private val viewModel: VendorLeadDetailViewModel
+) :
+    ListAdapter<LeadDetailData, RecyclerView.ViewHolder>(DiffUtils) {
+
+    /**
+     * typeId must be set. The !! throws a NullPointerException while RecyclerView asks for the
+     * view type of a row whose typeId is null.
+     */
+    override fun getItemViewType(position: Int): Int =
+        getItem(position).typeId!!
+
+    override fun onCreateViewHolder(
+        parent: ViewGroup,
+        viewType: Int
+    ): RecyclerView.ViewHolder {
+        // View types map as follows: 1 user info, 2 function details, 3 pricing, 4 user message, 5
+        // mark status, 6 time line and 7 file download. Any other typeId, for example 0 or 8,
+        // falls through to the item_empty layout.
+        return when (viewType) {
+            1 -> UserInfoViewHolder(
+                DataBindingUtil.inflate(
+                    LayoutInflater.from(parent.context),
+                    AppResources.layout.item_lead_user_info,
+                    parent,
+                    false
+                )
+            )
+
+            2 -> FunctionDetailsViewHolder(
+                DataBindingUtil.inflate(
+                    LayoutInflater.from(parent.context),
+                    AppResources.layout.item_lead_function_details,
+                    parent,
+                    false
+                )
+            )
+
+            3 -> LeadPricingViewHolder(
+                DataBindingUtil.inflate(
+                    LayoutInflater.from(parent.context),
+                    AppResources.layout.item_lead_pricing,
+                    parent,
+                    false
+                )
+            )
+
+            4 -> UserMessageViewHolder(
+                DataBindingUtil.inflate(
+                    LayoutInflater.from(parent.context),
+                    AppResources.layout.item_lead_user_message,
+                    parent,
+                    false
+                )
+            )
+
+            5 -> LeadStatusViewHolder(
+                DataBindingUtil.inflate(
+                    LayoutInflater.from(parent.context),
+                    AppResources.layout.item_lead_mark_status,
+                    parent,
+                    false
+                )
+            )
+
+            6 -> TimeLineViewHolder(
+                DataBindingUtil.inflate(
+                    LayoutInflater.from(parent.context),
+                    AppResources.layout.item_lead_time_line,
+                    parent,
+                    false
+                )
+            )
+
+            7 -> FileDownloadViewHolder(
+                DataBindingUtil.inflate(
+                    LayoutInflater.from(parent.context),
+                    AppResources.layout.item_lead_file_download,
+                    parent,
+                    false
+                )
+            )
+
+            else -> EmptyViewHolder(
+                DataBindingUtil.inflate(
+                    LayoutInflater.from(parent.context),
+                    AppResources.layout.item_empty,
+                    parent,
+                    false
+                )
+            )
+
+        }
+    }
+
+    /**
+     * Binding dispatches on the holder's class, not on viewType. Each data holder gets the item at
+     * its position together with the shared view model. EmptyViewHolder is bound without any item.
+     */
+    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
+        if (holder is UserInfoViewHolder) {
+            var item = getItem(position)
+            holder.bind(item, viewModel)
+        } else if (holder is FunctionDetailsViewHolder) {
+            var item = getItem(position)
+            holder.bind(item, viewModel)
+        } else if (holder is UserMessageViewHolder) {
+            var item = getItem(position)
+            holder.bind(item, viewModel)
+        } else if (holder is TimeLineViewHolder) {
+            var item = getItem(position)
+            holder.bind(item, viewModel)
+        } else if (holder is LeadStatusViewHolder) {
+            var item = getItem(position)
+            holder.bind(item, viewModel)
+        } else if (holder is LeadPricingViewHolder) {
+            var item = getItem(position)
+            holder.bind(item, viewModel)
+        } else if (holder is FileDownloadViewHolder) {
+            var item = getItem(position)
+            holder.bind(item, viewModel)
+        } else if (holder is EmptyViewHolder) {
+            holder.bind()
+        }
+    }
+
+    /**
+     * Row identity is decided by hashCode, so items with equal hashes are paired as the same row.
+     * Equality then decides whether that row is rebound.
+     */
+    object DiffUtils : DiffUtil.ItemCallback<LeadDetailData>() {
+        override fun areItemsTheSame(oldItem: LeadDetailData, newItem: LeadDetailData): Boolean =
+            oldItem.hashCode() == newItem.hashCode()
+
+        override fun areContentsTheSame(oldItem: LeadDetailData, newItem: LeadDetailData): Boolean =
+            oldItem == newItem
+    }
+}

@@ -1,0 +1,6 @@
+package com.bramevia.vendor.leads.ui
+
+/**
+ * Name recorded on the back stack entry that onCreate commits.
+ */
+private const val TAG = "LeadsActivity"

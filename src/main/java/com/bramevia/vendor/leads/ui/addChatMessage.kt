@@ -1,0 +1,53 @@
+package com.bramevia.vendor.leads.ui
+
+import android.util.Log
+import com.bramevia.vendor.newNetwork.leads.ChatMessage
+import com.bramevia.vendor.newNetwork.leads.ChatResponse
+import com.bramevia.vendor.newNetwork.leads.MessageTypes
+import com.bramevia.vendor.onBoarding.utils.Utils
+import java.text.SimpleDateFormat
+import java.util.Date
+
+/**
+ * Builds a new list from the current messages and assigns it, rather than changing the list held
+ * by _leadChatMessages in place.
+ */
+internal fun VendorLeadDetailViewModel.addChatMessage(data: ChatMessage, isExternal: Boolean) {
+    val msgForSize = ArrayList<ChatMessage>()
+    val oldList = _leadChatMessages.value?.data ?: ArrayList()
+    msgForSize.addAll(oldList)
+    Log.d("ervnowefhvhwroVIEWMOD", "size: ${msgForSize.size}")
+    // A date entry opens an empty chat and the first message of a new day
+    var addDateEntry = msgForSize.isEmpty()
+    if (msgForSize.isNotEmpty()) {
+        // Keeps only the day part of the last message's time, e.g. "yyyy-MM-dd HH:mm:ss" becomes
+        // "yyyy-MM-dd".
+        val lastMessageDate = msgForSize.last().messageDatetime?.split(" ")?.getOrNull(0).toString()
+        if (lastMessageDate.isNotEmpty()) {
+            val lastMessageDateBuffer = lastMessageDate.plus(" 00:00:00")
+            val lastMessageDateDate = Utils.getDateFromString(lastMessageDateBuffer)
+            // Both sides are set to midnight, so a later message on the same day adds no date
+            // entry.
+            val itemDateBuffer = SimpleDateFormat("yyyy-MM-dd 00:00:00").format(Date(System.currentTimeMillis()))
+            if (Utils.getDateFromString(itemDateBuffer) > lastMessageDateDate) {
+                addDateEntry = true
+            }
+        }
+    }
+    if (addDateEntry) {
+        msgForSize.add(
+            ChatMessage(
+                mimeType = data.mimeType,
+                messageType = MessageTypes.DATE,
+                memberId = data.memberId,
+                messageDatetime = Utils.getCurrentDate(),
+                messageTimestamp = data.messageTimestamp,
+            )
+        )
+    }
+    // The date entry, when added, comes just before the new message.
+    msgForSize.add(data)
+    _leadChatMessages.value =
+        ChatResponse(data = msgForSize, users = _leadChatMessages.value?.users)
+    _isMsgFromExternalSource.value = isExternal
+}

@@ -1,0 +1,36 @@
+package com.bramevia.vendor.livestreaming.model
+
+import serialization.JsonKey
+import androidx.annotation.Keep
+
+/**
+ * Absent keys give productId -1, empty successMessage and stream_end false.
+ */
+@Keep
+data class RecProduct(
+    @JsonKey("product_id")
+    val productId: Int? = -1,
+
+    @JsonKey("successMessage")
+    val successMessage: String? = "",
+
+    @JsonKey("stream_end")
+    val stream_end: Boolean? = false
+
+) {
+    /**
+     * Each constant carries its lowercase string form in text.
+     */
+    @Keep
+    enum class Type(val text: String) {
+        SUBSCRIBE("subscribe"),
+        UNSUBSCRIBE("unsubscribe")
+    }
+
+    @Keep
+    enum class Channel(val text: String) {
+        TICKER("ticker"),
+        LEVEL2("level2"),
+        HEARTBEAT("heartbeat")
+    }
+}

@@ -1,0 +1,8 @@
+package com.bramevia.vendor.onBoarding;
+
+/**
+ * Final class with no members declared.
+ */
+final public class OnBoardingEmptyHolderB {
+
+}

@@ -1,0 +1,19 @@
+package com.bramevia.vendor.onBoarding.model.faq
+
+import K2.c_2
+
+/**
+ * Every input has its own settings object, and none has a default, so all nine are required.
+ */
+data class CommonFields(
+    val name: CommonFieldsInner,
+    val instagram: CommonFieldsInner,
+    val phone: CommonFieldsInner,
+    val website: CommonFieldsInner,
+    val facebook: CommonFieldsInner,
+    @c_2("vimeo/youtube")
+     val youtube : CommonFieldsInner,
+    val brand_description: CommonFieldsInner,
+    val vendor_whatsapp_number: CommonFieldsInner,
+    val vendor_whatsapp_number_country_code: CommonFieldsInner
+)

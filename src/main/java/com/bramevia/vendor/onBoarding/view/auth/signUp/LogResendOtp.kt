@@ -1,0 +1,13 @@
+package com.bramevia.vendor.onBoarding.view.auth.signUp
+
+import com.bramevia.vendor.onBoarding.utils.Action
+
+import timber.log.Timber
+
+internal fun logResendOtp(response: Any?, model: SignUpViewModel) {
+    Timber.a("RESEND_OTP: $response")
+    model.isLoadInProgress.postValue(false)
+    // Both values are set in order, so active observers receive 8, then 6.
+    model.mAction.value = Action(8)
+    model.mAction.value = Action(6)
+}

@@ -1,0 +1,36 @@
+package com.bramevia.vendor.onBoarding.view.faq.adapter
+
+import androidx.core.content.ContextCompat
+import androidx.recyclerview.widget.RecyclerView
+import com.bramevia.vendor.AppResources
+import com.bramevia.vendor.databinding.ItemFaqInstagramOnBoardingBinding
+import com.bramevia.vendor.onBoarding.model.faq.Faq
+import com.bramevia.vendor.onBoarding.utils.SimpleTextWatcher
+import com.bramevia.vendor.onBoarding.view.faq.FaqViewModel
+
+class InstagramViewHolder(
+    private val binding: ItemFaqInstagramOnBoardingBinding
+) : RecyclerView.ViewHolder(binding.root) {
+
+    fun bind(data: Faq, viewModel: FaqViewModel) {
+        binding.apply {
+            setVariable(6, data)
+            // Read-only FAQs get a grey input background. Editable ones keep the layout's own
+            // background.
+            if (!data.editable) etFormInputIg.setBackgroundColor(
+                ContextCompat.getColor(
+                    itemView.context,
+                    AppResources.color.grey_bg
+                )
+            )
+
+            setVariable(11, object : SimpleTextWatcher() {
+                override fun onTextChanged(newValue: String) {
+                    // Every keystroke is forwarded under viewModel.keyInstagram.
+                    viewModel.onInputChanged(newValue, viewModel.keyInstagram)
+                }
+            })
+        }
+    }
+
+}

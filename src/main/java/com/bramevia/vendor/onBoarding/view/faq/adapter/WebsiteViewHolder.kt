@@ -1,0 +1,43 @@
+package com.bramevia.vendor.onBoarding.view.faq.adapter
+
+import androidx.core.content.ContextCompat
+import androidx.recyclerview.widget.RecyclerView
+import com.bramevia.vendor.BR
+import com.bramevia.vendor.R
+import com.bramevia.vendor.databinding.ItemFaqWebsiteOnBoardingBinding
+import com.bramevia.vendor.onBoarding.model.faq.Faq
+import com.bramevia.vendor.onBoarding.utils.SimpleTextWatcher
+import com.bramevia.vendor.onBoarding.view.faq.FaqViewModel
+
+/**
+ * Binds the website FAQ row; text changes are reported under viewModel.keyWebsite.
+ */
+class WebsiteViewHolder(
+    private val binding: ItemFaqWebsiteOnBoardingBinding,
+) : RecyclerView.ViewHolder(binding.root) {
+
+    fun bind(data: Faq, viewModel: FaqViewModel) {
+        binding.apply {
+            setVariable(BR.item, data)
+            // Only non-editable rows get the grey background; an editable row keeps whatever
+            // background it already has.
+            when (data.editable) {
+                false -> {
+                    etFormInputWeb.setBackgroundColor(
+                        ContextCompat.getColor(
+                            itemView.context,
+                            R.color.grey_bg
+                        )
+                    )
+                }
+            }
+            setVariable(BR.onTextChangeListener, object : SimpleTextWatcher() {
+                override fun onTextChanged(s: String) {
+                    // Every change is forwarded, including an empty string when the field is
+                    // cleared.
+                    viewModel.onInputChanged(s, viewModel.keyWebsite)
+                }
+            })
+        }
+    }
+}

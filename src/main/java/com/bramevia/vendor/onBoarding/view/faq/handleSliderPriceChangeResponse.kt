@@ -1,0 +1,23 @@
+package com.bramevia.vendor.onBoarding.view.faq
+
+import I5.z_2
+
+import com.bramevia.vendor.onBoarding.model.faq.SimpleResponse
+import com.bramevia.vendor.onBoarding.utils.extensions.getKeyFromError
+
+import timber.log.Timber
+
+/**
+ * Success reloads the FAQs; failure only clears loading, posting no error message.
+ */
+suspend fun FaqViewModel.handleSliderPriceChangeResponse(response : z_2<SimpleResponse>){
+    Timber.a("slider response "+response)
+    try {
+        if (response.e()){
+            getFAQData("okhttp/4.8.0")
+        } else throw Exception(response.d()?.getKeyFromError())
+    }catch (e : Exception){
+        e.printStackTrace()
+        isLoadInProgress.value = false
+    }
+}

@@ -1,0 +1,121 @@
+package com.bramevia.vendor.ui.albums
+
+import android.os.Bundle
+import androidx.appcompat.app.AlertDialog
+import androidx.recyclerview.widget.GridLayoutManager
+import com.android.volley.Request
+import com.android.volley.Response
+import com.bramevia.vendor.R
+import com.bramevia.vendor.databinding.ActivityWedsafeToVideoBinding
+import com.bramevia.vendor.event.SyncImageListEvent
+import com.bramevia.vendor.model.Video
+import com.bramevia.vendor.model.multidelete.MultiDeleteItem
+import com.bramevia.vendor.ui.other.BaseActivity
+import com.bramevia.vendor.util.Constants
+import com.bramevia.vendor.util.XJsonRequest
+import events.EventDispatcher
+import json.JsonConverter
+import org.json.JSONArray
+import org.json.JSONObject
+
+class MultipleWedSafeVideoToVideoActivity : BaseActivity() {
+    private val adapter = MultipleWedSafeVideoToVideoAdapter()
+
+    companion object {
+        const val EXTRA_VIDEOS = "extra_videos"
+        const val EXTRA_VENDOR_ID = "extra_vendor_id"
+    }
+
+    private lateinit var binding: ActivityWedsafeToVideoBinding
+    lateinit var vendorId: String
+
+    /**
+     * Sends one status change for a batch of ids; an empty list is still sent. On success the
+     * album list is told to resync and the screen closes; on error only the button state is reset.
+     */
+    private fun makeRequest(videoList: List<String>, status: String) {
+        val videoIdList = JsonConverter().toJson(videoList)
+        val body = JSONObject()
+        body.put("video_ids", JSONArray(videoIdList))
+        body.put("status", status)
+        // Throws NumberFormatException if the id is not numeric, including when the extra was
+        // absent and vendorId holds the text "null".
+        body.put("vendor_id", vendorId.toInt())
+
+        addToRequestQueue(XJsonRequest(this, Request.Method.POST, Constants.getInstance().changeWedSafeVideoStatus(), body, Response.Listener {
+            binding.addToVideos.setState(0)
+            EventDispatcher.getDefault().post(SyncImageListEvent())
+            finish()
+        }, Response.ErrorListener {
+            binding.addToVideos.setState(0)
+        }))
+    }
+
+    /**
+     * Checked items go out with status "1", unchecked with "0". Example: 5 videos with 2 checked
+     * send 3 ids as "0" and 2 ids as "1".
+     */
+    private fun onAddToVideosClick() {
+        val videosToShowOutside = ArrayList<String>()
+        for (video in adapter.itemList) {
+            if (video.isChecked) {
+                videosToShowOutside.add(video.id)
+            }
+        }
+        val videosToShowInside = ArrayList<String>()
+        for (video in adapter.itemList) {
+            if (!video.isChecked) {
+                videosToShowInside.add(video.id)
+            }
+        }
+        // The two requests run independently; the first to succeed finishes the activity, and each
+        // success posts its own sync event.
+        makeRequest(videosToShowInside, "0")
+        makeRequest(videosToShowOutside, "1")
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        binding = ActivityWedsafeToVideoBinding.inflate(layoutInflater)
+        setContentView(binding.root)
+        setSupportActionBar(binding.toolbar)
+        supportActionBar?.apply {
+            setDisplayHomeAsUpEnabled(true)
+            title = "Add To Video Album"
+        }
+
+        val videos = intent.getParcelableArrayListExtra<Video>(EXTRA_VIDEOS)
+        vendorId = intent.getStringExtra(EXTRA_VENDOR_ID).toString()
+        val items = ArrayList<MultiDeleteItem>()
+        if (videos != null) {
+            for (video in videos) {
+                // An item starts checked only when shownOutside is exactly "1"; any other value,
+                // null included, starts unchecked.
+                items.add(
+                    MultiDeleteItem(
+                        name = "",
+                        imageUrl = video.imageUrl,
+                        id = video.id,
+                        isChecked = video.shownOutside == "1"
+                    )
+                )
+            }
+        }
+        binding.recyclerView.apply {
+            layoutManager = GridLayoutManager(this@MultipleWedSafeVideoToVideoActivity, 2)
+            adapter = this@MultipleWedSafeVideoToVideoActivity.adapter
+        }
+        adapter.setItems(items)
+        binding.addToVideos.setOnClickListener {
+            AlertDialog.Builder(this, R.style.AlertDialogStyle)
+                    .setTitle("Are you sure?")
+                    .setMessage(R.string.add_to_video)
+                    .setPositiveButton("Yes") { _, _ ->
+                        onAddToVideosClick()
+                    }
+                    .setNegativeButton("Cancel") { _, _ ->
+                    }
+                    .show()
+        }
+    }
+}

@@ -1,0 +1,191 @@
+package com.bramevia.vendor.ui.booking;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import b4.c_2;
+
+import com.android.volley.VolleyError;
+import com.bramevia.vendor.AppResources;
+import com.bramevia.vendor.databinding.FragmentBookingListBinding;
+import com.bramevia.vendor.event.BookingConfirmEvent;
+import com.bramevia.vendor.exception.InvalidParameterType;
+import com.bramevia.vendor.exception.InvalidResponseException;
+import com.bramevia.vendor.model.Booking;
+import com.bramevia.vendor.network.GetBookingsApi;
+import com.bramevia.vendor.network.base.OnNetworkResponse;
+import com.bramevia.vendor.ui.other.BaseFragment;
+import com.bramevia.vendor.util.Util;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * Lists the bookings of one BookingStatusType. The list reloads on pull-to-refresh and on each
+ * BookingConfirmEvent.
+ */
+public class BookingListFragment extends BaseFragment {
+
+    private FragmentBookingListBinding binding;
+    private BookingListAdapter mAdapter;
+    private BookingStatusType bookingStatusType;
+
+    /**
+     * Sends the status type's toString value ("0" or "1") as the URL parameter. Each callback
+     * checks isAdded first, because a response can arrive after the fragment has left its
+     * activity.
+     */
+    private void makeRequest() {
+        try {
+            GetBookingsApi api = new GetBookingsApi();
+            api.makeRequest(getContext(), TAG, new GetBookingsApi.UrlParameter(bookingStatusType.toString()), new OnNetworkResponse<List<Booking>, GetBookingsApi.ApiError>() {
+                @NonNull
+                @Override
+                public GetBookingsApi.ApiError getApiError() {
+                    return new GetBookingsApi.ApiError();
+                }
+
+                @NonNull
+                @Override
+                public List<Booking> getValidatedResponse(JSONObject response) throws JSONException, InvalidResponseException {
+                    List<Booking> bookings = new ArrayList<>();
+
+                    // A response without a "data" array throws JSONException here. Each element of
+                    // the array becomes one Booking.
+                    JSONArray jsonArray = response.getJSONArray("data");
+                    int size = jsonArray.length();
+
+                    for (int i = 0; i < size; ++i) {
+                        bookings.add(new Booking(jsonArray.getJSONObject(i)));
+                    }
+
+                    return bookings;
+                }
+
+                @Override
+                public void onApiError(GetBookingsApi.ApiError response) {
+                    if (isAdded()) {
+                        binding.swipeRefreshLayout.setRefreshing(false);
+                        binding.placeholder.setType(10);
+                        binding.placeholder.setVisibility(View.VISIBLE);
+                    }
+                }
+
+                @Override
+                public void onSuccess(List<Booking> response) {
+                    if (isAdded()) {
+                        binding.swipeRefreshLayout.setRefreshing(false);
+
+                        // On an empty result the adapter is not updated; only the placeholder is
+                        // shown.
+                        if (response.size() == 0) {
+                            binding.placeholder.setType(10);
+                            binding.placeholder.setVisibility(View.VISIBLE);
+                        } else {
+                            mAdapter.setBookings(response);
+                            binding.placeholder.setVisibility(View.GONE);
+                        }
+                    }
+                }
+            }, error -> {
+                if (isAdded()) {
+                    binding.swipeRefreshLayout.setRefreshing(false);
+                    Util.VLog(TAG, error);
+                    binding.swipeRefreshLayout.setEnabled(true);
+                    binding.swipeRefreshLayout.setRefreshing(false);
+
+                    // Types 0 and 2 share placeholder 2. Any type not listed leaves the
+                    // placeholder as it was.
+                    switch (Util.getErrorType(error)) {
+                        case 3:
+                            binding.placeholder.setType(23, "No booking in this section");
+                            binding.placeholder.setVisibility(View.VISIBLE);
+                            break;
+
+                        case 0:
+                        case 2:
+                            binding.placeholder.setType(2);
+                            binding.placeholder.setVisibility(View.VISIBLE);
+                            break;
+
+                        case 1:
+                            binding.placeholder.setType(1);
+                            binding.placeholder.setVisibility(View.VISIBLE);
+                            break;
+                    }
+                }
+            });
+        } catch (JSONException | InvalidParameterType e) {
+            e.printStackTrace();
+        }
+    }
+
+    /**
+     * The status type is stored in a field, not in the arguments bundle, which stays empty.
+     */
+    public static BookingListFragment newInstance(BookingStatusType bookingStatusType) {
+        Bundle args = new Bundle();
+
+        BookingListFragment fragment = new BookingListFragment();
+        fragment.bookingStatusType = bookingStatusType;
+        fragment.setArguments(args);
+
+        return fragment;
+    }
+
+    @Nullable
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        binding = FragmentBookingListBinding.bind(inflater.inflate(AppResources.layout.fragment_booking_list, container, false));
+
+        // o is called only when h(this) is false, so a recreated view does not add this fragment
+        // twice. onDestroyView calls t under the same check.
+        if (!c_2.b().h(this))
+            c_2.b().o(this);
+
+        mAdapter = new BookingListAdapter(getContext());
+        binding.recyclerView.setHasFixedSize(true);
+        binding.recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
+        binding.recyclerView.setAdapter(mAdapter);
+        binding.swipeRefreshLayout.setRefreshing(false);
+        binding.swipeRefreshLayout.setColorSchemeResources(AppResources.color.accent);
+        binding.swipeRefreshLayout.setOnRefreshListener(() -> makeRequest());
+
+        // Only the first creation starts a load by itself. A restored view waits for a refresh or
+        // an event. post runs the request on a later main-thread pass, after the view has been
+        // returned.
+        if (savedInstanceState == null) {
+            binding.placeholder.setVisibility(View.VISIBLE);
+            binding.placeholder.setType(0);
+            binding.swipeRefreshLayout.post(() -> makeRequest());
+        }
+
+        return binding.getRoot();
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+
+        if (c_2.b().h(this))
+            c_2.b().t(this);
+    }
+
+    /**
+     * Hands the event to c_2.b().r, then reloads the list for this status type.
+     */
+    public void onEvent(BookingConfirmEvent event) {
+        c_2.b().r(event);
+        makeRequest();
+    }
+}

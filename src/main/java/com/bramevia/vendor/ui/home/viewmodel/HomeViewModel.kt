@@ -1,0 +1,201 @@
+package com.bramevia.vendor.ui.home.viewmodel
+
+import J2.n_2
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.bramevia.vendor.App
+import com.bramevia.vendor.leads.models.HomeData
+import com.bramevia.vendor.leads.models.PaymentPointer
+import com.bramevia.vendor.leads.models.Widget
+import com.bramevia.vendor.ui.home.ViewActions
+import com.bramevia.vendor.ui.home.repository.HomeRepository
+import com.bramevia.vendor.util.Result
+import com.bramevia.vendor.util.Util
+import com.bramevia.vendor.util.analytics.Analytics
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+class HomeViewModel(val repository: HomeRepository) : ViewModel() {
+    var bottomBarId: Int = 0
+    private var isError: Boolean = false
+    var membershipPosition = 0
+    private var triggerAppEvent: Boolean = false
+    /**
+     * Joins viewModelScope's context, so these jobs are cancelled with the ViewModel, while
+     * repository calls run on Dispatchers.Default instead of the main thread.
+     */
+    private val scope: CoroutineScope = CoroutineScope(viewModelScope.coroutineContext + Dispatchers.Default)
+    private var token: String = ""
+    private val _homeWidgetsData = MutableLiveData<List<HomeData>>()
+    private val _actions = MutableLiveData<ViewActions>()
+    private val _isLoading = MutableLiveData(true)
+    var paymentResponse: PaymentPointer = PaymentPointer()
+    var hasPaymentResponse = false
+    val errorStatus: Boolean get() = isError
+
+    val actions: LiveData<ViewActions> get() = _actions
+
+    val homeWidgetsData: LiveData<List<HomeData>> get() = _homeWidgetsData
+
+    fun setToken(token: String) {
+        this.token = token
+    }
+
+    private fun parseResponse(responseStatus: Boolean, response: Any, position: Int) {
+        // LiveData.setValue must run on the main thread; the three widget fetches can finish at
+        // once, and they apply their results here one at a time.
+        scope.launch(Dispatchers.Main) {
+            // If no list has been posted yet, item is null and the result is dropped.
+            var item = _homeWidgetsData.value?.get(position)?.copy()
+            item?.loading = false
+            // Any Error result becomes 404, whatever the actual failure was.
+            item?.status = if (responseStatus) 200 else 404
+            item?.data = response
+            if (item != null) {
+                // the posted list is mutable; the entry is replaced in place
+                (_homeWidgetsData.value as MutableList<HomeData>?)?.set(position, item)
+                // Changing an entry inside the list does not notify LiveData observers, so action
+                // 50 tells the view to re-read the list.
+                _actions.value = ViewActions(50)
+            }
+        }
+    }
+
+    fun getBanner(position: Int) {
+        scope.launch {
+            val params = n_2()
+            params.s("app_type", "2")
+            when (val dashBoradData = repository.getBannerData(params, token)) {
+                is com.bramevia.vendor.util.Result.Error -> {
+                    // A null error message is stored as an empty string, so data is never null.
+                    parseResponse(false, dashBoradData.error ?: "", position)
+                }
+                is com.bramevia.vendor.util.Result.Success -> {
+                    parseResponse(true, dashBoradData.data, position)
+                }
+            }
+        }
+    }
+
+    fun getDashboardData(position: Int) {
+        scope.launch {
+            when (val dashBoradData = repository.getDashboardData(token)) {
+                is com.bramevia.vendor.util.Result.Error -> {
+                    parseResponse(false, dashBoradData.error ?: "", position)
+                }
+                is com.bramevia.vendor.util.Result.Success -> {
+                    parseResponse(true, dashBoradData.data, position)
+                }
+            }
+        }
+    }
+
+    fun getHomeWidgets() {
+        // Cleared before each request; errorStatus reports only the latest attempt.
+        isError = false
+        scope.launch {
+            when (val homeWidgetsData = repository.getHomeWidgets(token)) {
+                is com.bramevia.vendor.util.Result.Error -> {
+                    withContext(Dispatchers.Main) {
+                        isError = true
+                        _isLoading.value = false
+                    }
+                }
+                is com.bramevia.vendor.util.Result.Success -> {
+                    withContext(Dispatchers.Main) {
+                        _isLoading.value = false
+                    }
+                    // -1 means no widget of that type; if a type appears twice, only the last
+                    // index is fetched.
+                    var isDashBoardDataFetched: Int = -1
+                    var isMemberShipFetched: Int = -1
+                    var isBannerFetched: Int = -1
+                    val tempList = arrayListOf<HomeData>()
+                    homeWidgetsData.data.data?.widgets?.forEachIndexed { index, widget ->
+                        var isLoading = false
+                        // Elvis binds tighter than ==, so a null widget counts as type 0 and
+                        // matches no fetched type.
+                        if (widget?.typeId ?: 0 == 1) {
+                            isLoading = true
+                            isDashBoardDataFetched = index
+                        }
+                        if (widget?.typeId ?: 0 == 8) {
+                            isLoading = true
+                            isMemberShipFetched = index
+                        }
+                        if (widget?.typeId ?: 0 == 9) {
+                            isBannerFetched = index
+                            isLoading = true
+                        }
+                        if (widget?.typeId ?: 0 == 5) {
+                            isLoading = true
+                        }
+                        tempList.add(
+                            HomeData(
+                                200,
+                                isLoading,
+                                widget?.typeId ?: 0,
+                                widget,
+                                widget?.title
+                            )
+                        )
+                    }
+                    // The list is posted before the fetches start, so parseResponse finds the
+                    // entry at each recorded position.
+                    withContext(Dispatchers.Main) {
+                        // the recorded positions refer to tempList's unsorted order
+                        tempList.sortedWith(compareBy<HomeData> { (it.data as Widget).order })
+
+                        _homeWidgetsData.value = tempList
+                        if (isDashBoardDataFetched > -1)
+                            getDashboardData(isDashBoardDataFetched)
+                        if (isMemberShipFetched > -1)
+                            getMembershipData(isMemberShipFetched)
+                        if (isBannerFetched > -1)
+                            getBanner(isBannerFetched)
+                    }
+                }
+            }
+        }
+    }
+
+    fun getMembershipData(position: Int) {
+        scope.launch {
+            when (val dashBoradData = repository.getMemberships(token)) {
+                is com.bramevia.vendor.util.Result.Error -> {
+                    parseResponse(false, dashBoradData.error ?: "", position)
+                }
+                is com.bramevia.vendor.util.Result.Success -> {
+                    parseResponse(true, dashBoradData.data, position)
+                }
+            }
+        }
+    }
+
+    fun isLoading(): LiveData<Boolean> = _isLoading
+
+
+    fun openMemberShipDetail(index: Int, name: String) {
+        // Set before action 52 fires, so the observer reads the new position.
+        membershipPosition = index
+        _actions.value = ViewActions(52)
+        val dashboard = Util.getDashboard(App.getInstance())
+        Analytics.get(App.getInstance()).init("membership_plan_click").put("vendor_id", dashboard.vendorId)
+                .put("category", dashboard.vendor_category_name)
+                .put("city", dashboard.city)
+                .put("plan_name", name)
+                .put("plan_id", dashboard.membershipId)
+                .put("origin", "home")
+                .go()
+    }
+
+    fun updateView(id: Int) {
+        // Set before action 51 fires, so the observer sees the new id.
+        bottomBarId = id
+        _actions.value = ViewActions(51)
+    }
+}

@@ -1,0 +1,130 @@
+package com.bramevia.vendor.ui.images.detail;
+
+import E.h_2;
+
+import F.i_2;
+
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.Nullable;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bramevia.vendor.R;
+import com.bramevia.vendor.databinding.ListItemImageDetailBinding;
+import com.bramevia.vendor.model.Image;
+import com.bramevia.vendor.ui.other.ViewHolder;
+
+import java.util.ArrayList;
+
+import p.j_2;
+import p.q_2;
+import n.a_2;
+
+/**
+ * Pages the images in the list passed in; that same list object is kept, read on every bind and
+ * returned by getImages(), so removals here show there too.
+ */
+public class ImageDetailPagerAdapter extends RecyclerView.Adapter<ImageDetailPagerAdapter.ImageHolder> {
+  private ArrayList<Image> mImages;
+  private Context mContext;
+
+  public ImageDetailPagerAdapter(Context context, ArrayList<Image> images) {
+    mContext = context;
+    mImages = images;
+  }
+
+  public ArrayList<Image> getImages() {
+    return mImages;
+  }
+
+  @Override
+  public int getItemCount() {
+    return mImages.size();
+  }
+
+  /**
+   * Matches by id rather than by object, removes only the first match and notifies its position.
+   * If no id matches, nothing changes.
+   */
+  public void removeImage(Image image) {
+    for (int i = 0; i < mImages.size(); i++) {
+      if (mImages.get(i).id.equals(image.id)) {
+        mImages.remove(i);
+        notifyItemRemoved(i);
+        break;
+      }
+    }
+  }
+
+  @Override
+  public void onBindViewHolder(ImageHolder holder, int position) {
+    holder.bind(position);
+  }
+
+  @Override
+  public ImageHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+    LayoutInflater inflater = LayoutInflater.from(parent.getContext());
+    View root = inflater.inflate(R.layout.list_item_image_detail, parent, false);
+
+    return new ImageHolder(root);
+  }
+
+  public class ImageHolder extends ViewHolder {
+    ListItemImageDetailBinding binding;
+
+    public ImageHolder(View itemView) {
+      super(itemView);
+      binding = ListItemImageDetailBinding.bind(itemView);
+    }
+
+    @Override
+    public void bind(int position) {
+      Image image = mImages.get(position);
+
+      // The "%%" token is filled with 400 for the thumbnail, e.g. "a/%%/b.jpg" becomes
+      // "a/400/b.jpg".
+      String thumbnailUrl = image.imageUrl.replace("%%", "400");
+      String imageUrl = image.originalImageUrl;
+
+      // Hides the placeholder once the thumbnail has loaded or failed
+      h_2<Drawable> load = new h_2<Drawable>() {
+        @Override
+        public boolean onLoadFailed(@Nullable q_2 e, Object model, i_2<Drawable> target, boolean isFirstResource) {
+          binding.placeholder.setVisibility(View.GONE);
+          return false;
+        }
+
+        @Override
+        public boolean onResourceReady(Drawable resource, Object model, i_2<Drawable> target, a_2 dataSource, boolean isFirstResource) {
+          binding.placeholder.setVisibility(View.GONE);
+          return false;
+        }
+      };
+
+      RequestBuilder<Drawable> thumbnailRequest = Glide.u(mContext)
+          .w(thumbnailUrl)
+          .f(j_2.d)
+          .K0(load);
+
+      RequestBuilder<Drawable> dr = Glide.u(mContext)
+          .w(imageUrl)
+          .j(R.drawable.ic_photo)
+          .V0(thumbnailRequest)
+          .k()
+          .g()
+          .f(j_2.d);
+
+      dr.into(binding.photoView);
+      // Shown again on every bind because a recycled holder may still have it hidden from an
+      // earlier image.
+      binding.placeholder.setType(0);
+      binding.placeholder.setVisibility(View.VISIBLE);
+    }
+  }
+}

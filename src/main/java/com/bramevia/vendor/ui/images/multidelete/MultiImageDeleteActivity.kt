@@ -1,0 +1,146 @@
+package com.bramevia.vendor.ui.images.multidelete
+
+import I5.b_2
+import I5.d_2
+import I5.z_2
+import J2.e
+import J2.h_2
+import J2.n_2
+import android.os.Bundle
+import android.widget.Toast
+import androidx.recyclerview.widget.GridLayoutManager
+import b4.c_2
+import com.bramevia.vendor.AppResources
+import com.bramevia.vendor.databinding.ActivityMultiImageDeleteBinding
+import com.bramevia.vendor.event.SyncAlbumEvent
+import com.bramevia.vendor.event.SyncImageListEvent
+import com.bramevia.vendor.model.Image
+import com.bramevia.vendor.model.multidelete.MultiDeleteItem
+import com.bramevia.vendor.newNetwork.RetrofitBuilder
+import com.bramevia.vendor.ui.other.BaseActivity
+import com.bramevia.vendor.util.Preferences
+
+class MultiImageDeleteActivity : BaseActivity() {
+
+    companion object {
+        const val EXTRA_IMAGES = "extra_images"
+        const val EXTRA_RESOURCE_ID = "extra_resource_id"
+        const val EXTRA_RESOURCE_NAME = "extra_resource_name"
+    }
+
+    private lateinit var binding: ActivityMultiImageDeleteBinding
+    var adapter: MultiItemPickerAdapter? = null
+
+    var resourceId: String? = null
+    var resourceName: String? = null
+
+    private fun makeRequest(imagesToBeDeleted: MutableList<MultiDeleteItem>) {
+        // Resource id and name come from optional intent extras, so either may be null; an empty
+        // selection is also refused so no request goes out with nothing checked.
+        if (resourceName == null || resourceId == null || imagesToBeDeleted.size <= 0) {
+            Toast.makeText(this, "Something is missing. Please reopen the page.", Toast.LENGTH_LONG).show()
+            return
+        }
+        // State 1 is set before the call, and every callback path puts it back to 0.
+        binding.delete.setState(1)
+
+        val jsonSerializer = e()
+        jsonSerializer.u(imagesToBeDeleted)
+
+        val requestArray = h_2()
+        // Each checked item is sent as an object holding only its id, in adapter order.
+        imagesToBeDeleted.forEach { deleteItem ->
+            val itemParam = n_2()
+            itemParam.s("id", deleteItem.id)
+            requestArray.p(itemParam)
+        }
+
+        val params = n_2()
+        params.p("images", requestArray)
+
+        // A stored token is required here; a null value throws.
+        val userID = Preferences.getToken(this)!!
+        val apiService = RetrofitBuilder.getApiService()
+        // The first parameter is left at its default value
+        apiService.deleteMultipleImages(
+            resourceId = resourceId ?: "",
+            resourceName = resourceName ?: "",
+            token = userID,
+            userAgent = "ExampleApp/3.4.2 (Android; Mobile)",
+            body = params
+        ).z0(object : d_2<Any> {
+            override fun onResponse(call: b_2<Any>, response: z_2<Any>) {
+                // Only on success are the two sync events sent before finishing; on error or
+                // failure the screen stays open with the selection kept, so the user can retry.
+                if (response.e()) {
+                    binding.delete.setState(0)
+                    c_2.b().m(SyncAlbumEvent())
+                    c_2.b().m(SyncImageListEvent())
+                    finish()
+                } else {
+                    binding.delete.setState(0)
+                    Toast.makeText(this@MultiImageDeleteActivity, AppResources.string.error_something_went_wrong, Toast.LENGTH_SHORT).show()
+                }
+            }
+
+            override fun onFailure(call: b_2<Any>, t: Throwable) {
+                binding.delete.setState(0)
+                Toast.makeText(this@MultiImageDeleteActivity, AppResources.string.error_something_went_wrong, Toast.LENGTH_SHORT).show()
+            }
+
+        })
+    }
+
+    /**
+     * Checked state lives on the adapter's items. If there is no adapter, the list stays empty and
+     * makeRequest shows the missing-data toast.
+     */
+    private fun onImageDeleteClick() {
+        val imagesToBeDeleted: MutableList<MultiDeleteItem> = mutableListOf()
+        adapter?.itemList?.forEach { item ->
+            if (item.isChecked) imagesToBeDeleted.add(item)
+        }
+        makeRequest(imagesToBeDeleted)
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        binding = ActivityMultiImageDeleteBinding.inflate(layoutInflater)
+        setContentView(binding.root)
+        setSupportActionBar(binding.toolbar)
+        supportActionBar?.apply {
+            setDisplayHomeAsUpEnabled(true)
+            title = "Delete"
+        }
+
+        val multiDeleteList = intent.getParcelableArrayListExtra<Image>(EXTRA_IMAGES)
+        resourceId = intent.getStringExtra(EXTRA_RESOURCE_ID)
+        resourceName = intent.getStringExtra(EXTRA_RESOURCE_NAME)
+
+        adapter = MultiItemPickerAdapter()
+        val list: MutableList<MultiDeleteItem> = mutableListOf()
+        // Album covers and profile pictures are never offered, so they cannot be deleted from this
+        // screen. A missing extra gives an empty grid.
+        multiDeleteList?.forEach { imageData ->
+            if (!imageData.isAlbumCover && !imageData.isProfilePic) {
+                list.add(
+                    MultiDeleteItem(
+                        id = imageData.id,
+                        imageUrl = imageData.imageUrl,
+                        name = "",
+                        isChecked = false
+                    )
+                )
+            }
+
+        }
+        adapter?.setItems(list)
+
+        binding.recyclerView.layoutManager = GridLayoutManager(this, 2)
+        binding.recyclerView.adapter = adapter
+        binding.delete.text = "Delete Images"
+        binding.delete.setOnClickListener {
+            onImageDeleteClick()
+        }
+    }
+}

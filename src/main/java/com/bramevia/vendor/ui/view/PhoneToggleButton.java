@@ -1,0 +1,80 @@
+package com.bramevia.vendor.ui.view;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+
+import com.bramevia.vendor.R;
+import com.bramevia.vendor.databinding.WidgetButtonPhoneToggleBinding;
+
+/**
+ * Shows either the mobile or the landline child. Each click flips between the two and then
+ * notifies the listener.
+ */
+public class PhoneToggleButton extends FrameLayout {
+    public static final int MODE_LANDLINE = 1;
+    public static final int MODE_MOBILE = 0;
+    private WidgetButtonPhoneToggleBinding binding;
+    private int mMode;
+    private OnToggleListener mOnToggleListener;
+
+    public interface OnToggleListener {
+        void onToggle();
+    }
+
+    public PhoneToggleButton(Context context) {
+        this(context, null);
+    }
+
+    public int getMode() {
+        return this.mMode;
+    }
+
+    public void removeOnToggleListener() {
+        this.mOnToggleListener = null;
+    }
+
+    /**
+     * Changes visibility only and leaves mMode as it is, so getMode and the next click follow the
+     * stored mode. Any value other than 0 or 1 hides both children.
+     */
+    public void setMode(int option) {
+        if (option == 0) {
+            this.binding.mobile.setVisibility(VISIBLE);
+            this.binding.landline.setVisibility(GONE);
+        } else if (option == 1) {
+            this.binding.mobile.setVisibility(GONE);
+            this.binding.landline.setVisibility(VISIBLE);
+        } else {
+            this.binding.mobile.setVisibility(GONE);
+            this.binding.landline.setVisibility(GONE);
+        }
+    }
+
+    public void setOnToggleListener(OnToggleListener onToggleListener) {
+        this.mOnToggleListener = onToggleListener;
+    }
+
+    public PhoneToggleButton(Context context, AttributeSet attrs) {
+        this(context, attrs, 0);
+    }
+
+    public PhoneToggleButton(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+        // Starts in mobile mode. The children's initial visibility comes from the layout until the
+        // first click or setMode call.
+        this.mMode = 0;
+        inflate(context, R.layout.widget_button_phone_toggle, this);
+        this.binding = WidgetButtonPhoneToggleBinding.bind(this);
+        // Each click switches between mobile and landline mode
+        setOnClickListener(view -> {
+            this.mMode = this.mMode == 0 ? 1 : 0;
+            setMode(this.mMode);
+            // Runs after setMode, so a listener calling getMode sees the new mode.
+            OnToggleListener listener = this.mOnToggleListener;
+            if (listener != null) {
+                listener.onToggle();
+            }
+        });
+    }
+}

@@ -1,0 +1,112 @@
+package com.renrino.videoplayer
+
+import android.content.Intent
+import android.net.Uri
+import android.os.Bundle
+import android.view.MenuItem
+import android.view.View
+import android.webkit.WebChromeClient
+import android.webkit.WebResourceRequest
+import android.webkit.WebSettings
+import android.webkit.WebView
+import android.webkit.WebViewClient
+import android.widget.ProgressBar
+import androidx.appcompat.app.AppCompatActivity
+import androidx.appcompat.widget.Toolbar
+import res.LayoutIds
+import res.ViewIds
+
+class WebViewActivity : AppCompatActivity() {
+    companion object
+
+    private lateinit var webview: WebView
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(LayoutIds.webViewActivity)
+        val toolbar = findViewById<Toolbar>(ViewIds.toolbar)
+        webview = findViewById<WebView>(ViewIds.webView)
+        val bar = findViewById<ProgressBar>(ViewIds.progressBar)
+        setSupportActionBar(toolbar)
+        val actionBar = supportActionBar
+        actionBar?.setDisplayHomeAsUpEnabled(true)
+        // !! throws if the extra_title extra is absent. An empty title falls back to "Video".
+        var title = intent.getStringExtra("extra_title")!!
+        if (title.length == 0) title = "Video"
+        actionBar?.title = title
+        webview.setInitialScale(1)
+        val settings: WebSettings? = webview.settings
+        // Mask the Mobile and Android tokens of the user agent
+        var userAgent = settings?.userAgentString
+        // Reversing the tokens keeps the string length, but servers matching these words no longer
+        // see a mobile Android client.
+        userAgent = userAgent?.replace("Mobile", "eliboM")
+        userAgent = userAgent?.replace("Android", "diordnA")
+        settings?.javaScriptEnabled = true
+        settings?.userAgentString = userAgent
+        settings?.useWideViewPort = true
+        settings?.setSupportZoom(true)
+        settings?.builtInZoomControls = true
+        webview.webChromeClient = object : WebChromeClient() {
+            override fun onProgressChanged(view: WebView, progress: Int) {
+                // This assigns the local title variable, not the activity or action bar title, so
+                // the toolbar text stays as set above.
+                title = "Loading..."
+                // setProgress expects 0..10000, so the 0..100 WebView progress is multiplied by
+                // 100. At 100 the bar hides and the page shows.
+                setProgress(progress * 100)
+                if (progress == 100) {
+                    bar.visibility = View.GONE
+                    webview.visibility = View.VISIBLE
+                }
+            }
+        }
+        // !! throws if extra_url is missing. Loading starts before the WebViewClient below is
+        // attached.
+        val url = intent.getStringExtra("extra_url")!!
+        webview.loadUrl(url)
+        webview.webViewClient = object : WebViewClient() {
+            override fun shouldOverrideUrlLoading(
+                view: WebView,
+                request: WebResourceRequest,
+            ): Boolean {
+                val uri = Uri.parse(request.url.toString())
+                // false always lets the WebView load the link itself. Hosts containing
+                // .sitehost.example are also sent to an external ACTION_VIEW handler.
+                if (uri.authority == null) {
+                    return false
+                }
+                if (uri.authority!!.contains(".sitehost.example")) {
+                    startActivity(Intent(Intent.ACTION_VIEW, uri))
+                }
+                return false
+            }
+        }
+    }
+
+    override fun onDestroy() {
+        // Destroyed before super.onDestroy, while the activity is still valid.
+        webview.destroy()
+        super.onDestroy()
+    }
+
+    override fun onOptionsItemSelected(item: MenuItem): Boolean {
+        if (item.itemId != android.R.id.home) return super.onOptionsItemSelected(item)
+        onBackPressed()
+        return true
+    }
+
+    override fun onPause() {
+        webview.onPause()
+        // pauseTimers affects every WebView in the process; onResume undoes these two calls in
+        // reverse order.
+        webview.pauseTimers()
+        super.onPause()
+    }
+
+    override fun onResume() {
+        super.onResume()
+        webview.resumeTimers()
+        webview.onResume()
+    }
+}
