@@ -1,6 +1,6 @@
 package support.util;
 
-import V.l_2;
+import com.facebook.common.internal.Preconditions;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -12,8 +12,8 @@ public class StreamUtil {
      * stream came first.
      */
     public static long skipBytes(InputStream inputStream, long expectedByteCount) throws IOException {
-        l_2.g(inputStream);
-        l_2.b(expectedByteCount >= 0);
+        Preconditions.checkNotNull(inputStream);
+        Preconditions.checkArgument(expectedByteCount >= 0);
 
         long remainingBytesCount = expectedByteCount;
 

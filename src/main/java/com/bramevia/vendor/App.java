@@ -1,5 +1,6 @@
 package com.bramevia.vendor;
 
+import android.app.Application;
 import android.content.Context;
 import android.content.pm.PackageManager;
 
@@ -9,18 +10,18 @@ import com.android.volley.Request;
 import com.android.volley.RequestQueue;
 import com.android.volley.toolbox.Volley;
 import com.clevertap.android.sdk.ActivityLifecycleCallback;
-import com.mixpanel.android.mpmetrics.i_2;
+import com.mixpanel.android.mpmetrics.MixpanelAPI;
 import com.bramevia.vendor.util.Preferences;
 import com.bramevia.vendor.util.Util;
 import com.bramevia.vendor.util.XJsonRequest;
 import com.bramevia.vendor.util.XRequest;
 import com.bramevia.vendor.util.analytics.Analytics;
 
-import c4.b_2;
+import io.branch.referral.Branch;
 import dagger.hilt.android.HiltAndroidApp;
-import i0.c_2;
+import com.facebook.drawee.backends.pipeline.Fresco;
 
-@HiltAndroidApp()
+@HiltAndroidApp(Application.class)
 public class App extends Hilt_App {
     static {
         // Native library that holds the service tokens
@@ -32,7 +33,7 @@ public class App extends Hilt_App {
     public static String currentLeadId = "";
     public static int genieTab = 0;
     private static App mInstance;
-    private static i_2 mMixpanel;
+    private static MixpanelAPI mMixpanel;
     private RequestQueue mRequestQueue;
 
     /**
@@ -42,7 +43,7 @@ public class App extends Hilt_App {
         return mInstance;
     }
 
-    public static synchronized i_2 mixPanel() {
+    public static synchronized MixpanelAPI mixPanel() {
         return mMixpanel;
     }
 
@@ -94,16 +95,16 @@ public class App extends Hilt_App {
         super.onCreate();
         // Set before the calls below, because Analytics.setUser receives this instance.
         mInstance = this;
-        mMixpanel = i_2.v(this, getMiX_PanelToken());
+        mMixpanel = MixpanelAPI.getInstance(this, getMiX_PanelToken());
         Analytics.setUser(this, mInstance);
-        c_2.a(App.this);
+        Fresco.initialize(App.this);
         Preferences.SessionManager.getInstance(this).incrementSession();
-        // A failure in any of these calls is only logged, so startup continues. A throw from A
-        // skips B and L.
+        // A failure in any of these calls is only logged, so startup continues. A throw from
+        // disableTestMode skips enableLogging and getAutoInstance.
         try {
-            b_2.A();
-            b_2.B();
-            b_2.L(this);
+            Branch.disableTestMode();
+            Branch.enableLogging();
+            Branch.getAutoInstance(this);
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -8,13 +8,13 @@ import android.webkit.WebChromeClient
 import android.webkit.WebSettings
 import android.webkit.WebView
 import android.widget.ProgressBar
-import com.google.android.youtube.player.b_2
-import com.google.android.youtube.player.c_2
-import com.google.android.youtube.player.d_2
+import com.google.android.youtube.player.YouTubeBaseActivity
+import com.google.android.youtube.player.YouTubeInitializationResult
+import com.google.android.youtube.player.YouTubePlayer
 import res.LayoutIds
 import res.ViewIds
 
-class YouTubePlayerActivity : b_2(), d_2.a_2 {
+class YouTubePlayerActivity : YouTubeBaseActivity(), YouTubePlayer.OnInitializedListener {
     companion object
 
     private lateinit var progressBar: ProgressBar
@@ -27,25 +27,25 @@ class YouTubePlayerActivity : b_2(), d_2.a_2 {
         System.loadLibrary("keys")
     }
 
-    override fun a(
-        provider: d_2.b_2?,
-        player: d_2?,
+    override fun onInitializationSuccess(
+        provider: YouTubePlayer.Provider?,
+        player: YouTubePlayer?,
         wasRestored: Boolean,
     ) {
         // A restored player keeps its own state, so the video is loaded only on first
         // initialization.
         if (wasRestored) return
         if (player != null) {
-            player.a(videoId)
+            player.cueVideo(videoId)
         }
     }
 
     /**
      * Initialization failures are ignored; the user sees no message.
      */
-    override fun b(
-        provider: d_2.b_2?,
-        result: c_2?,
+    override fun onInitializationFailure(
+        provider: YouTubePlayer.Provider?,
+        result: YouTubeInitializationResult?,
     ) {}
 
     /**

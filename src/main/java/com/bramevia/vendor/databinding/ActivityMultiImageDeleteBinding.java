@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import com.bramevia.vendor.R_2;
+import com.bramevia.vendor.R;
 import com.bramevia.vendor.ui.view.PlaceholderView;
 import com.bramevia.vendor.ui.view.ProgressBar;
 import com.bramevia.vendor.ui.view.ProgressButton;
@@ -80,14 +80,14 @@ public abstract class ActivityMultiImageDeleteBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityMultiImageDeleteBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (ActivityMultiImageDeleteBinding)bind(component, view, R_2.layout.activity_multi_image_delete);
+    return (ActivityMultiImageDeleteBinding)bind(component, view, R.layout.activity_multi_image_delete);
   }
 
   @Deprecated
   @NonNull
   public static ActivityMultiImageDeleteBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ActivityMultiImageDeleteBinding)inflateInternal(inflater, R_2.layout.activity_multi_image_delete, root, attachToRoot, component);
+    return (ActivityMultiImageDeleteBinding)inflateInternal(inflater, R.layout.activity_multi_image_delete, root, attachToRoot, component);
   }
 
   @NonNull
@@ -101,6 +101,6 @@ public abstract class ActivityMultiImageDeleteBinding extends ViewDataBinding {
       @Nullable Object component) {
     // Passes a null parent and false, so the result is never attached and gets no parent layout
     // params.
-    return (ActivityMultiImageDeleteBinding)inflateInternal(inflater, R_2.layout.activity_multi_image_delete, null, false, component);
+    return (ActivityMultiImageDeleteBinding)inflateInternal(inflater, R.layout.activity_multi_image_delete, null, false, component);
   }
 }

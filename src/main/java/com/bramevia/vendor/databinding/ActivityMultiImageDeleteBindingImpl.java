@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.bramevia.vendor.R_2;
+import com.bramevia.vendor.R;
 
 /**
  * The layout declares no variables and no observable fields, so binding only keeps track of the
@@ -22,12 +22,12 @@ public class ActivityMultiImageDeleteBindingImpl extends ActivityMultiImageDelet
         // Maps each view ID to its slot in the bindings array. Slot 0 is the root, so six IDs need
         // seven slots.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R_2.id.toolbar, 1);
-        sViewsWithIds.put(R_2.id.progress_bar, 2);
-        sViewsWithIds.put(R_2.id.placeholder, 3);
-        sViewsWithIds.put(R_2.id.swipe_refresh_layout, 4);
-        sViewsWithIds.put(R_2.id.recycler_view, 5);
-        sViewsWithIds.put(R_2.id.delete, 6);
+        sViewsWithIds.put(R.id.toolbar, 1);
+        sViewsWithIds.put(R.id.progress_bar, 2);
+        sViewsWithIds.put(R.id.placeholder, 3);
+        sViewsWithIds.put(R.id.swipe_refresh_layout, 4);
+        sViewsWithIds.put(R.id.recycler_view, 5);
+        sViewsWithIds.put(R.id.delete, 6);
     }
     @NonNull
     private final androidx.coordinatorlayout.widget.CoordinatorLayout mboundView0;

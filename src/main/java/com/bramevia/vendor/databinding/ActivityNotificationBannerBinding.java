@@ -12,7 +12,7 @@ import androidx.appcompat.widget.AppCompatButton;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.bramevia.vendor.R_2;
+import com.bramevia.vendor.R;
 
 /**
  * Holds the banner's close icon and settings button. The root must be a LinearLayout, or bind
@@ -51,7 +51,7 @@ public final class ActivityNotificationBannerBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with attach set to false, so parent only supplies layout params and root is the
     // inflated view itself. The attach happens below, and it needs a non-null parent.
-    View root = inflater.inflate(R_2.layout.activity_notification_banner, parent, false);
+    View root = inflater.inflate(R.layout.activity_notification_banner, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -63,13 +63,13 @@ public final class ActivityNotificationBannerBinding implements ViewBinding {
     int id;
     // id keeps the last ID looked up, so a break reports the first view that was not found.
     missingId: {
-      id = R_2.id.cross;
+      id = R.id.cross;
       ImageView cross = ViewBindings.findChildViewById(rootView, id);
       if (cross == null) {
         break missingId;
       }
 
-      id = R_2.id.open_app_settings;
+      id = R.id.open_app_settings;
       AppCompatButton openAppSettings = ViewBindings.findChildViewById(rootView, id);
       if (openAppSettings == null) {
         break missingId;

@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.appbar.AppBarLayout;
-import com.bramevia.vendor.R_2;
+import com.bramevia.vendor.R;
 import com.bramevia.vendor.ui.view.PlaceholderView;
 import com.bramevia.vendor.ui.view.ProgressButton;
 import com.bramevia.vendor.ui.view.XViewPager;
@@ -87,7 +87,7 @@ public final class ActivityPricingDetailBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // attach is false here so the returned root is the inflated view and not parent. parent only
     // provides layout params, and the attach below needs a non-null parent.
-    View root = inflater.inflate(R_2.layout.activity_pricing_detail, parent, false);
+    View root = inflater.inflate(R.layout.activity_pricing_detail, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -100,19 +100,19 @@ public final class ActivityPricingDetailBinding implements ViewBinding {
     // Lookups run in this order, and the first ID not found stops the search. Views after it are
     // not checked, and only that one ID is reported.
     missingId: {
-      id = R_2.id.appbar;
+      id = R.id.appbar;
       AppBarLayout appbar = ViewBindings.findChildViewById(rootView, id);
       if (appbar == null) {
         break missingId;
       }
 
-      id = R_2.id.breadcrumbs;
+      id = R.id.breadcrumbs;
       LinearLayout breadcrumbs = ViewBindings.findChildViewById(rootView, id);
       if (breadcrumbs == null) {
         break missingId;
       }
 
-      id = R_2.id.button;
+      id = R.id.button;
       ProgressButton button = ViewBindings.findChildViewById(rootView, id);
       if (button == null) {
         break missingId;
@@ -123,31 +123,31 @@ public final class ActivityPricingDetailBinding implements ViewBinding {
       // remaining lookups.
       CoordinatorLayout coordinator = (CoordinatorLayout) rootView;
 
-      id = R_2.id.main_container;
+      id = R.id.main_container;
       XViewPager mainContainer = ViewBindings.findChildViewById(rootView, id);
       if (mainContainer == null) {
         break missingId;
       }
 
-      id = R_2.id.placeholder;
+      id = R.id.placeholder;
       PlaceholderView placeholder = ViewBindings.findChildViewById(rootView, id);
       if (placeholder == null) {
         break missingId;
       }
 
-      id = R_2.id.step_count;
+      id = R.id.step_count;
       TextView stepCount = ViewBindings.findChildViewById(rootView, id);
       if (stepCount == null) {
         break missingId;
       }
 
-      id = R_2.id.step_name;
+      id = R.id.step_name;
       TextView stepName = ViewBindings.findChildViewById(rootView, id);
       if (stepName == null) {
         break missingId;
       }
 
-      id = R_2.id.toolbar;
+      id = R.id.toolbar;
       Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;

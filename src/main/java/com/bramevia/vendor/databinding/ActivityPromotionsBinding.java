@@ -13,7 +13,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.bramevia.vendor.R_2;
+import com.bramevia.vendor.R;
 import com.bramevia.vendor.ui.view.PlaceholderView;
 import com.bramevia.vendor.ui.view.ProgressBar;
 
@@ -68,7 +68,7 @@ public final class ActivityPromotionsBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates without attaching, so bind receives the inflated view rather than parent.
     // attachToParent true requires a non-null parent.
-    View root = inflater.inflate(R_2.layout.activity_promotions, parent, false);
+    View root = inflater.inflate(R.layout.activity_promotions, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -81,7 +81,7 @@ public final class ActivityPromotionsBinding implements ViewBinding {
     // Lookups run in field order, and the first ID not found ends the search and is the one
     // reported.
     missingId: {
-      id = R_2.id.placeholder;
+      id = R.id.placeholder;
       PlaceholderView placeholder = ViewBindings.findChildViewById(rootView, id);
       if (placeholder == null) {
         break missingId;
@@ -89,25 +89,25 @@ public final class ActivityPromotionsBinding implements ViewBinding {
 
       // This layout's ID is progressbar with no underscore, while the multi-image delete layout
       // uses progress_bar.
-      id = R_2.id.progressbar;
+      id = R.id.progressbar;
       ProgressBar progressbar = ViewBindings.findChildViewById(rootView, id);
       if (progressbar == null) {
         break missingId;
       }
 
-      id = R_2.id.recycler_view;
+      id = R.id.recycler_view;
       RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
-      id = R_2.id.swipe_refresh_layout;
+      id = R.id.swipe_refresh_layout;
       SwipeRefreshLayout swipeRefreshLayout = ViewBindings.findChildViewById(rootView, id);
       if (swipeRefreshLayout == null) {
         break missingId;
       }
 
-      id = R_2.id.toolbar;
+      id = R.id.toolbar;
       Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;

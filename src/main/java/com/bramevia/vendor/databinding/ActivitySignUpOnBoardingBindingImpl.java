@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.bramevia.vendor.R_2;
+import com.bramevia.vendor.R;
 
 /**
  * Binds the sign-up layout to SignUpViewModel. mDirtyFlags records what changed: bits 0 to 15
@@ -385,23 +385,23 @@ public class ActivitySignUpOnBoardingBindingImpl extends ActivitySignUpOnBoardin
         sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(35);
         // The logo layout is included inside view 3 (mboundView3). Its binding lands in slot 21,
         // which the constructor passes on as wmgLogo.
-        sIncludes.setIncludes(3, new String[]{"item_wmg_logo_on_boarding"}, new int[]{21}, new int[]{R_2.layout.item_wmg_logo_on_boarding});
+        sIncludes.setIncludes(3, new String[]{"item_wmg_logo_on_boarding"}, new int[]{21}, new int[]{R.layout.item_wmg_logo_on_boarding});
         // Slots 22 to 34 hold views reached only by id. No expressions are bound to them in
         // executeBindings.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R_2.id.textView, 22);
-        sViewsWithIds.put(R_2.id.textView2, 23);
-        sViewsWithIds.put(R_2.id.textView3, 24);
-        sViewsWithIds.put(R_2.id.textView4, 25);
-        sViewsWithIds.put(R_2.id.textView5, 26);
-        sViewsWithIds.put(R_2.id.textView7, 27);
-        sViewsWithIds.put(R_2.id.textView8, 28);
-        sViewsWithIds.put(R_2.id.ccp, 29);
-        sViewsWithIds.put(R_2.id.textView9, 30);
-        sViewsWithIds.put(R_2.id.input_password, 31);
-        sViewsWithIds.put(R_2.id.footer, 32);
-        sViewsWithIds.put(R_2.id.tv_bottom_label, 33);
-        sViewsWithIds.put(R_2.id.signup_btn, 34);
+        sViewsWithIds.put(R.id.textView, 22);
+        sViewsWithIds.put(R.id.textView2, 23);
+        sViewsWithIds.put(R.id.textView3, 24);
+        sViewsWithIds.put(R.id.textView4, 25);
+        sViewsWithIds.put(R.id.textView5, 26);
+        sViewsWithIds.put(R.id.textView7, 27);
+        sViewsWithIds.put(R.id.textView8, 28);
+        sViewsWithIds.put(R.id.ccp, 29);
+        sViewsWithIds.put(R.id.textView9, 30);
+        sViewsWithIds.put(R.id.input_password, 31);
+        sViewsWithIds.put(R.id.footer, 32);
+        sViewsWithIds.put(R.id.tv_bottom_label, 33);
+        sViewsWithIds.put(R.id.signup_btn, 34);
     }
 
     public ActivitySignUpOnBoardingBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
@@ -1006,7 +1006,7 @@ public class ActivitySignUpOnBoardingBindingImpl extends ActivitySignUpOnBoardin
                     }
                 }
                     // read safeUnbox(viewModel.isNumberValid.get()) ? @color/green : @color/red
-                    viewModelIsNumberValidViewTvErrorAndroidxAppCompatColorGreenViewTvErrorAndroidxAppCompatColorRed = ((viewModelIsNumberValidInt0) ? (getColorFromResource(tvError, R_2.color.green)) : (getColorFromResource(tvError, R_2.color.red)));
+                    viewModelIsNumberValidViewTvErrorAndroidxAppCompatColorGreenViewTvErrorAndroidxAppCompatColorRed = ((viewModelIsNumberValidInt0) ? (getColorFromResource(tvError, R.color.green)) : (getColorFromResource(tvError, R.color.red)));
             }
             if ((dirtyFlags & 0x18040L) != 0) {
 
@@ -1129,7 +1129,7 @@ public class ActivitySignUpOnBoardingBindingImpl extends ActivitySignUpOnBoardin
                     }
                 }
                     // read safeUnbox(viewModel.isMailValid.get()) ? @color/green : @color/red
-                    viewModelIsMailValidViewMboundView14AndroidxAppCompatColorGreenViewMboundView14AndroidxAppCompatColorRed = ((viewModelIsMailValidInt0) ? (getColorFromResource(mboundView14, R_2.color.green)) : (getColorFromResource(mboundView14, R_2.color.red)));
+                    viewModelIsMailValidViewMboundView14AndroidxAppCompatColorGreenViewMboundView14AndroidxAppCompatColorRed = ((viewModelIsMailValidInt0) ? (getColorFromResource(mboundView14, R.color.green)) : (getColorFromResource(mboundView14, R.color.red)));
             }
             if ((dirtyFlags & 0x19000L) != 0) {
 

@@ -14,7 +14,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
-import com.bramevia.vendor.R_2;
+import com.bramevia.vendor.R;
 import com.bramevia.vendor.generated.callback.OnClickListener;
 import com.bramevia.vendor.generated.callback.OnTextChanged;
 import com.bramevia.vendor.onBoarding.view.auth.login.LoginViewModel;
@@ -37,14 +37,14 @@ public class FragmentLoginOnBoardingBindingImpl extends FragmentLoginOnBoardingB
         sIncludes.setIncludes(2,
                 new String[] {"item_wmg_logo_on_boarding"},
                 new int[] {13},
-                new int[] {R_2.layout.item_wmg_logo_on_boarding});
+                new int[] {R.layout.item_wmg_logo_on_boarding});
         // These views carry no expressions but still need slots so the base class can expose them.
         // They get slots 14 to 17, after every bound and included view.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R_2.id.tv_header, 14);
-        sViewsWithIds.put(R_2.id.tv_sub_header, 15);
-        sViewsWithIds.put(R_2.id.tv_label, 16);
-        sViewsWithIds.put(R_2.id.tv_error_phone, 17);
+        sViewsWithIds.put(R.id.tv_header, 14);
+        sViewsWithIds.put(R.id.tv_sub_header, 15);
+        sViewsWithIds.put(R.id.tv_label, 16);
+        sViewsWithIds.put(R.id.tv_error_phone, 17);
     }
     // views
     @NonNull
@@ -405,7 +405,7 @@ public class FragmentLoginOnBoardingBindingImpl extends FragmentLoginOnBoardingB
                 // the button reads "login" once the password field is shown, otherwise "continue"
                 Resources resources = this.btnContinueOrLogin.getResources();
                 continueOrLoginText = resources.getString(inputPasswordFieldVisible
-                        ? R_2.string.login : R_2.string.cont);
+                        ? R.string.login : R.string.cont);
             }
             if ((dirtyFlags & 0x2a0L) != 0) {
                 // read viewModel.password.getValue()

@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.viewpager2.widget.ViewPager2;
 
-import com.bramevia.vendor.R_2;
+import com.bramevia.vendor.R;
 
 /**
  * Base binding for the fragment_m_calendar layout. It exposes the header, day labels and pager as
@@ -104,7 +104,7 @@ public abstract class FragmentMCalendarBinding extends ViewDataBinding {
     @NonNull
     public static FragmentMCalendarBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object _bindingComponent) {
         return (FragmentMCalendarBinding) ViewDataBinding.inflateInternal(inflater,
-                R_2.layout.fragment_m_calendar, null, false, _bindingComponent);
+                R.layout.fragment_m_calendar, null, false, _bindingComponent);
     }
 
     @Deprecated
@@ -112,7 +112,7 @@ public abstract class FragmentMCalendarBinding extends ViewDataBinding {
     public static FragmentMCalendarBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot,
                                                    @Nullable Object _bindingComponent) {
         return (FragmentMCalendarBinding) ViewDataBinding.inflateInternal(inflater,
-                R_2.layout.fragment_m_calendar, root, attachToRoot, _bindingComponent);
+                R.layout.fragment_m_calendar, root, attachToRoot, _bindingComponent);
     }
 
     /**
@@ -125,6 +125,6 @@ public abstract class FragmentMCalendarBinding extends ViewDataBinding {
     @Deprecated
     public static FragmentMCalendarBinding bind(@NonNull View view, @Nullable Object _bindingComponent) {
         return (FragmentMCalendarBinding) bind(_bindingComponent, view,
-                R_2.layout.fragment_m_calendar);
+                R.layout.fragment_m_calendar);
     }
 }

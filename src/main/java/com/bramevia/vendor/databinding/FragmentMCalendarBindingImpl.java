@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.bramevia.vendor.R_2;
+import com.bramevia.vendor.R;
 
 /**
  * This layout has no variables or expressions. The binding only maps views to fields.
@@ -24,18 +24,18 @@ public class FragmentMCalendarBindingImpl extends FragmentMCalendarBinding {
         sIncludes = null;
         // Every view here is reached by id. Slot 0 is the root, and 1 to 12 follow this order.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R_2.id.text_month, 1);
-        sViewsWithIds.put(R_2.id.ib_forward, 2);
-        sViewsWithIds.put(R_2.id.ib_backward, 3);
-        sViewsWithIds.put(R_2.id.v_divider, 4);
-        sViewsWithIds.put(R_2.id.tv_sun, 5);
-        sViewsWithIds.put(R_2.id.tv_mon, 6);
-        sViewsWithIds.put(R_2.id.tv_tue, 7);
-        sViewsWithIds.put(R_2.id.tv_wed, 8);
-        sViewsWithIds.put(R_2.id.tv_thu, 9);
-        sViewsWithIds.put(R_2.id.tv_fri, 10);
-        sViewsWithIds.put(R_2.id.tv_sat, 11);
-        sViewsWithIds.put(R_2.id.pager2, 12);
+        sViewsWithIds.put(R.id.text_month, 1);
+        sViewsWithIds.put(R.id.ib_forward, 2);
+        sViewsWithIds.put(R.id.ib_backward, 3);
+        sViewsWithIds.put(R.id.v_divider, 4);
+        sViewsWithIds.put(R.id.tv_sun, 5);
+        sViewsWithIds.put(R.id.tv_mon, 6);
+        sViewsWithIds.put(R.id.tv_tue, 7);
+        sViewsWithIds.put(R.id.tv_wed, 8);
+        sViewsWithIds.put(R.id.tv_thu, 9);
+        sViewsWithIds.put(R.id.tv_fri, 10);
+        sViewsWithIds.put(R.id.tv_sat, 11);
+        sViewsWithIds.put(R.id.pager2, 12);
     }
     // views
     @NonNull

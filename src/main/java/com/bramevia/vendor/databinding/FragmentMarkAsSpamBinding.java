@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.chip.ChipGroup;
 import com.google.android.material.textfield.TextInputLayout;
-import com.bramevia.vendor.R_2;
+import com.bramevia.vendor.R;
 
 public abstract class FragmentMarkAsSpamBinding extends ViewDataBinding {
   @NonNull
@@ -68,14 +68,14 @@ public abstract class FragmentMarkAsSpamBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentMarkAsSpamBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast holds only if the view was inflated from fragment_mark_as_spam.
-    return (FragmentMarkAsSpamBinding)bind(component, view, R_2.layout.fragment_mark_as_spam);
+    return (FragmentMarkAsSpamBinding)bind(component, view, R.layout.fragment_mark_as_spam);
   }
 
   @Deprecated
   @NonNull
   public static FragmentMarkAsSpamBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (FragmentMarkAsSpamBinding)inflateInternal(inflater, R_2.layout.fragment_mark_as_spam, root, attachToRoot, component);
+    return (FragmentMarkAsSpamBinding)inflateInternal(inflater, R.layout.fragment_mark_as_spam, root, attachToRoot, component);
   }
 
   /**
@@ -91,6 +91,6 @@ public abstract class FragmentMarkAsSpamBinding extends ViewDataBinding {
   @NonNull
   public static FragmentMarkAsSpamBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (FragmentMarkAsSpamBinding)inflateInternal(inflater, R_2.layout.fragment_mark_as_spam, null, false, component);
+    return (FragmentMarkAsSpamBinding)inflateInternal(inflater, R.layout.fragment_mark_as_spam, null, false, component);
   }
 }

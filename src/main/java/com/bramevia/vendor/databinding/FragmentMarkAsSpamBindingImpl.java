@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.chip.ChipGroup;
 import com.google.android.material.textfield.TextInputLayout;
-import com.bramevia.vendor.R_2;
+import com.bramevia.vendor.R;
 
 /**
  * This layout binds no variables or expressions. The dirty-flag cycle only sets and clears a
@@ -29,12 +29,12 @@ public class FragmentMarkAsSpamBindingImpl extends FragmentMarkAsSpamBinding {
   static {
     // Indexes 1 to 6 must match the casts in the private constructor. Index 0 is the root
     // ConstraintLayout.
-    sViewsWithIds.put(R_2.id.cv_spam, 1);
-    sViewsWithIds.put(R_2.id.appCompatTextView5, 2);
-    sViewsWithIds.put(R_2.id.cg_spam, 3);
-    sViewsWithIds.put(R_2.id.rg_spam_reasons, 4);
-    sViewsWithIds.put(R_2.id.appCompatTextView6, 5);
-    sViewsWithIds.put(R_2.id.et_spam_reason, 6);
+    sViewsWithIds.put(R.id.cv_spam, 1);
+    sViewsWithIds.put(R.id.appCompatTextView5, 2);
+    sViewsWithIds.put(R.id.cg_spam, 3);
+    sViewsWithIds.put(R.id.rg_spam_reasons, 4);
+    sViewsWithIds.put(R.id.appCompatTextView6, 5);
+    sViewsWithIds.put(R.id.et_spam_reason, 6);
   }
 
   // views

@@ -15,7 +15,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.chip.ChipGroup;
 import com.google.android.material.tabs.TabLayout;
-import com.bramevia.vendor.R_2;
+import com.bramevia.vendor.R;
 import com.bramevia.vendor.leads.ui.LeadsViewModel;
 import com.bramevia.vendor.ui.view.PlaceholderView;
 
@@ -93,14 +93,14 @@ public abstract class FragmentNewLeadsBinding extends ViewDataBinding {
 
   @Deprecated
   public static FragmentNewLeadsBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentNewLeadsBinding)bind(component, view, R_2.layout.fragment_new_leads);
+    return (FragmentNewLeadsBinding)bind(component, view, R.layout.fragment_new_leads);
   }
 
   @Deprecated
   @NonNull
   public static FragmentNewLeadsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (FragmentNewLeadsBinding)inflateInternal(inflater, R_2.layout.fragment_new_leads, root, attachToRoot, component);
+    return (FragmentNewLeadsBinding)inflateInternal(inflater, R.layout.fragment_new_leads, root, attachToRoot, component);
   }
 
   /**
@@ -115,6 +115,6 @@ public abstract class FragmentNewLeadsBinding extends ViewDataBinding {
   @NonNull
   public static FragmentNewLeadsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (FragmentNewLeadsBinding)inflateInternal(inflater, R_2.layout.fragment_new_leads, null, false, component);
+    return (FragmentNewLeadsBinding)inflateInternal(inflater, R.layout.fragment_new_leads, null, false, component);
   }
 }

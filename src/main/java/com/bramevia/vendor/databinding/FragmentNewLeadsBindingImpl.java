@@ -15,7 +15,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.chip.ChipGroup;
 import com.google.android.material.tabs.TabLayout;
-import com.bramevia.vendor.R_2;
+import com.bramevia.vendor.R;
 import com.bramevia.vendor.leads.ui.LeadsViewModel;
 import com.bramevia.vendor.onBoarding.utils.WmgProgressBar;
 import com.bramevia.vendor.ui.view.PlaceholderView;
@@ -34,11 +34,11 @@ public class FragmentNewLeadsBindingImpl extends FragmentNewLeadsBinding {
   static {
     // Indexes 4 to 8 must match the casts in the private constructor. Indexes 0 to 3 are not
     // listed here.
-    sViewsWithIds.put(R_2.id.tab_layout, 4);
-    sViewsWithIds.put(R_2.id.layout_hsv, 5);
-    sViewsWithIds.put(R_2.id.layout_filter_view, 6);
-    sViewsWithIds.put(R_2.id.view_seperator, 7);
-    sViewsWithIds.put(R_2.id.view_pager, 8);
+    sViewsWithIds.put(R.id.tab_layout, 4);
+    sViewsWithIds.put(R.id.layout_hsv, 5);
+    sViewsWithIds.put(R.id.layout_filter_view, 6);
+    sViewsWithIds.put(R.id.view_seperator, 7);
+    sViewsWithIds.put(R.id.view_pager, 8);
   }
 
   // views

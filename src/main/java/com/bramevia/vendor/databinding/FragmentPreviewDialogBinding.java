@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.bramevia.vendor.R_2;
+import com.bramevia.vendor.R;
 
 /**
  * Holds the four views of fragment_preview_dialog. Each field is set once and none may be missing
@@ -57,14 +57,14 @@ public abstract class FragmentPreviewDialogBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentPreviewDialogBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast holds only if the view was inflated from fragment_preview_dialog.
-    return (FragmentPreviewDialogBinding)bind(component, view, R_2.layout.fragment_preview_dialog);
+    return (FragmentPreviewDialogBinding)bind(component, view, R.layout.fragment_preview_dialog);
   }
 
   @Deprecated
   @NonNull
   public static FragmentPreviewDialogBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (FragmentPreviewDialogBinding)inflateInternal(inflater, R_2.layout.fragment_preview_dialog, root, attachToRoot, component);
+    return (FragmentPreviewDialogBinding)inflateInternal(inflater, R.layout.fragment_preview_dialog, root, attachToRoot, component);
   }
 
   @NonNull
@@ -77,6 +77,6 @@ public abstract class FragmentPreviewDialogBinding extends ViewDataBinding {
   @NonNull
   public static FragmentPreviewDialogBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (FragmentPreviewDialogBinding)inflateInternal(inflater, R_2.layout.fragment_preview_dialog, null, false, component);
+    return (FragmentPreviewDialogBinding)inflateInternal(inflater, R.layout.fragment_preview_dialog, null, false, component);
   }
 }

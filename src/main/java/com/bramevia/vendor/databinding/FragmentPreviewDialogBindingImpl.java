@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.bramevia.vendor.R_2;
+import com.bramevia.vendor.R;
 
 /**
  * This layout binds no variables or expressions, so the rebind cycle only clears its single dirty
@@ -27,10 +27,10 @@ public class FragmentPreviewDialogBindingImpl extends FragmentPreviewDialogBindi
   static {
     // Indexes 1 to 4 must match the casts in the private constructor. Index 0 is the root
     // ConstraintLayout.
-    sViewsWithIds.put(R_2.id.iv_close, 1);
-    sViewsWithIds.put(R_2.id.pb_preview, 2);
-    sViewsWithIds.put(R_2.id.iv_media, 3);
-    sViewsWithIds.put(R_2.id.tv_send, 4);
+    sViewsWithIds.put(R.id.iv_close, 1);
+    sViewsWithIds.put(R.id.pb_preview, 2);
+    sViewsWithIds.put(R.id.iv_media, 3);
+    sViewsWithIds.put(R.id.tv_send, 4);
   }
 
   // views

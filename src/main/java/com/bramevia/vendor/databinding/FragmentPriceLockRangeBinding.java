@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.bramevia.vendor.R_2;
+import com.bramevia.vendor.R;
 
 /**
  * View binding whose layout root must be a FrameLayout. It exposes no child views, only the root.
@@ -38,7 +38,7 @@ public final class FragmentPriceLockRangeBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated without attaching, so the inflated root is returned rather than the parent. The
     // parent still supplies layout params.
-    View root = inflater.inflate(R_2.layout.fragment_price_lock_range, parent, false);
+    View root = inflater.inflate(R.layout.fragment_price_lock_range, parent, false);
     if (attachToParent) {
       // If attachToParent is true, parent must not be null, or this throws NullPointerException.
       parent.addView(root);

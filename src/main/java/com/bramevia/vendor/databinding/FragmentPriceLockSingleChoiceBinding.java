@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.bramevia.vendor.R_2;
+import com.bramevia.vendor.R;
 
 /**
  * View binding whose layout root must be a FrameLayout. Only the root is exposed.
@@ -38,7 +38,7 @@ public final class FragmentPriceLockSingleChoiceBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attaching is left to the code below, so inflate returns the inflated root rather than the
     // parent, while still using the parent's layout params.
-    View root = inflater.inflate(R_2.layout.fragment_price_lock_single_choice, parent, false);
+    View root = inflater.inflate(R.layout.fragment_price_lock_single_choice, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent set to true throws NullPointerException here.
       parent.addView(root);

@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.bramevia.vendor.R_2;
+import com.bramevia.vendor.R;
 
 public class IteAddAlbumsBindingImpl extends IteAddAlbumsBinding  {
 
@@ -19,7 +19,7 @@ public class IteAddAlbumsBindingImpl extends IteAddAlbumsBinding  {
         // ic_icon has no expression of its own but still needs a slot (4) so the constructor can
         // pass it to the superclass. The array size 5 in mapBindings must stay above the highest
         // slot.
-        sViewsWithIds.put(R_2.id.ic_icon, 4);
+        sViewsWithIds.put(R.id.ic_icon, 4);
     }
     // views
     @NonNull

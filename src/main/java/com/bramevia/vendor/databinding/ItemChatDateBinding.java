@@ -11,7 +11,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.bramevia.vendor.R_2;
+import com.bramevia.vendor.R;
 import com.bramevia.vendor.leads.ui.VendorLeadDetailViewModel;
 import com.bramevia.vendor.newNetwork.leads.ChatMessage;
 
@@ -79,14 +79,14 @@ public abstract class ItemChatDateBinding extends ViewDataBinding {
   @NonNull
   public static ItemChatDateBinding inflate(@NonNull LayoutInflater inflater, ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ItemChatDateBinding>inflateInternal(inflater, R_2.layout.item_chat_date, root, attachToRoot, component);
+    return ViewDataBinding.<ItemChatDateBinding>inflateInternal(inflater, R.layout.item_chat_date, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static ItemChatDateBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ItemChatDateBinding>inflateInternal(inflater, R_2.layout.item_chat_date, null, false, component);
+    return ViewDataBinding.<ItemChatDateBinding>inflateInternal(inflater, R.layout.item_chat_date, null, false, component);
   }
 
   @Deprecated
@@ -94,6 +94,6 @@ public abstract class ItemChatDateBinding extends ViewDataBinding {
   public static ItemChatDateBinding bind(@NonNull View view, @Nullable Object component) {
     // Result may be null, as the annotation allows. The cast assumes the view came from
     // item_chat_date.
-    return (ItemChatDateBinding)bind(component, view, R_2.layout.item_chat_date);
+    return (ItemChatDateBinding)bind(component, view, R.layout.item_chat_date);
   }
 }

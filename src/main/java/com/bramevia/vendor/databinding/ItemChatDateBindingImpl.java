@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.bramevia.vendor.R_2;
+import com.bramevia.vendor.R;
 
 public class ItemChatDateBindingImpl extends ItemChatDateBinding  {
 
@@ -16,7 +16,7 @@ public class ItemChatDateBindingImpl extends ItemChatDateBinding  {
     static {
         sViewsWithIds = new android.util.SparseIntArray();
         // tv_chat_time is slot 1, and the root takes slot 0, hence the array size 2.
-        sViewsWithIds.put(R_2.id.tv_chat_time, 1);
+        sViewsWithIds.put(R.id.tv_chat_time, 1);
     }
     // views
     @NonNull

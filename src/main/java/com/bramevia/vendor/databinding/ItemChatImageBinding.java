@@ -16,7 +16,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.google.android.material.textview.MaterialTextView;
-import com.bramevia.vendor.R_2;
+import com.bramevia.vendor.R;
 import com.bramevia.vendor.newNetwork.leads.ChatMessage;
 
 /**
@@ -110,20 +110,20 @@ public abstract class ItemChatImageBinding extends ViewDataBinding {
   @NonNull
   public static ItemChatImageBinding inflate(@NonNull LayoutInflater inflater, ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ItemChatImageBinding>inflateInternal(inflater, R_2.layout.item_chat_image, root, attachToRoot, component);
+    return ViewDataBinding.<ItemChatImageBinding>inflateInternal(inflater, R.layout.item_chat_image, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static ItemChatImageBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ItemChatImageBinding>inflateInternal(inflater, R_2.layout.item_chat_image, null, false, component);
+    return ViewDataBinding.<ItemChatImageBinding>inflateInternal(inflater, R.layout.item_chat_image, null, false, component);
   }
 
   @Deprecated
   @Nullable
   public static ItemChatImageBinding bind(@NonNull View view, @Nullable Object component) {
     // May return null, and the cast assumes the view was inflated from item_chat_image.
-    return (ItemChatImageBinding)bind(component, view, R_2.layout.item_chat_image);
+    return (ItemChatImageBinding)bind(component, view, R.layout.item_chat_image);
   }
 }

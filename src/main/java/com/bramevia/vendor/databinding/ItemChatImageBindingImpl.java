@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.bramevia.vendor.R_2;
+import com.bramevia.vendor.R;
 
 public class ItemChatImageBindingImpl extends ItemChatImageBinding  {
 
@@ -17,12 +17,12 @@ public class ItemChatImageBindingImpl extends ItemChatImageBinding  {
         sViewsWithIds = new android.util.SparseIntArray();
         // Slots 1 to 6 are found by id, and the root is slot 0, hence the array size 7 below.
         // Adding an id view means raising that size.
-        sViewsWithIds.put(R_2.id.cv_image, 1);
-        sViewsWithIds.put(R_2.id.ll_main, 2);
-        sViewsWithIds.put(R_2.id.iv_chat_img, 3);
-        sViewsWithIds.put(R_2.id.tv_time, 4);
-        sViewsWithIds.put(R_2.id.guideline, 5);
-        sViewsWithIds.put(R_2.id.tv_size, 6);
+        sViewsWithIds.put(R.id.cv_image, 1);
+        sViewsWithIds.put(R.id.ll_main, 2);
+        sViewsWithIds.put(R.id.iv_chat_img, 3);
+        sViewsWithIds.put(R.id.tv_time, 4);
+        sViewsWithIds.put(R.id.guideline, 5);
+        sViewsWithIds.put(R.id.tv_size, 6);
     }
     // views
     @NonNull

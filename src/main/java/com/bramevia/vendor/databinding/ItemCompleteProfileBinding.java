@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.facebook.shimmer.ShimmerFrameLayout;
-import com.bramevia.vendor.R_2;
+import com.bramevia.vendor.R;
 
 /**
  * View holder for item_complete_profile with nine views and no bindable variables. Callers fill
@@ -98,20 +98,20 @@ public abstract class ItemCompleteProfileBinding extends ViewDataBinding {
   @NonNull
   public static ItemCompleteProfileBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ItemCompleteProfileBinding>inflateInternal(inflater, R_2.layout.item_complete_profile, root, attachToRoot, component);
+    return ViewDataBinding.<ItemCompleteProfileBinding>inflateInternal(inflater, R.layout.item_complete_profile, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static ItemCompleteProfileBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ItemCompleteProfileBinding>inflateInternal(inflater, R_2.layout.item_complete_profile, null, false, component);
+    return ViewDataBinding.<ItemCompleteProfileBinding>inflateInternal(inflater, R.layout.item_complete_profile, null, false, component);
   }
 
   @Deprecated
   @Nullable
   public static ItemCompleteProfileBinding bind(@NonNull View view, @Nullable Object component) {
     // May return null. The cast assumes the view was inflated from item_complete_profile.
-    return (ItemCompleteProfileBinding)bind(component, view, R_2.layout.item_complete_profile);
+    return (ItemCompleteProfileBinding)bind(component, view, R.layout.item_complete_profile);
   }
 }

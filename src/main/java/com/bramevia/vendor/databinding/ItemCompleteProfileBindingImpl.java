@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.bramevia.vendor.R_2;
+import com.bramevia.vendor.R;
 
 public class ItemCompleteProfileBindingImpl extends ItemCompleteProfileBinding  {
 
@@ -17,15 +17,15 @@ public class ItemCompleteProfileBindingImpl extends ItemCompleteProfileBinding  
         sViewsWithIds = new android.util.SparseIntArray();
         // Nine views found by id in slots 1 to 9, with the root in slot 0, hence the array size
         // 10.
-        sViewsWithIds.put(R_2.id.btn_retry_profile, 1);
-        sViewsWithIds.put(R_2.id.shimmer, 2);
-        sViewsWithIds.put(R_2.id.main_group, 3);
-        sViewsWithIds.put(R_2.id.tv_header_primary_title, 4);
-        sViewsWithIds.put(R_2.id.tv_subheader_primary_title, 5);
-        sViewsWithIds.put(R_2.id.lpi_sign_up_completion, 6);
-        sViewsWithIds.put(R_2.id.tv_progress_text, 7);
-        sViewsWithIds.put(R_2.id.tv_progress_percentage, 8);
-        sViewsWithIds.put(R_2.id.faq_rv, 9);
+        sViewsWithIds.put(R.id.btn_retry_profile, 1);
+        sViewsWithIds.put(R.id.shimmer, 2);
+        sViewsWithIds.put(R.id.main_group, 3);
+        sViewsWithIds.put(R.id.tv_header_primary_title, 4);
+        sViewsWithIds.put(R.id.tv_subheader_primary_title, 5);
+        sViewsWithIds.put(R.id.lpi_sign_up_completion, 6);
+        sViewsWithIds.put(R.id.tv_progress_text, 7);
+        sViewsWithIds.put(R.id.tv_progress_percentage, 8);
+        sViewsWithIds.put(R.id.faq_rv, 9);
     }
     // views
     @NonNull

@@ -43,7 +43,7 @@ public abstract class ItemFaqIndividualPhoneOnBoardingBinding extends ViewDataBi
    * The listener type comes from the country-code picker library and is stored as given.
    */
   @Bindable
-  protected CountryCodePicker.b_2 mListener;
+  protected CountryCodePicker.OnCountryChangeListener mListener;
 
   @Bindable
   protected TextWatcher mTextListener;
@@ -75,10 +75,10 @@ public abstract class ItemFaqIndividualPhoneOnBoardingBinding extends ViewDataBi
     return mData;
   }
 
-  public abstract void setListener(@Nullable CountryCodePicker.b_2 listener);
+  public abstract void setListener(@Nullable CountryCodePicker.OnCountryChangeListener listener);
 
   @Nullable
-  public CountryCodePicker.b_2 getListener() {
+  public CountryCodePicker.OnCountryChangeListener getListener() {
     return mListener;
   }
 

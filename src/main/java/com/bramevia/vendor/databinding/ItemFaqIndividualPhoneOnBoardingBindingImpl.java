@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.bramevia.vendor.R_2;
+import com.bramevia.vendor.R;
 
 /**
  * Binds one PhoneNumber entry to a country picker and phone field inside a card. It implements the
@@ -22,8 +22,8 @@ public class ItemFaqIndividualPhoneOnBoardingBindingImpl extends ItemFaqIndividu
         sViewsWithIds = new android.util.SparseIntArray();
         // Views that have an id but no expression take fixed slots 3 and 4. mapBindings sizes the
         // array to 5, with 0 for the card root, 1 for the picker and 2 for the field.
-        sViewsWithIds.put(R_2.id.tv_phone_number_error, 3);
-        sViewsWithIds.put(R_2.id.iv_delete_phone, 4);
+        sViewsWithIds.put(R.id.tv_phone_number_error, 3);
+        sViewsWithIds.put(R.id.iv_delete_phone, 4);
     }
     @NonNull
     private final androidx.cardview.widget.CardView cardView;
@@ -82,7 +82,7 @@ public class ItemFaqIndividualPhoneOnBoardingBindingImpl extends ItemFaqIndividu
             setTextListener((android.text.TextWatcher) variable);
         }
         else if (11 == variableId) {
-            setListener((com.rilixtech.widget.countrycodepicker.CountryCodePicker.b_2) variable);
+            setListener((com.rilixtech.widget.countrycodepicker.CountryCodePicker.OnCountryChangeListener) variable);
         }
         else if (23 == variableId) {
             setViewModel((com.bramevia.vendor.onBoarding.view.faq.FaqViewModel) variable);
@@ -104,7 +104,7 @@ public class ItemFaqIndividualPhoneOnBoardingBindingImpl extends ItemFaqIndividu
         notifyPropertyChanged(20);
         super.requestRebind();
     }
-    public void setListener(@Nullable com.rilixtech.widget.countrycodepicker.CountryCodePicker.b_2 Listener) {
+    public void setListener(@Nullable com.rilixtech.widget.countrycodepicker.CountryCodePicker.OnCountryChangeListener Listener) {
         this.mListener = Listener;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
@@ -161,7 +161,7 @@ public class ItemFaqIndividualPhoneOnBoardingBindingImpl extends ItemFaqIndividu
             mDirtyFlags = 0;
         }
         android.text.TextWatcher textListener = mTextListener;
-        com.rilixtech.widget.countrycodepicker.CountryCodePicker.b_2 listener = mListener;
+        com.rilixtech.widget.countrycodepicker.CountryCodePicker.OnCountryChangeListener listener = mListener;
         com.bramevia.vendor.onBoarding.model.faq.PhoneNumber data = mData;
         java.lang.String dataPhone = null;
 

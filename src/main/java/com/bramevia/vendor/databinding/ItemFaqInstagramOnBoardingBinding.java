@@ -13,7 +13,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.bramevia.vendor.R_2;
+import com.bramevia.vendor.R;
 import com.bramevia.vendor.onBoarding.model.faq.Faq;
 
 /**
@@ -70,7 +70,7 @@ public abstract class ItemFaqInstagramOnBoardingBinding extends ViewDataBinding 
   public static ItemFaqInstagramOnBoardingBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // When attachToRoot is false, root only supplies layout params and the row is not added to it.
-    return (ItemFaqInstagramOnBoardingBinding)ViewDataBinding.inflateInternal(inflater, R_2.layout.item_faq_instagram_on_boarding, root, attachToRoot, component);
+    return (ItemFaqInstagramOnBoardingBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_faq_instagram_on_boarding, root, attachToRoot, component);
   }
 
   @NonNull
@@ -83,7 +83,7 @@ public abstract class ItemFaqInstagramOnBoardingBinding extends ViewDataBinding 
   public static ItemFaqInstagramOnBoardingBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // With no parent, the row's XML layout params are not resolved against any container.
-    return (ItemFaqInstagramOnBoardingBinding)ViewDataBinding.inflateInternal(inflater, R_2.layout.item_faq_instagram_on_boarding, null, false, component);
+    return (ItemFaqInstagramOnBoardingBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_faq_instagram_on_boarding, null, false, component);
   }
 
   public static ItemFaqInstagramOnBoardingBinding bind(@NonNull View view) {
@@ -95,6 +95,6 @@ public abstract class ItemFaqInstagramOnBoardingBinding extends ViewDataBinding 
       @Nullable Object component) {
     // The view must be the root of item_faq_instagram_on_boarding. That layout id selects this
     // binding class.
-    return (ItemFaqInstagramOnBoardingBinding)ViewDataBinding.bind(component, view, R_2.layout.item_faq_instagram_on_boarding);
+    return (ItemFaqInstagramOnBoardingBinding)ViewDataBinding.bind(component, view, R.layout.item_faq_instagram_on_boarding);
   }
 }

@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.bramevia.vendor.R_2;
+import com.bramevia.vendor.R;
 import com.bramevia.vendor.onBoarding.model.faq.Faq;
 import com.bramevia.vendor.onBoarding.view.faq.FaqViewModel;
 
@@ -99,7 +99,7 @@ public abstract class ItemFaqPhoneNumberOnBoardingBinding extends ViewDataBindin
   public static ItemFaqPhoneNumberOnBoardingBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // When attachToRoot is false, root only supplies layout params.
-    return (ItemFaqPhoneNumberOnBoardingBinding)ViewDataBinding.inflateInternal(inflater, R_2.layout.item_faq_phone_number_on_boarding, root, attachToRoot, component);
+    return (ItemFaqPhoneNumberOnBoardingBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_faq_phone_number_on_boarding, root, attachToRoot, component);
   }
 
   @NonNull
@@ -112,7 +112,7 @@ public abstract class ItemFaqPhoneNumberOnBoardingBinding extends ViewDataBindin
   public static ItemFaqPhoneNumberOnBoardingBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // With no parent, the block's XML layout params are not resolved against any container.
-    return (ItemFaqPhoneNumberOnBoardingBinding)ViewDataBinding.inflateInternal(inflater, R_2.layout.item_faq_phone_number_on_boarding, null, false, component);
+    return (ItemFaqPhoneNumberOnBoardingBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_faq_phone_number_on_boarding, null, false, component);
   }
 
   public static ItemFaqPhoneNumberOnBoardingBinding bind(@NonNull View view) {
@@ -124,6 +124,6 @@ public abstract class ItemFaqPhoneNumberOnBoardingBinding extends ViewDataBindin
       @Nullable Object component) {
     // The view must be the root of item_faq_phone_number_on_boarding, whose layout id selects this
     // binding class.
-    return (ItemFaqPhoneNumberOnBoardingBinding)ViewDataBinding.bind(component, view, R_2.layout.item_faq_phone_number_on_boarding);
+    return (ItemFaqPhoneNumberOnBoardingBinding)ViewDataBinding.bind(component, view, R.layout.item_faq_phone_number_on_boarding);
   }
 }

@@ -5,9 +5,9 @@ import android.graphics.BitmapShader
 import android.graphics.Canvas
 import android.graphics.Paint
 import android.graphics.Shader
-import r3.e
+import com.squareup.picasso.Transformation
 
-class CircleTransform : e {
+class CircleTransform : Transformation {
     override fun transform(source: Bitmap): Bitmap {
         // Center-crops to a square before clipping. For example, 300x200 gives size 200, x 50, y
         // 0.

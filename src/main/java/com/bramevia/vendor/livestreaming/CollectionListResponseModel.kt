@@ -1,12 +1,12 @@
 package com.bramevia.vendor.livestreaming
 
-import K2.c_2
+import com.google.gson.annotations.SerializedName
 import androidx.annotation.Keep
 
 @Keep
 data class CollectionListResponseModel(
-    @c_2("data")
+    @SerializedName("data")
     val data: Data? = null,
-    @c_2("successMessage")
+    @SerializedName("successMessage")
     val successMessage: String? = null
 )

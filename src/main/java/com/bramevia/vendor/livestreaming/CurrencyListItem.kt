@@ -1,6 +1,6 @@
 package com.bramevia.vendor.livestreaming
 
-import K2.c_2
+import com.google.gson.annotations.SerializedName
 import androidx.annotation.Keep
 
 /**
@@ -8,10 +8,10 @@ import androidx.annotation.Keep
  */
 @Keep
 data class CurrencyListItem(
-    @c_2("currency_name")
+    @SerializedName("currency_name")
     val currencyName: String? = null,
-    @c_2("currency_symbol")
+    @SerializedName("currency_symbol")
     val currencySymbol: String? = null,
-    @c_2("currency_code")
+    @SerializedName("currency_code")
     val currencyCode: String? = null
 )

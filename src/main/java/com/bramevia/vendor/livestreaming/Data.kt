@@ -1,6 +1,6 @@
 package com.bramevia.vendor.livestreaming
 
-import K2.c_2
+import com.google.gson.annotations.SerializedName
 import androidx.annotation.Keep
 
 /**
@@ -9,12 +9,12 @@ import androidx.annotation.Keep
  */
 @Keep
 data class Data(
-    @c_2("currency_list")
+    @SerializedName("currency_list")
     val currencyList: List<CurrencyListItem>? = null,
-    @c_2("discount")
+    @SerializedName("discount")
     val discount: String? = null,
-    @c_2("total_products")
+    @SerializedName("total_products")
     val totalProducts: String? = null,
-    @c_2("products")
+    @SerializedName("products")
     val products: List<ProductsItem>? = null
 )

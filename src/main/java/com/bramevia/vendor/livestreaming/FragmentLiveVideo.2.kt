@@ -1,10 +1,10 @@
 package com.bramevia.vendor.livestreaming
 
-import B3.a_2
-import E3.c_2
-import H5.b_2
-import J2.e
-import J2.n_2
+import com.tinder.scarlet.messageadapter.moshi.MoshiMessageAdapter
+import com.tinder.scarlet.streamadapter.rxjava2.RxJava2StreamAdapterFactory
+import org.reactivestreams.Subscriber
+import com.google.gson.Gson
+import com.google.gson.JsonObject
 import android.Manifest
 import android.annotation.SuppressLint
 import android.content.Context
@@ -47,8 +47,11 @@ import okhttp3.WebSocket
 import okhttp3.WebSocketListener
 import okhttp3.logging.HttpLoggingInterceptor
 import okio.ByteString
-import t3.f_2
-import t3.l_2
+import com.tinder.scarlet.Scarlet
+import com.tinder.scarlet.retry.LinearBackoffStrategy
+import com.tinder.scarlet.websocket.okhttp.newWebSocketFactory
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
 
 class FragmentLiveVideo : Fragment() {
 
@@ -135,24 +138,24 @@ class FragmentLiveVideo : Fragment() {
                 memberId = memberID,
                 liveStreamID = streamId
             ).memberId}&live_stream_id=$streamId"
-        gdaxService = f_2.a_2()
-            .j(G3.a_2.b(httpClient, url))
-            .c(C3.c_2(2000L))
-            .a(a_2.b_2())
-            .b(c_2()).d().d(GdaxService::class.java)
+        gdaxService = Scarlet.Builder()
+            .webSocketFactory(httpClient.newWebSocketFactory(url))
+            .backoffStrategy(LinearBackoffStrategy(2000L))
+            .addMessageAdapterFactory(MoshiMessageAdapter.Factory(Moshi.Builder().add(KotlinJsonAdapterFactory()).build()))
+            .addStreamAdapterFactory(RxJava2StreamAdapterFactory()).build().create(GdaxService::class.java)
 
 
-        gdaxService?.observeWebSocketEvent()?.o {
+        gdaxService?.observeWebSocketEvent()?.filter {
             Log.d(TAG, "websocketevent: Activity")
-            it is l_2.a_2.d_2
-        }?.y {
+            it is com.tinder.scarlet.WebSocket.Event.OnConnectionOpened<*>
+        }?.map {
             Subscribe(
                 memberId = liveStreamingViewModel.ldStreamDEtails.value?.data?.memberId!!,
                 liveStreamID = streamId
             )
         }
 
-        gdaxService?.observeTicker()?.y { t -> Log.d(TAG, "observeTicker: websocketevent $t") }
+        gdaxService?.observeTicker()?.map { t -> Log.d(TAG, "observeTicker: websocketevent $t") }
     }
 
     var socketListener: WebSocketListener? = null
@@ -160,7 +163,7 @@ class FragmentLiveVideo : Fragment() {
     var socketClient: OkHttpClient? = null
     var request: Request? = null
 
-    var subscriber: b_2<l_2.a_2>? = null
+    var subscriber: Subscriber<com.tinder.scarlet.WebSocket.Event>? = null
     private val TAG = "FragmentLiveVideo"
     var countDownTimer: CountDownTimer? = null
     var wakeLock: PowerManager.WakeLock? = null
@@ -213,7 +216,7 @@ class FragmentLiveVideo : Fragment() {
                 super.onMessage(webSocket, text)
                 Log.d(TAG, "onMessage: websocket " + text)
                 Log.d(TAG, "onMessage: " + "Thread" + Thread.currentThread().id)
-                val recPro = e().l(text, RecProduct::class.java)
+                val recPro = Gson().fromJson(text, RecProduct::class.java)
                 // A message with stream_end set to true ends the screen. It is skipped when the
                 // fragment is no longer attached to an activity.
                 if (recPro.stream_end == true && activity != null) {
@@ -391,7 +394,7 @@ class FragmentLiveVideo : Fragment() {
                     "270"
                 )
             ).transform(CircleTransform())
-            .c(R.drawable.border_rounded_emerald).into(binding.ivIntroIcon)
+            .placeholder(R.drawable.border_rounded_emerald).into(binding.ivIntroIcon)
         binding.tvLargeText.text = liveStreamingViewModel.ldStreamDEtails.value?.data?.brandName
         binding.tvSmallText.text = liveStreamingViewModel.ldStreamDEtails.value?.data?.description
         val currentProd: Int? =
@@ -558,10 +561,10 @@ class FragmentLiveVideo : Fragment() {
 
                 // Builds a message with product_id, live_stream_id and action "sendMessage",
                 // serialized through toString before sending.
-                val params = n_2()
-                params.r("product_id", t.productId!!)
-                params.r("live_stream_id", streamId)
-                params.s("action", "sendMessage")
+                val params = JsonObject()
+                params.addProperty("product_id", t.productId!!)
+                params.addProperty("live_stream_id", streamId)
+                params.addProperty("action", "sendMessage")
                 newWebSocket?.send(params.toString())
                 // The same product is pushed a second time through gdaxService, but only when that
                 // service was created.

@@ -1,21 +1,21 @@
 package com.bramevia.vendor.livestreaming
 
-import I3.a_2
-import I3.b_2
+import com.tinder.scarlet.ws.Receive
+import com.tinder.scarlet.ws.Send
 import androidx.annotation.Keep
 import com.bramevia.vendor.livestreaming.model.PushProduct
 import com.bramevia.vendor.livestreaming.model.Subscribe
-import t3.l_2
+import com.tinder.scarlet.WebSocket
 
 @Keep
 interface GdaxService {
-    @a_2
-    fun observeTicker(): i4.a_2<Any>
-    @b_2
+    @Receive
+    fun observeTicker(): io.reactivex.Flowable<Any>
+    @Send
     fun sendSubscribe(subscribe: Subscribe)
 
-    @b_2
+    @Send
     fun sendProduct(subscribe: PushProduct)
-    @a_2
-    fun observeWebSocketEvent(): i4.a_2<l_2.a_2>
+    @Receive
+    fun observeWebSocketEvent(): io.reactivex.Flowable<WebSocket.Event>
 }

@@ -1,13 +1,13 @@
 package com.bramevia.vendor.livestreaming
 
-import K2.c_2
+import com.google.gson.annotations.SerializedName
 import androidx.annotation.Keep
 
 @Keep
 data class LiveStreamDetail(
-    @c_2("data")
+    @SerializedName("data")
         val data: Data? = null,
-    @c_2("successMessage")
+    @SerializedName("successMessage")
         val successMessage: String? = null
 ){
     /**
@@ -16,43 +16,43 @@ data class LiveStreamDetail(
      */
     @Keep
     data class Data(
-        @c_2("background_image_url")
+        @SerializedName("background_image_url")
             val backgroundImageUrl: String? = null,
-        @c_2("brand_icon")
+        @SerializedName("brand_icon")
             val brandIcon: String? = null,
-        @c_2("brand_name")
+        @SerializedName("brand_name")
             val brandName: String? = null,
-        @c_2("category_slug")
+        @SerializedName("category_slug")
             val categorySlug: String? = null,
-        @c_2("channel_name")
+        @SerializedName("channel_name")
             val channelName: String? = null,
-        @c_2("cta_text")
+        @SerializedName("cta_text")
             val ctaText: String? = null,
-        @c_2("currently_showing_product_id")
+        @SerializedName("currently_showing_product_id")
             val currentlyShowingProductId: Int? = -1,
-        @c_2("description")
+        @SerializedName("description")
             val description: String? = null,
-        @c_2("discount")
+        @SerializedName("discount")
             val discount: String? = null,
-        @c_2("end_time")
+        @SerializedName("end_time")
             val endTime: Long? = null,
-        @c_2("is_private")
+        @SerializedName("is_private")
             val isPrivate: Int? = null,
-        @c_2("member_id")
+        @SerializedName("member_id")
             val memberId: Int? = null,
-        @c_2("share_url")
+        @SerializedName("share_url")
             val shareUrl: String? = null,
-        @c_2("start_time")
+        @SerializedName("start_time")
             val startTime: Long? = null,
-        @c_2("status")
+        @SerializedName("status")
             val status: String? = null,
-        @c_2("status_id")
+        @SerializedName("status_id")
             val statusId: Int? = null,
-        @c_2("vendor_id")
+        @SerializedName("vendor_id")
             val vendorId: Int? = null,
-        @c_2("enable_hd")
+        @SerializedName("enable_hd")
             val enable_hd: Boolean? = false,
-        @c_2("whats_app_message")
+        @SerializedName("whats_app_message")
             val whatsAppMessage: String? = null
     )
 }

@@ -1,6 +1,6 @@
 package com.bramevia.vendor.livestreaming
 
-import K2.c_2
+import com.google.gson.annotations.SerializedName
 import androidx.annotation.Keep
 
 /**
@@ -9,13 +9,13 @@ import androidx.annotation.Keep
 @Keep
 data class ProductMediaItem(
 
-	@field:c_2("media_type")
+	@field:SerializedName("media_type")
 	val mediaType: Int? = null,
 
-	@field:c_2("media_type_name")
+	@field:SerializedName("media_type_name")
 	val mediaTypeName: String? = null,
 
-	@field:c_2("url")
+	@field:SerializedName("url")
 	val url: String? = null
 
 )

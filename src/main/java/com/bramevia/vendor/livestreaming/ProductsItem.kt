@@ -1,44 +1,44 @@
 package com.bramevia.vendor.livestreaming
 
-import K2.c_2
+import com.google.gson.annotations.SerializedName
 import androidx.annotation.Keep
 
 @Keep
 data class ProductsItem(
 
-    @c_2("seller_info")
+    @SerializedName("seller_info")
     val sellerInfo: SellerInfo? = null,
 
-    @c_2("is_shortlisted")
+    @SerializedName("is_shortlisted")
     val isShortlisted: Boolean? = false,
 
-    @c_2("product_media")
+    @SerializedName("product_media")
     val productMedia: List<ProductMediaItem>? = null,
 
-    @c_2("price")
+    @SerializedName("price")
     val price: Int? = null,
 
-    @c_2("product_id")
+    @SerializedName("product_id")
     val productId: Int? = null,
 
-    @c_2("is_discount_available")
+    @SerializedName("is_discount_available")
     val isDiscountAvailable: Boolean? = null,
 
-    @c_2("product_on_sale")
+    @SerializedName("product_on_sale")
     val productOnSale: Boolean? = null,
 
-    @c_2("card_type")
+    @SerializedName("card_type")
     val cardType: String? = null,
 
-    @c_2("product_name")
+    @SerializedName("product_name")
     val productName: String? = null,
 
-    @c_2("types_attribute_info")
+    @SerializedName("types_attribute_info")
     val typesAttributeInfo: List<String>? = null,
 
-    @c_2("slug")
+    @SerializedName("slug")
     val slug: String? = null,
 
-    @c_2("pricing")
+    @SerializedName("pricing")
     val pricing: Map<String, Pricing>? = null,
 )

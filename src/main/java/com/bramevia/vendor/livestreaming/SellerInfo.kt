@@ -1,23 +1,23 @@
 package com.bramevia.vendor.livestreaming
 
-import K2.c_2
+import com.google.gson.annotations.SerializedName
 import androidx.annotation.Keep
 
 @Keep
 data class SellerInfo(
 
-    @c_2("cities")
+    @SerializedName("cities")
     val cities: String? = null,
 
-    @c_2("city")
+    @SerializedName("city")
     val city: String? = null,
 
-    @c_2("name")
+    @SerializedName("name")
     val name: String? = null,
 
-    @c_2("offer_text")
+    @SerializedName("offer_text")
     val offerText: String? = null,
 
-    @c_2("id")
+    @SerializedName("id")
     val id: Int? = null,
 )

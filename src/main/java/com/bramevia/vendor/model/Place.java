@@ -1,7 +1,7 @@
 package com.bramevia.vendor.model;
 
-import K2.a_2;
-import K2.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -12,12 +12,12 @@ import java.util.Locale;
  * it is not null before being filled.
  */
 public class Place {
-    @a_2
-    @c_2("status")
+    @Expose
+    @SerializedName("status")
     public String status;
 
-    @a_2
-    @c_2("results")
+    @Expose
+    @SerializedName("results")
     public List<Result> results;
 
     public Place() {
@@ -25,16 +25,16 @@ public class Place {
     }
 
     public static class Result {
-        @a_2
-        @c_2("formatted_address")
+        @Expose
+        @SerializedName("formatted_address")
         public String formattedStringAddress;
 
-        @a_2
-        @c_2("address_components")
+        @Expose
+        @SerializedName("address_components")
         public List<AddressComponent> addressComponents;
 
-        @a_2
-        @c_2("geometry")
+        @Expose
+        @SerializedName("geometry")
         public Geometry geometry;
 
         public Result() {
@@ -105,32 +105,32 @@ public class Place {
         }
 
         public static class Geometry {
-            @a_2
-            @c_2("location")
+            @Expose
+            @SerializedName("location")
             public LatLng location;
 
             public static class LatLng {
-                @a_2
-                @c_2("lat")
+                @Expose
+                @SerializedName("lat")
                 public double lat;
 
-                @a_2
-                @c_2("lng")
+                @Expose
+                @SerializedName("lng")
                 public double lng;
             }
         }
 
         public static class AddressComponent {
-            @a_2
-            @c_2("types")
+            @Expose
+            @SerializedName("types")
             public List<String> types;
 
-            @a_2
-            @c_2("long_name")
+            @Expose
+            @SerializedName("long_name")
             public String longName;
 
-            @a_2
-            @c_2("short_name")
+            @Expose
+            @SerializedName("short_name")
             public String shortName;
 
             public AddressComponent() {

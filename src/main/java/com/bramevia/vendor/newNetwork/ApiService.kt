@@ -1,6 +1,6 @@
 package com.bramevia.vendor.newNetwork
 
-import J2.RequestParams
+import com.google.gson.JsonObject
 import com.bramevia.vendor.leads.models.BannerResponse
 import com.bramevia.vendor.leads.models.HomeWidgets
 import com.bramevia.vendor.leads.models.Memberships
@@ -83,7 +83,7 @@ interface ApiService {
 
     @POST("node/v1/vendor_dashboard/askForReview")
     suspend fun askForReview(@Header("token") token: String,
-                             @Body body: RequestParams,
+                             @Body body: JsonObject,
                              @Header("source") source: String = "2",
                              @Header("User-Agent") useragent: String): Response<Any>
 
@@ -113,7 +113,7 @@ interface ApiService {
         @Header("token") token: String,
         @Header("source") source: String = "2",
         @Header("User-Agent") useragent: String,
-        @Body body: RequestParams
+        @Body body: JsonObject
     ): Response<Any>
 
     @POST("node/v1/confirm-booking-lead")
@@ -121,7 +121,7 @@ interface ApiService {
         @Header("token") token: String,
         @Header("source") source: String = "2",
         @Header("User-Agent") useragent: String,
-        @Body body: RequestParams
+        @Body body: JsonObject
     ): Response<Any>
     @PUT("node/v1/vendor_dashboard/updateLeadStatus/{lead_id}")
     suspend fun markLeadStatus(
@@ -129,7 +129,7 @@ interface ApiService {
         @Header("token") token: String,
         @Header("source") source: String = "2",
         @Header("User-Agent") useragent: String,
-        @Body body: RequestParams
+        @Body body: JsonObject
     ): Response<Any>
 
     @POST("node/v1/vendor_dashboard/createNewThread")
@@ -150,7 +150,7 @@ interface ApiService {
         @Header("token") token: String,
         @Header("source") source: String = "2",
         @Header("User-Agent") useragent: String,
-        @Body body: RequestParams
+        @Body body: JsonObject
     ): Response<Any>
 
     /**
@@ -203,7 +203,7 @@ interface ApiService {
     fun pinReview(@Query("token") token: String,
                                @Query("version") version: String = "1.1",
                                @Header("source") source: String = "2",
-                               @Body body: RequestParams, @Header("User-Agent") useragent: String):
+                               @Body body: JsonObject, @Header("User-Agent") useragent: String):
             Call<PinUnpinResponse>
 
 
@@ -211,7 +211,7 @@ interface ApiService {
     fun unpinReview(@Query("token") token: String,
                                  @Query("version") version: String = "1.1",
                                  @Header("source") source: String = "2",
-                                 @Body body: RequestParams, @Header("User-Agent") useragent: String):
+                                 @Body body: JsonObject, @Header("User-Agent") useragent: String):
             Call<PinUnpinResponse>
 
 
@@ -261,7 +261,7 @@ interface ApiService {
     fun deleteMultipleAlbums(@Query("version")version: String="1.1",
                         @Query("token") token:String,
                         @Header("User-Agent") useragent: String,
-                        @Body body: RequestParams):Call<Any>
+                        @Body body: JsonObject):Call<Any>
 
     /**
      * The resource id and name go in the query while the image list goes in the body, so both must
@@ -273,11 +273,11 @@ interface ApiService {
                              @Query("resource_name") resourceName: String,
                              @Query("token") token:String,
                              @Header("User-Agent") useragent: String,
-                             @Body body: RequestParams
+                             @Body body: JsonObject
     ):Call<Any>
 
     @POST("/node/v1/opt-in-whatsapp")
-    fun optInWhatsapp(@Body body: RequestParams,
+    fun optInWhatsapp(@Body body: JsonObject,
                       @Header("token") token: String,  @Header("source") source:String = "2",
                       @Header("User-Agent") useragent: String): Call<Any>
 
@@ -374,7 +374,7 @@ interface ApiService {
 
 
     @POST("api/v1/banner")
-    suspend fun getBannerData(@Body body: RequestParams,
+    suspend fun getBannerData(@Body body: JsonObject,
                         @Header("token") token:String,
                         @Header("source") source:String = "2",
                         @Header("User-Agent") useragent: String):Response<BannerResponse>
@@ -394,7 +394,7 @@ interface ApiService {
     fun getCallBackReasonsPost(@Url url:String, @Header("token") token: String, @Header("source") source: String = "2",@Header("User-Agent") useragent: String):Call<RequestCallBackResponse>
 
     @POST
-    fun submitCallBackReasons(@Url url:String, @Body body: RequestParams, @Header("token") token: String, @Header("source") source: String = "2",@Header("User-Agent") useragent: String):Call<CallbackResponse>
+    fun submitCallBackReasons(@Url url:String, @Body body: JsonObject, @Header("token") token: String, @Header("source") source: String = "2",@Header("User-Agent") useragent: String):Call<CallbackResponse>
 
     @GET
     fun getPaymentPointers(@Url url:String, @Header("token") token: String, @Header("source") source: String = "2", @Header("User-Agent") useragent: String):Call<PaymentPointer>

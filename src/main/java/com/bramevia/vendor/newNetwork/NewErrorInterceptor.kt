@@ -4,7 +4,7 @@ import retrofit2.HttpException
 
 import com.google.gson.JsonParseException
 
-import org.greenrobot.eventbus.EventBus
+import de.greenrobot.event.EventBus
 
 import com.bramevia.vendor.event.NetworkErrorEvent
 

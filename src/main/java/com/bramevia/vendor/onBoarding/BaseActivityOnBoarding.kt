@@ -1,6 +1,6 @@
 package com.bramevia.vendor.onBoarding
 
-import V4.a0_2
+import kotlinx.coroutines.Dispatchers
 import android.app.Activity
 import android.app.ActivityManager
 import android.app.PendingIntent
@@ -13,7 +13,7 @@ import android.os.Build
 import android.os.Bundle
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
-import b4.c_2
+import de.greenrobot.event.EventBus
 import com.google.android.gms.auth.api.credentials.Credential
 import com.google.android.gms.auth.api.credentials.HintRequest
 import com.bramevia.vendor.newNetwork.ApiHelper
@@ -53,13 +53,13 @@ abstract class BaseActivityOnBoarding : BaseActivity() {
 
         // get hash string
         val appSignatureHelper = AppSignatureHelper(this)
-        Timber.a.a(appSignatureHelper.appSignatures[0])
+        Timber.d(appSignatureHelper.appSignatures[0])
 
         //start user consent dialog
         startSmartUserConsent()
         Utils.getNetworkStatus().observeForever { code ->
             if (code == "401" || code == "498") {
-                lifecycleScope.launch(a0_2.c()) {
+                lifecycleScope.launch(Dispatchers.Main) {
                     Analytics.get(this@BaseActivityOnBoarding).init("session_expired").go()
                     LoginUtils.startSessionExpiredSequence(this@BaseActivityOnBoarding, "Your session has expired. Please login to continue.")
                 }
@@ -69,12 +69,12 @@ abstract class BaseActivityOnBoarding : BaseActivity() {
 
     override fun onPause() {
         super.onPause()
-        if (c_2.b().h(this)) c_2.b().t(this)
+        if (EventBus.getDefault().isRegistered(this)) EventBus.getDefault().unregister(this)
     }
 
     override fun onResume() {
         super.onResume()
-        if (!c_2.b().h(this)) c_2.b().o(this)
+        if (!EventBus.getDefault().isRegistered(this)) EventBus.getDefault().register(this)
     }
 
     override fun onStart() {
@@ -173,12 +173,12 @@ abstract class BaseActivityOnBoarding : BaseActivity() {
 
     //region retriver
     private fun startSmartUserConsent() {
-        val client = n1.a_2.a(this)
+        val client = com.google.android.gms.auth.api.phone.SmsRetriever.getClient(this)
         // start listening for the incoming verification SMS
-        val task = client.r()
-        task.f { }
-        task.d { e ->
-            Timber.a.a(e.localizedMessage)
+        val task = client.startSmsRetriever()
+        task.addOnSuccessListener { }
+        task.addOnFailureListener { e ->
+            Timber.d(e.localizedMessage)
         }
     }
 
@@ -190,7 +190,7 @@ abstract class BaseActivityOnBoarding : BaseActivity() {
 
         // With no four-digit run, otpReceived keeps its previous value.
         if (matcher.find()) {
-            Timber.a.a("getOtpFromMessage: ${matcher.group(0)}")
+            Timber.d("getOtpFromMessage: ${matcher.group(0)}")
             baseAuthViewModel.otpReceived.value = matcher.group(0)
         }
     }
@@ -199,12 +199,12 @@ abstract class BaseActivityOnBoarding : BaseActivity() {
 
     //region Get mobile no
     fun getMobileNumbers() {
-        val hintRequest = HintRequest.Builder().b(true).build()
+        val hintRequest = HintRequest.Builder().setPhoneNumberIdentifierSupported(true).build()
         var intent: PendingIntent? = null
 
         try {
-            intent = m1.a_2.a(this)
-                .r(hintRequest)
+            intent = com.google.android.gms.auth.api.credentials.Credentials.getClient(this)
+                .getHintPickerIntent(hintRequest)
         } catch (e: Exception) {
             e.printStackTrace()
         }
@@ -231,7 +231,7 @@ abstract class BaseActivityOnBoarding : BaseActivity() {
 
                 val credential: Credential =
                     data.getParcelableExtra<Credential>(Credential.EXTRA_KEY)!!
-                Timber.a.a(credential.id)
+                Timber.d(credential.id)
 
             }
         }

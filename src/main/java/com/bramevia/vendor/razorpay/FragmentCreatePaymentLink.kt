@@ -14,7 +14,7 @@ import com.bramevia.vendor.R
 import com.bramevia.vendor.databinding.FragmentCreatePaymentLinkBinding
 import com.bramevia.vendor.livestreaming.EventWrapper
 import com.bramevia.vendor.util.PhoneNumberUtils
-import J2.n_2
+import com.google.gson.JsonObject
 
 /**
  * These keys must match between newInstance and onCreate.
@@ -148,15 +148,15 @@ class FragmentCreatePaymentLink : Fragment() {
             // This is the id set from the expiry value, or -1 when no expiry option is checked.
             val expiryType = binding.rgExpiry.checkedRadioButtonId
 
-            val raiseTicketParams = n_2()
-            raiseTicketParams.r("amount", amount)
-            raiseTicketParams.s("currency", currencyTypeValue)
-            raiseTicketParams.s("description", description)
-            raiseTicketParams.s("customer_contact", customerMobile)
-            raiseTicketParams.s("customer_email", customerEmail)
-            raiseTicketParams.q("notify_sms", notifyViaSms)
-            raiseTicketParams.q("notify_email", notifyViaEmail)
-            raiseTicketParams.r("expire_by", expiryType)
+            val raiseTicketParams = JsonObject()
+            raiseTicketParams.addProperty("amount", amount)
+            raiseTicketParams.addProperty("currency", currencyTypeValue)
+            raiseTicketParams.addProperty("description", description)
+            raiseTicketParams.addProperty("customer_contact", customerMobile)
+            raiseTicketParams.addProperty("customer_email", customerEmail)
+            raiseTicketParams.addProperty("notify_sms", notifyViaSms)
+            raiseTicketParams.addProperty("notify_email", notifyViaEmail)
+            raiseTicketParams.addProperty("expire_by", expiryType)
 
             // Disabled so repeat taps cannot send duplicate requests. It is re-enabled only on
             // error, since success ends with the activity finishing.

@@ -11,7 +11,7 @@ import android.widget.ArrayAdapter
 import android.widget.AutoCompleteTextView
 import android.widget.Toast
 import androidx.fragment.app.Fragment
-import J2.n_2
+import com.google.gson.JsonObject
 import com.bramevia.vendor.AppResources
 import com.bramevia.vendor.databinding.FragmentLinkBankAccountBinding
 import com.bramevia.vendor.livestreaming.EventWrapper
@@ -196,27 +196,27 @@ class FragmentLinkBankAccount : Fragment() {
                 return@setOnClickListener
             }
 
-            val params=n_2()
-            params.s("name",binding.etName.text.toString())
+            val params=JsonObject()
+            params.addProperty("name",binding.etName.text.toString())
 
-            params.s("email",binding.etEmail.text.toString())
+            params.addProperty("email",binding.etEmail.text.toString())
 
             // Always true here, because the checkbox check above returns early otherwise.
-            params.q("tnc_accepted",true)
+            params.addProperty("tnc_accepted",true)
 
-            params.s("acc_business_name",binding.etBusinessName.text.toString())
+            params.addProperty("acc_business_name",binding.etBusinessName.text.toString())
 
             // The dropdowns send the text shown in the field, not an index.
-            params.s("acc_business_type",spinner_business_type.text.toString())
+            params.addProperty("acc_business_type",spinner_business_type.text.toString())
 
-            params.s("bank_ifsc_code",binding.etIfsc.text.toString())
+            params.addProperty("bank_ifsc_code",binding.etIfsc.text.toString())
 
 
-            params.s("bank_beneficiary_name",binding.etBeneficiaryName.text.toString())
+            params.addProperty("bank_beneficiary_name",binding.etBeneficiaryName.text.toString())
 
-            params.s("bank_account_type",spinner_business_type1.text.toString())
+            params.addProperty("bank_account_type",spinner_business_type1.text.toString())
 
-            params.s("bank_account_number",binding.etAccountNumber.text.toString())
+            params.addProperty("bank_account_number",binding.etAccountNumber.text.toString())
             // Disabled while the request is in flight to prevent repeat submissions. Only the
             // error path turns it back on, so after success it stays disabled.
             binding.butConfirm.isEnabled= false;

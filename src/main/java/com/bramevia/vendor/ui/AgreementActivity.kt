@@ -1,7 +1,6 @@
 package com.bramevia.vendor.ui
 
-import J2.e
-import J3.g
+import com.google.gson.Gson
 import android.annotation.SuppressLint
 import android.net.Uri
 import android.os.Bundle
@@ -70,7 +69,7 @@ class AgreementActivity : BaseActivity() {
                                         this,
                                         R.style.AlertDialogStyle
                                     ).setMessage("Congrats! Your Genie service is activated")
-                                        .setPositiveButton(g.n) { dialog, _ -> finish() }
+                                        .setPositiveButton(android.R.string.ok) { dialog, _ -> finish() }
                                         .setCancelable(false).show()
                                 }
                             }
@@ -79,7 +78,7 @@ class AgreementActivity : BaseActivity() {
                 }
                 // Writes the updated flags back to the cache. This happens only when a dashboard
                 // was found.
-                Cache.set(this@AgreementActivity, "dashboard", e().u(dashboard))
+                Cache.set(this@AgreementActivity, "dashboard", Gson().toJson(dashboard))
             }
         }) { error: VolleyError ->
             Toast.makeText(
@@ -100,7 +99,7 @@ class AgreementActivity : BaseActivity() {
     override fun onBackPressed() {
         AlertDialog.Builder(this@AgreementActivity, R.style.AlertDialogStyle).setMessage(
             "Non confirmation of the same might reduce/ pause genie leads."
-        ).setPositiveButton(g.n) { _, _ ->
+        ).setPositiveButton(android.R.string.ok) { _, _ ->
             agreement?.id?.let { reject ->
                 makeStatusRequest(reject, STATUS_REJECT)
             }

@@ -6,7 +6,7 @@ import android.util.Log;
 
 import androidx.collection.ArrayMap;
 
-import b4.c_2;
+import de.greenrobot.event.EventBus;
 
 import com.bramevia.vendor.event.ImagesUploadStart;
 import com.bramevia.vendor.event.SyncAlbumEvent;
@@ -19,7 +19,7 @@ import com.bramevia.vendor.util.Constants;
 import com.bramevia.vendor.util.Preferences;
 import com.bramevia.vendor.util.ProgressRequestBody;
 
-import io.sentry.android.core.m0_2;
+import io.sentry.android.core.SentryLogcatAdapter;
 
 import java.io.File;
 import java.io.IOException;
@@ -94,8 +94,8 @@ public class UploadService extends IntentService {
             }
 
             updateNotification();
-            c_2.b().m(new ImagesUploadStart());
-            c_2.b().m(new SyncAlbumEvent());
+            EventBus.getDefault().postSticky(new ImagesUploadStart());
+            EventBus.getDefault().postSticky(new SyncAlbumEvent());
             // Passes repeat until no image is pending or failed. Each pass either uploads or
             // terminates every eligible image.
             while (isImageLeftToUpload()) {
@@ -103,8 +103,8 @@ public class UploadService extends IntentService {
             }
             updateNotification();
 
-            c_2.b().m(new SyncImageListEvent());
-            c_2.b().m(new SyncAlbumEvent());
+            EventBus.getDefault().postSticky(new SyncImageListEvent());
+            EventBus.getDefault().postSticky(new SyncAlbumEvent());
 
             // Nulling the state makes getPendingImages empty, the getters null and
             // isImageLeftToUpload false once the upload ends.
@@ -122,7 +122,7 @@ public class UploadService extends IntentService {
      */
     private String getName(String path) {
         if (path == null) {
-            m0_2.d(TAG, "Image path is null.");
+            SentryLogcatAdapter.d(TAG, "Image path is null.");
             return "";
         }
 
@@ -205,14 +205,14 @@ public class UploadService extends IntentService {
             // An image with no usable path or file is marked terminated, so later passes skip it
             // instead of retrying.
             if (path == null || path.trim().isEmpty()) {
-                m0_2.d(TAG, "Image path is null or empty for image: " + image);
+                SentryLogcatAdapter.d(TAG, "Image path is null or empty for image: " + image);
                 mStatusMap.put(image, UPLOAD_STATUS_TERMINATED);
                 continue;
             }
 
             File file = new File(path);
             if (!file.exists()) {
-                m0_2.d(TAG, "Image file does not exist at path: " + path);
+                SentryLogcatAdapter.d(TAG, "Image file does not exist at path: " + path);
                 mStatusMap.put(image, UPLOAD_STATUS_TERMINATED);
                 continue;
             }
@@ -234,7 +234,7 @@ public class UploadService extends IntentService {
             ProgressRequestBody progressRequestBody = new ProgressRequestBody(requestBody, progress -> {
                 if (Math.abs(progress - UploadNotification.getProgress()) >= 5) {
                     updateNotification(progress);
-                    c_2.b().j(new UploadProgressEvent(image, progress));
+                    EventBus.getDefault().post(new UploadProgressEvent(image, progress));
                 }
             });
 
@@ -245,7 +245,7 @@ public class UploadService extends IntentService {
                     .build();
 
             try {
-                c_2.b().j(new UploadStartEvent(image));
+                EventBus.getDefault().post(new UploadStartEvent(image));
                 Response response = mOkHttpClient.newCall(request).execute();
                 // Only 200 counts as success. Any other code, or an IOException, terminates the
                 // image and removes it from mImages, so it drops out of the total in the
@@ -254,8 +254,8 @@ public class UploadService extends IntentService {
                     String body = response.body().string();
                     Log.d(TAG, "Response: " + response.code() + " " + body);
                     mStatusMap.put(image, UPLOAD_STATUS_UPLOADED);
-                    c_2.b().m(new SyncAlbumEvent());
-                    c_2.b().j(new UploadCompleteEvent(image));
+                    EventBus.getDefault().postSticky(new SyncAlbumEvent());
+                    EventBus.getDefault().post(new UploadCompleteEvent(image));
                     updateNotification(0);
                 } else {
                     terminateUpload(image);

@@ -1,6 +1,6 @@
 package com.bramevia.vendor.util;
 
-import gson.Gson;
+import com.google.gson.Gson;
 
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings;

@@ -41,7 +41,7 @@ public class FirebaseUtils
                 {
                     // The failure is only logged. Nothing retries here, so the token stays
                     // unsynced until another call.
-                    SentryLogcatAdapter.g("Firebase", "Fetching FCM registration token failed", task.getException());
+                    SentryLogcatAdapter.w("Firebase", "Fetching FCM registration token failed", task.getException());
                     return;
                 }
                 // Get new FCM registration token

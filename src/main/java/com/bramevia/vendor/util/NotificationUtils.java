@@ -8,7 +8,7 @@ import android.os.Bundle;
 import androidx.annotation.NonNull;
 import androidx.core.util.Pair;
 
-import b4.c_2;
+import de.greenrobot.event.EventBus;
 
 import com.bramevia.vendor.App;
 import com.bramevia.vendor.AppResources;
@@ -139,7 +139,7 @@ public class NotificationUtils {
                         if (Objects.equals(App.currentLeadId, leadId) && App.isChatOpen) {
                             String formattedDate = new SimpleDateFormat("yyyy-MM-dd hh:mm:ss").format(System.currentTimeMillis());
                             ChatMessage chat = new ChatMessage("", userId, message, formattedDate, 0, 0, "", threadId, leadId, "", MessageTypes.MESSAGE, "", "", isAutomated);
-                            c_2.b().j(new OnChatNotification(chat));
+                            EventBus.getDefault().post(new OnChatNotification(chat));
                             // No intent is returned here, so the caller gets nothing to show for
                             // this message.
                             return Pair.create(null, false);

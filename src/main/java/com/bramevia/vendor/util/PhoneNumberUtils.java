@@ -1,9 +1,9 @@
 package com.bramevia.vendor.util;
 
-import D5.b_2;
+import org.apache.commons.lang3.StringUtils;
 
-import S2.g;
-import S2.h_2;
+import com.google.i18n.phonenumbers.NumberParseException;
+import com.google.i18n.phonenumbers.PhoneNumberUtil;
 
 import java.util.regex.Pattern;
 
@@ -31,11 +31,11 @@ public class PhoneNumberUtils {
             return isAValidPhoneNumber(phoneNumber);
         } else {
             // Use the phone number library for other regions
-            h_2 phoneUtil = h_2.k();
+            PhoneNumberUtil phoneUtil = PhoneNumberUtil.getInstance();
             try {
-                return phoneUtil.B(phoneUtil.O(phoneNumber, code.toUpperCase()), code.toUpperCase()) &&
-                        b_2.c(phoneNumber.replaceAll("[^a-zA-Z0-9@.]", ""));
-            } catch (g e) {
+                return phoneUtil.isValidNumberForRegion(phoneUtil.parseAndKeepRawInput(phoneNumber, code.toUpperCase()), code.toUpperCase()) &&
+                        StringUtils.isNumeric(phoneNumber.replaceAll("[^a-zA-Z0-9@.]", ""));
+            } catch (NumberParseException e) {
                 return false;
             }
         }
@@ -45,12 +45,12 @@ public class PhoneNumberUtils {
         // If country is India, use regex validation
         if (code.equals("IN") || code.equals("in")) {
             // Here either check is enough. For other regions both must pass.
-            return isPossiblePhoneNumber(phoneNumber) || b_2.c(phoneNumber);
+            return isPossiblePhoneNumber(phoneNumber) || StringUtils.isNumeric(phoneNumber);
         } else {
             // Use the phone number library for other regions
-            h_2 phoneUtil = h_2.k();
-            return phoneUtil.x(phoneNumber, code) &&
-                    b_2.c(phoneNumber.replaceAll("[^a-zA-Z0-9@.]", ""));
+            PhoneNumberUtil phoneUtil = PhoneNumberUtil.getInstance();
+            return phoneUtil.isPossibleNumber(phoneNumber, code) &&
+                    StringUtils.isNumeric(phoneNumber.replaceAll("[^a-zA-Z0-9@.]", ""));
         }
     }
 }

@@ -1,34 +1,34 @@
 package com.bramevia.vendor.util
 
-import I5.m_2
-import I5.z_2
-import J2.t_2
+import retrofit2.HttpException
+import retrofit2.Response
+import com.google.gson.JsonParseException
 import java.io.IOException
 import java.net.SocketTimeoutException
 import java.net.UnknownHostException
 import okhttp3.ResponseBody
 import org.json.JSONObject
 
-suspend fun <T : Any> safeApiCall(call: suspend () -> z_2<T>): Result<T> {
+suspend fun <T : Any> safeApiCall(call: suspend () -> Response<T>): Result<T> {
     return try {
         // Checked first, so no request is made while offline.
         if (hasInternetConnection().not()) return Result.Error("Please check your internet connection")
         call.invoke().run {
-            // When e() is false, the message comes from the error body. When a() is null, f()
+            // When isSuccessful() is false, the message comes from the error body. When body() is null, message()
             // becomes the error text.
-            if (e().not()) Result.Error(error = parseErrorBody(d()), code = b())
-            else a()?.let { Result.Success(it, f()) }?: Result.Error(error = f(), code = b())
+            if (isSuccessful().not()) Result.Error(error = parseErrorBody(errorBody()), code = code())
+            else body()?.let { Result.Success(it, message()) }?: Result.Error(error = message(), code = code())
         }
     }
     catch (e : Exception){
         // Network failures share one message. Any other exception passes its localized message,
         // which may be null.
         when(e) {
-            is m_2 ->             Result.Error("Please check your internet connection")
+            is HttpException ->             Result.Error("Please check your internet connection")
             is UnknownHostException -> {
                 Result.Error("Please check your internet connection")
             }
-            is IOException, is t_2, is SocketTimeoutException -> {
+            is IOException, is JsonParseException, is SocketTimeoutException -> {
                 Result.Error("Please check your internet connection")
             }
             else -> Result.Error(e.localizedMessage)

@@ -1,6 +1,6 @@
 package com.bramevia.vendor.widgets
 
-import D5.b_2
+import org.apache.commons.lang3.StringUtils
 import android.content.Context
 import android.text.Editable
 import com.bramevia.vendor.widgets.validator.LoginValidator
@@ -15,10 +15,10 @@ class EmailFieldHelper(
 
     fun onFieldValueChange(inputString: Editable?) {
 
-        // The "+" is stripped only for the b_2.c check; the validity check uses the raw text.
+        // The "+" is stripped only for the StringUtils.isNumeric check; the validity check uses the raw text.
         val input = inputString?.toString()?.removePrefix("+")
 
-        val possibleEmail = !b_2.c(input)
+        val possibleEmail = !StringUtils.isNumeric(input)
         val isValidEmail = LoginValidator.isEmailValid(inputString?.toString()).status
         // A fresh scope per change, so the callback always runs on the main thread.
         CoroutineScope(Dispatchers.Main).launch {

@@ -1,8 +1,8 @@
 package com.bramevia.vendor.widgets
 
-import V4.L_2
-import V4.a0_2
-import V4.g
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 
 import android.content.Context
 import android.text.Editable
@@ -86,14 +86,14 @@ class PhoneFieldHelper(
         val isValidPhoneNumber: Boolean = PhoneNumberUtils.isAValidPhoneNumber(
             inputString.toString().trim(), selectedCountry.isoCode.uppercase()
         )
-        g.d(L_2.a(a0_2.c()), null, null, {
+        CoroutineScope(Dispatchers.Main).launch {
             phoneFieldHelperAction.afterPhoneValidations(
                 inputString == null || inputString.toString().trim().isEmpty(),
                 isOnlyCode,
                 isPossiblePhoneNumber,
                 isValidPhoneNumber
             )
-        }, 3, null)
+        }
 
         // Only possibility is returned; validity reaches the callback alone.
         return isPossiblePhoneNumber

@@ -8,7 +8,7 @@ import com.bramevia.vendor.kotlin.network.interceptors.ErrorInterceptor
 import com.bramevia.vendor.kotlin.network.interceptors.HeaderInterceptor
 import com.bramevia.vendor.util.Constants
 
-import m3.q_2
+import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
 
 import okhttp3.OkHttpClient
 import okhttp3.logging.HttpLoggingInterceptor
@@ -34,7 +34,7 @@ object RetrofitClient {
         // Built only once, so the context, base URL and logging level from the first call are kept
         // for all later calls.
         if (retrofit == null) {
-            val moshi = Moshi.Builder().add(q_2()).build()
+            val moshi = Moshi.Builder().add(KotlinJsonAdapterFactory()).build()
             val httpClient = OkHttpClient.Builder()
                     .addInterceptor(HeaderInterceptor())
                     .addInterceptor(HttpLoggingInterceptor().setLevel(loggingLevel))

@@ -18,7 +18,7 @@ import com.bramevia.vendor.leads.viewholder.ChatViewHolderUser
 import com.bramevia.vendor.leads.viewholder.ChatViewHolderVendor
 import com.bramevia.vendor.newNetwork.leads.ChatMessage
 
-import io.sentry.android.core.m0_2
+import io.sentry.android.core.SentryLogcatAdapter
 
 /**
  * Chooses a view holder by MessageTypes ordinal. Unknown types and failed lookups both fall back
@@ -77,10 +77,10 @@ class ChatsAdapter(private val viewModel: VendorLeadDetailViewModel) :
             }
         } catch (e: IndexOutOfBoundsException) {
             e.printStackTrace()
-            m0_2.e("ChatsAdapter", "IndexOutOfBounds in onBindViewHolder for position $position", e)
+            SentryLogcatAdapter.e("ChatsAdapter", "IndexOutOfBounds in onBindViewHolder for position $position", e)
         } catch (e: Exception) {
             e.printStackTrace()
-            m0_2.e("ChatsAdapter", "Unexpected error in onBindViewHolder", e)
+            SentryLogcatAdapter.e("ChatsAdapter", "Unexpected error in onBindViewHolder", e)
         }
     }
 

@@ -1,13 +1,13 @@
 package com.bramevia.vendor.leads.models
 
-import K2.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Both fields are nullable despite empty-string defaults, so callers must still handle null.
  */
 data class Api(
-    @c_2("type")
+    @SerializedName("type")
     val type: String? = "",
-    @c_2("url")
+    @SerializedName("url")
     val url: String? = ""
 )

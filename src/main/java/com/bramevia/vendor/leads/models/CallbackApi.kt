@@ -1,15 +1,15 @@
 package com.bramevia.vendor.leads.models
 
-import K2.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Body defaults to an empty list and strings to empty, but nulls remain possible.
  */
 data class CallbackApi(
-        @c_2("body")
+        @SerializedName("body")
         val body: List<String>? = listOf(),
-        @c_2("type")
+        @SerializedName("type")
         val type: String? = "",
-        @c_2("url")
+        @SerializedName("url")
         val url: String? = ""
 )

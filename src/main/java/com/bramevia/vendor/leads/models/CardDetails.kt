@@ -1,17 +1,17 @@
 package com.bramevia.vendor.leads.models
 
-import K2.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * ShowButton defaults to false, and nothing stops buttonText being empty when the button shows.
  */
 data class CardDetails(
-        @c_2("heading")
+        @SerializedName("heading")
         val heading: String? = "",
-        @c_2("sub_heading")
+        @SerializedName("sub_heading")
         val subHeading: String? = "",
-        @c_2("show_button")
+        @SerializedName("show_button")
         val showButton: Boolean? = false,
-        @c_2("button_text")
+        @SerializedName("button_text")
         val buttonText: String? = ""
 )

@@ -1,11 +1,11 @@
 package com.bramevia.vendor.leads.models
 
-import K2.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Widgets defaults to an empty list, though a null list is still allowed.
  */
 data class Data(
-        @c_2("widgets")
+        @SerializedName("widgets")
         val widgets: List<Widget>? = listOf()
 )

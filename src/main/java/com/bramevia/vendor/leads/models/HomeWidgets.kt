@@ -1,11 +1,11 @@
 package com.bramevia.vendor.leads.models
 
-import K2.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Data defaults to a fresh Data, whose widget list is also empty.
  */
 data class HomeWidgets(
-    @c_2("data")
+    @SerializedName("data")
     val data: Data? = Data()
 )

@@ -1,11 +1,11 @@
 package com.bramevia.vendor.leads.models
 
-import json.JsonKey
+import com.google.gson.annotations.SerializedName
 
 /**
  * Missing keys yield an empty list and a default Response rather than null.
  */
 data class Memberships(
-    @JsonKey("data") val `data`: List<MembershipData>? = listOf(),
-    @JsonKey("response") val response: Response? = Response()
+    @SerializedName("data") val `data`: List<MembershipData>? = listOf(),
+    @SerializedName("response") val response: Response? = Response()
 )

@@ -1,12 +1,12 @@
 package com.bramevia.vendor.leads.models
 
-import json.JsonKey
+import com.google.gson.annotations.SerializedName
 
 /**
  * Unlike its siblings, icon has no default and must always be supplied, though it may be null.
  */
 data class NewFeature(
-    @JsonKey("isAvailable") val isAvailable: Boolean? = false,
-    @JsonKey("icon") val icon: Int?,
-    @JsonKey("name") val name: String? = ""
+    @SerializedName("isAvailable") val isAvailable: Boolean? = false,
+    @SerializedName("icon") val icon: Int?,
+    @SerializedName("name") val name: String? = ""
 )

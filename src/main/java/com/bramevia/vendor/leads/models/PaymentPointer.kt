@@ -1,11 +1,11 @@
 package com.bramevia.vendor.leads.models
 
-import json.JsonKey
+import com.google.gson.annotations.SerializedName
 
 /**
  * data is non-nullable and defaults to empty; successMessage may be null.
  */
 data class PaymentPointer(
-    @JsonKey("data") val data: List<String> = listOf(),
-    @JsonKey("successMessage") val successMessage: String? = ""
+    @SerializedName("data") val data: List<String> = listOf(),
+    @SerializedName("successMessage") val successMessage: String? = ""
 )

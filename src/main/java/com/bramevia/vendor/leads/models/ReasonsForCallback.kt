@@ -1,14 +1,14 @@
 package com.bramevia.vendor.leads.models
 
-import serialization.JsonKey
+import com.google.gson.annotations.SerializedName
 
 /**
  * Defaults are id 0 and empty text, but both remain nullable.
  */
 data class ReasonsForCallback(
 
-    @field:JsonKey("id") val id: Int? = 0,
+    @field:SerializedName("id") val id: Int? = 0,
 
-    @field:JsonKey("text") val text: String? = ""
+    @field:SerializedName("text") val text: String? = ""
 
 )

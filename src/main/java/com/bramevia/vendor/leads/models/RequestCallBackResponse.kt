@@ -1,13 +1,13 @@
 package com.bramevia.vendor.leads.models
 
-import serialization.JsonKey
+import com.google.gson.annotations.SerializedName
 
 /**
  * Defaults to an empty CallbackData, though the type still admits null.
  */
 data class RequestCallBackResponse(
 
-	@field:JsonKey("data")
+	@field:SerializedName("data")
 	val data: CallbackData? = CallbackData()
 
 

@@ -1,16 +1,16 @@
 package com.bramevia.vendor.leads.models
 
-import serialization.JsonKey
+import com.google.gson.annotations.SerializedName
 
 /**
  * Defaults give an empty message and false status; both stay nullable.
  */
 data class Response(
 
-	@field:JsonKey("message")
+	@field:SerializedName("message")
 	val message: String? = "",
 
-	@field:JsonKey("status")
+	@field:SerializedName("status")
 	val status: Boolean? = false
 
 )

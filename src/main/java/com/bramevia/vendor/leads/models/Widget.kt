@@ -1,6 +1,6 @@
 package com.bramevia.vendor.leads.models
 
-import serialization.JsonKey
+import com.google.gson.annotations.SerializedName
 
 /**
  * Both api and apiUrl are Api objects, read from different keys. Every field has a non-null
@@ -8,30 +8,30 @@ import serialization.JsonKey
  */
 data class Widget(
 
-	@field:JsonKey("api") val api: Api? = Api(),
+	@field:SerializedName("api") val api: Api? = Api(),
 
-	@field:JsonKey("api_url") val apiUrl: Api? = Api(),
+	@field:SerializedName("api_url") val apiUrl: Api? = Api(),
 
-	@field:JsonKey("button_text") val buttonText: String? = "",
+	@field:SerializedName("button_text") val buttonText: String? = "",
 
-	@field:JsonKey("id") val id: Int? = 0,
+	@field:SerializedName("id") val id: Int? = 0,
 
-	@field:JsonKey("inline_data") val inlineData: InlineData? = InlineData(),
+	@field:SerializedName("inline_data") val inlineData: InlineData? = InlineData(),
 
-	@field:JsonKey("show_button") val showButton: Boolean? = false,
+	@field:SerializedName("show_button") val showButton: Boolean? = false,
 
-	@field:JsonKey("show_view") val showView: Boolean? = false,
+	@field:SerializedName("show_view") val showView: Boolean? = false,
 
-	@field:JsonKey("subtitle") val subtitle: String? = "",
+	@field:SerializedName("subtitle") val subtitle: String? = "",
 
-	@field:JsonKey("title") val title: String? = "",
+	@field:SerializedName("title") val title: String? = "",
 
-	@field:JsonKey("type_id") val typeId: Int? = 0,
+	@field:SerializedName("type_id") val typeId: Int? = 0,
 
-	@field:JsonKey("widget_type") val widgetType: String? = "",
+	@field:SerializedName("widget_type") val widgetType: String? = "",
 
-	@field:JsonKey("order") val order: Int? = 0,
+	@field:SerializedName("order") val order: Int? = 0,
 
-	@field:JsonKey("card_details") val cardDetails: CardDetails? = CardDetails()
+	@field:SerializedName("card_details") val cardDetails: CardDetails? = CardDetails()
 
 )

@@ -8,7 +8,7 @@ import android.widget.Toast
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.activityViewModels
 import androidx.navigation.navArgs
-import eventbus.EventBus
+import de.greenrobot.event.EventBus
 import com.google.android.material.chip.Chip
 import com.google.android.material.chip.ChipGroup
 import com.bramevia.vendor.AppResources
@@ -18,8 +18,8 @@ import com.bramevia.vendor.leads.ui.VendorLeadDetailViewModel
 import com.bramevia.vendor.model.Dashboard
 import com.bramevia.vendor.ui.other.BaseFragment
 import com.bramevia.vendor.util.Util
-import json.JsonLongArray
-import json.RequestParams
+import com.google.gson.JsonArray
+import com.google.gson.JsonObject
 import java.text.SimpleDateFormat
 import java.util.Date
 
@@ -152,7 +152,7 @@ class BookingDetailsFragment : BaseFragment() {
         val selectedDates: List<DatesModel>? =
             viewModel.selectedDates.value as List<DatesModel>?
         var dates = ""
-        val jsonLongArray = JsonLongArray()
+        val jsonLongArray = JsonArray()
         // A null list sends an empty array. Entries without fullDate are skipped, and each date is
         // sent as epoch milliseconds.
         selectedDates?.forEach { datesModel ->
@@ -165,15 +165,15 @@ class BookingDetailsFragment : BaseFragment() {
         }
 
 
-        val requestParams = RequestParams()
+        val requestParams = JsonObject()
         // Status 5 is sent both in the params and as the status argument below.
-        requestParams.putNumber("new_status", 5)
+        requestParams.addProperty("new_status", 5)
         if (!event.isSkipped) {
-            requestParams.putNumber(
+            requestParams.addProperty(
                 "agreed_price_id", priceId
             )
         }
-        requestParams.putArray("dates", jsonLongArray)
+        requestParams.add("dates", jsonLongArray)
         viewModel.eventVendorActionClick("complete_booking")
         // A missing position falls back to 0.
         val _position = viewModel.currentPosition
@@ -187,12 +187,12 @@ class BookingDetailsFragment : BaseFragment() {
         )
 
         val dashboard: Dashboard = Util.getDashboard(requireContext())
-        val uploadRequestParams = RequestParams()
-        uploadRequestParams.putString("vendor_id", dashboard.vendorId)
+        val uploadRequestParams = JsonObject()
+        uploadRequestParams.addProperty("vendor_id", dashboard.vendorId)
         val leadData = viewModel.currentLeadResponse.value
-        uploadRequestParams.putNumber("user_id", leadData?.userId)
-        uploadRequestParams.putNumber("booking_confirmed", 1)
-        uploadRequestParams.putNumber("lead_id", viewModel.currentLead)
+        uploadRequestParams.addProperty("user_id", leadData?.userId)
+        uploadRequestParams.addProperty("booking_confirmed", 1)
+        uploadRequestParams.addProperty("lead_id", viewModel.currentLead)
     }
 
     /**

@@ -36,7 +36,7 @@ class MCalendarFragment(
 
         // 42 cells cover the largest case: an offset of up to 6 plus 31 days ends at cell 36.
         val datesArray = Array(42) { DatesModel(0) } // Initialize array with null dates
-        Timber.Forest.a("First Day Of week ${firstDayInfo.first} | ${firstDayInfo.second}")
+        Timber.d("First Day Of week ${firstDayInfo.first} | ${firstDayInfo.second}")
 
         var dayOfMonth = 1
 
@@ -64,7 +64,7 @@ class MCalendarFragment(
 
         for (i in 0 until 42) {
             val date = datesArray[i]
-            Timber.Forest.a("date: ${date.date} | full date: ${date.fullDate}")
+            Timber.d("date: ${date.date} | full date: ${date.fullDate}")
         }
 
         return datesArray.toList()

@@ -19,7 +19,7 @@ import androidx.navigation.fragment.NavHostFragment
 import androidx.navigation.NavController
 import androidx.navigation.NavDestination
 
-import b4.c_2
+import de.greenrobot.event.EventBus
 
 import com.bramevia.vendor.R
 import com.bramevia.vendor.databinding.FragmentDialogCalendarBinding
@@ -30,8 +30,8 @@ import com.bramevia.vendor.leads.ui.VendorLeadDetailViewModel
 import com.bramevia.vendor.leads.ui.fragments.DeclineBookingFragment
 import com.bramevia.vendor.leads.ui.fragments.MarkAsSpamFragment
 
-import J2.h_2
-import J2.n_2
+import com.google.gson.JsonArray
+import com.google.gson.JsonObject
 
 import kotlinx.coroutines.delay
 
@@ -99,28 +99,28 @@ class RCalendarDialog : DialogFragment() {
                         ).show()
                         return@setOnClickListener
                     }
-                    val dates = h_2()
+                    val dates = JsonArray()
                     var selectedDates = ""
                     viewModel.selectedDates.value?.forEach {
                         it.fullDate?.let { fulldate ->
 
-                            dates.q(fulldate.time)
+                            dates.add(fulldate.time)
                             selectedDates =
                                 it.toString() + SimpleDateFormat("dd-MMM-yyyy").format(fulldate)
                         }
 
                     }
-                    val oldDates = h_2()
+                    val oldDates = JsonArray()
                     viewModel.copySelectedDates.forEach {
-                        oldDates.q(it)
+                        oldDates.add(it)
                     }
 
                     // The status 8 in params and selectedStatus must match.
                     if (isRescheduledBooking) {
-                        val params = n_2()
-                        params.r("new_status", 8)
-                        params.p("dates", dates)
-                        params.p("oldDates", oldDates)
+                        val params = JsonObject()
+                        params.addProperty("new_status", 8)
+                        params.add("dates", dates)
+                        params.add("oldDates", oldDates)
 
                         viewModel.markLeadStatus(
                             params,
@@ -140,15 +140,15 @@ class RCalendarDialog : DialogFragment() {
                 } else if (currentNavId == R.id.bookingDetailsFragment) {
                     // Proceed sends OnBookingConfirm(false) and Cancel sends
                     // OnBookingConfirm(true) from this same destination.
-                    c_2.b().j(
+                    EventBus.getDefault().post(
                         OnBookingConfirm(false)
                     )
                 }
             } else {
                 if (fragment is MarkAsSpamFragment) {
-                    c_2.b().j(OnSpamSave())
+                    EventBus.getDefault().post(OnSpamSave())
                 } else if (fragment is DeclineBookingFragment) {
-                    c_2.b().j(OnCancellationSave())
+                    EventBus.getDefault().post(OnCancellationSave())
                 } else if (fragment is BookingDetailsFragment) {
 
                 }
@@ -189,7 +189,7 @@ class RCalendarDialog : DialogFragment() {
         mBinding.btnCancel.setOnClickListener {
             val currentNavId: Int? = navController?.currentDestination?.id
             if (currentNavId == R.id.bookingDetailsFragment) {
-                c_2.b().j(
+                EventBus.getDefault().post(
                     OnBookingConfirm(
                         true
                     )
@@ -239,15 +239,15 @@ class RCalendarDialog : DialogFragment() {
 
     override fun onPause() {
         super.onPause()
-        if (c_2.b().h(this)) {
-            c_2.b().t(this)
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this)
         }
     }
 
     override fun onResume() {
         super.onResume()
-        if (!c_2.b().h(this)) {
-            c_2.b().o(this)
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this)
         }
     }
 

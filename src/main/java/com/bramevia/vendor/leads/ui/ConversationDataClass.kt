@@ -1,58 +1,58 @@
 package com.bramevia.vendor.leads.ui
 
-import K2.c_2
+import com.google.gson.annotations.SerializedName
 
-import m3.e
+import com.squareup.moshi.Json
 
 /**
  * All fields are nullable with null defaults, so a payload missing any key still builds an
  * instance. Each key is named in both annotations, and the two names must be changed together.
  */
 data class ConversationDataClass(
-    @c_2("thread_id") @e(name = "thread_id")
+    @SerializedName("thread_id") @Json(name = "thread_id")
     val threadId: String? = null,
-    @c_2("token") @e(name = "token")
+    @SerializedName("token") @Json(name = "token")
     val token: String? = null,
-    @c_2("source") @e(name = "source")
+    @SerializedName("source") @Json(name = "source")
     val source: Int? = null,
-    @c_2("message") @e(name = "message")
+    @SerializedName("message") @Json(name = "message")
     val message: String? = null,
-    @c_2("id") @e(name = "id")
+    @SerializedName("id") @Json(name = "id")
     val id: String? = null,
-    @c_2("is_initial_message") @e(name = "is_initial_message")
+    @SerializedName("is_initial_message") @Json(name = "is_initial_message")
     val isInitialMessage: Boolean? = null,
-    @c_2("is_vendor") @e(name = "is_vendor")
+    @SerializedName("is_vendor") @Json(name = "is_vendor")
     val isVendor: Boolean? = null,
-    @c_2("category_id") @e(name = "category_id")
+    @SerializedName("category_id") @Json(name = "category_id")
     val categoryId: Int? = null,
-    @c_2("is_client") @e(name = "is_client")
+    @SerializedName("is_client") @Json(name = "is_client")
     var isClient: Boolean? = null,
-    @c_2("is_bot") @e(name = "is_bot")
+    @SerializedName("is_bot") @Json(name = "is_bot")
     val isBot: Boolean? = null,
-    @c_2("room") @e(name = "room")
+    @SerializedName("room") @Json(name = "room")
     val room: Int? = null,
-    @c_2("is_be") @e(name = "is_be")
+    @SerializedName("is_be") @Json(name = "is_be")
     val isBe: Boolean? = null,
-    @c_2("question_rank") @e(name = "question_rank")
+    @SerializedName("question_rank") @Json(name = "question_rank")
     val questionRank: Int? = null,
-    @c_2("answer_type") @e(name = "answer_type")
+    @SerializedName("answer_type") @Json(name = "answer_type")
     val answerType: String? = null,
-    @c_2("question_id") @e(name = "question_id")
+    @SerializedName("question_id") @Json(name = "question_id")
     val questionId: Int? = null,
-    @c_2("memberId") @e(name = "memberId")
+    @SerializedName("memberId") @Json(name = "memberId")
     val memberIdForJoinRoom: String? = null,
-    @c_2("success") @e(name = "success")
+    @SerializedName("success") @Json(name = "success")
     val success: Boolean? = null,
-    @c_2("member_id") @e(name = "member_id")
+    @SerializedName("member_id") @Json(name = "member_id")
     val memberId: String? = null,
-    @c_2("option_values") @e(name = "option_values")
+    @SerializedName("option_values") @Json(name = "option_values")
     val optionValues: List<String>? = null,
-    @c_2("time_stamp") @e(name = "time_stamp")
+    @SerializedName("time_stamp") @Json(name = "time_stamp")
     val timeStamp: String? = null,
-    @c_2("file_mime_type") @e(name = "file_mime_type")
+    @SerializedName("file_mime_type") @Json(name = "file_mime_type")
     val fileMimeType: String? = null,
-    @c_2("file_size") @e(name = "file_size")
+    @SerializedName("file_size") @Json(name = "file_size")
     val fileSize: String? = null,
-    @c_2("file_name") @e(name = "file_name")
+    @SerializedName("file_name") @Json(name = "file_name")
     val fileName: String? = null,
 )

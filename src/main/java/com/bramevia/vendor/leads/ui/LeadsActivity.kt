@@ -16,8 +16,8 @@ import com.bramevia.vendor.ui.stats.StatsFragment
 import com.bramevia.vendor.util.Preferences
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class LeadsActivity : AppCompatActivity() {
+@AndroidEntryPoint(AppCompatActivity::class)
+class LeadsActivity : Hilt_LeadsActivity() {
     lateinit var binding: ActivityLeadsBinding
     private lateinit var leadsFragment: LeadsFragment
     private lateinit var newLeadsFragment: NewLeadsFragment

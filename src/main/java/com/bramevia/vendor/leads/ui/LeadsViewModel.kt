@@ -1,6 +1,6 @@
 package com.bramevia.vendor.leads.ui
 
-import request.RequestParams
+import com.google.gson.JsonObject
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
@@ -24,10 +24,13 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 
 import java.util.concurrent.ArrayBlockingQueue
 
-class LeadsViewModel(
+@HiltViewModel
+class LeadsViewModel @Inject constructor(
     private val repository: LeadRepository
 ) : ViewModel() {
     private val _isLoading = MutableLiveData<Boolean>(false)
@@ -491,7 +494,7 @@ class LeadsViewModel(
      * On success the lead is marked as review-requested and not reviewed and written back at
      * position in the current tab's list; an error changes nothing.
      */
-    fun askForReview(data: VendorDataX, position: Int, body: RequestParams) {
+    fun askForReview(data: VendorDataX, position: Int, body: JsonObject) {
         scope.launch {
             val res =
                 repository.askForReview(token, body, "BridalLinkVendorApp/3.4.2 (Android; Mobile)")

@@ -6,16 +6,16 @@ import com.bramevia.vendor.util.Result
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import params.RequestParams
+import com.google.gson.JsonObject
 
 fun VendorLeadDetailViewModel.updateLeadStatus(leadId: Int) {
     // The request runs on the IO dispatcher. Only the final notification switches to the main
     // thread.
     viewModelScope.launch(Dispatchers.IO) {
         val params =
-            RequestParams()
+            JsonObject()
                 .apply {
-                    put("new_status", 7)
+                    addProperty("new_status", 7)
                 }
         val response = repository.markLeadStatus(
             leadId, token, params,

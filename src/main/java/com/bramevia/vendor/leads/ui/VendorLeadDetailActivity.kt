@@ -11,6 +11,7 @@ import com.bramevia.vendor.databinding.ActivityVendorLeadDetailBinding
 import com.bramevia.vendor.leads.eventbus.OnChatMessage
 import com.bramevia.vendor.leads.eventbus.OnChatNotification
 import com.bramevia.vendor.leads.ui.fragments.ITerminateChatService
+import com.bramevia.vendor.ui.other.BaseActivity
 import com.bramevia.vendor.model.Dashboard
 import com.bramevia.vendor.util.Cache
 import com.bramevia.vendor.util.Preferences
@@ -19,8 +20,8 @@ import dagger.hilt.android.AndroidEntryPoint
 import org.json.JSONException
 import org.json.JSONObject
 
-@AndroidEntryPoint
-class VendorLeadDetailActivity : MQTTService(), ITerminateChatService {
+@AndroidEntryPoint(BaseActivity::class)
+class VendorLeadDetailActivity : Hilt_VendorLeadDetailActivity(), ITerminateChatService {
     private val viewModel: VendorLeadDetailViewModel by viewModels()
     private lateinit var navController: NavController
     lateinit var binding: ActivityVendorLeadDetailBinding

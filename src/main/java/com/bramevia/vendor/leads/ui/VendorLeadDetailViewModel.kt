@@ -53,11 +53,14 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 import okhttp3.MultipartBody
 import org.json.JSONObject
 import timber.log.Timber
 
-class VendorLeadDetailViewModel constructor(private val repository: LeadRepository): BaseViewModel() {
+@HiltViewModel
+class VendorLeadDetailViewModel @Inject constructor(private val repository: LeadRepository): BaseViewModel() {
 
     /**
      * Work launched on this scope runs on the IO dispatcher but shares the viewModelScope job, so

@@ -1,6 +1,6 @@
 package com.bramevia.vendor.leads.viewholder
 
-import api.RequestParams
+import com.google.gson.JsonObject
 
 import android.text.Html
 import android.view.View
@@ -73,9 +73,9 @@ class VendorLeadsViewHolder(private val binding: LeadStatusViewBinding) :
             // A review can be requested only for status 7 that has not been reviewed. A null
             // reviewed flag neither sends a request nor opens reviews.
             if (data.leadStatus?.id != null && data.leadStatus!!.id == 7 && data.reviewed == false) {
-                val params = RequestParams()
-                params.put("user_id", data.userId)
-                params.put("lead_id", data.id)
+                val params = JsonObject()
+                params.addProperty("user_id", data.userId)
+                params.addProperty("lead_id", data.id)
                 viewModel.askForReview(data, position, params)
                 Analytics.get(itemView.context)
                     .init("review_requested")

@@ -1,6 +1,6 @@
 package com.bramevia.vendor.livestreaming.model
 
-import serialization.JsonKey
+import com.google.gson.annotations.SerializedName
 import androidx.annotation.Keep
 
 /**
@@ -10,10 +10,10 @@ import androidx.annotation.Keep
 @Keep
 data class GoLiveBannerModel(
 
-    @JsonKey("data")
+    @SerializedName("data")
     val data: Data? = null,
 
-    @JsonKey("successMessage")
+    @SerializedName("successMessage")
     val successMessage: String? = null
 ) {
     /**
@@ -22,54 +22,54 @@ data class GoLiveBannerModel(
     @Keep
     data class Data(
 
-        @JsonKey("action")
+        @SerializedName("action")
         val action: Action? = null,
 
-        @JsonKey("color")
+        @SerializedName("color")
         val color: String? = null,
 
-        @JsonKey("end_time")
+        @SerializedName("end_time")
         val endTime: Long? = null,
 
-        @JsonKey("features")
+        @SerializedName("features")
         val features: List<String>? = null,
 
-        @JsonKey("icon_url")
+        @SerializedName("icon_url")
         val iconUrl: String? = null,
 
-        @JsonKey("id")
+        @SerializedName("id")
         val id: Int? = null,
 
-        @JsonKey("name")
+        @SerializedName("name")
         val name: String? = null,
 
-        @JsonKey("start_time")
+        @SerializedName("start_time")
         val startTime: Long? = null,
 
-        @JsonKey("status")
+        @SerializedName("status")
         val status: Status? = null,
 
-        @JsonKey("title")
+        @SerializedName("title")
         val title: String? = null,
 
-        @JsonKey("seconds_before_live")
+        @SerializedName("seconds_before_live")
         val secondsBeforeLive: Long? = 0,
     ) {
 
         @Keep
         data class Status(
 
-            @JsonKey("id")
+            @SerializedName("id")
             val id: Int? = null,
 
-            @JsonKey("text")
+            @SerializedName("text")
             val text: String? = null
         )
 
         @Keep
         data class Action(
 
-            @JsonKey("text")
+            @SerializedName("text")
             val text: String? = null
         )
 

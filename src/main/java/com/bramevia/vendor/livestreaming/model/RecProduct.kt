@@ -1,6 +1,6 @@
 package com.bramevia.vendor.livestreaming.model
 
-import serialization.JsonKey
+import com.google.gson.annotations.SerializedName
 import androidx.annotation.Keep
 
 /**
@@ -8,13 +8,13 @@ import androidx.annotation.Keep
  */
 @Keep
 data class RecProduct(
-    @JsonKey("product_id")
+    @SerializedName("product_id")
     val productId: Int? = -1,
 
-    @JsonKey("successMessage")
+    @SerializedName("successMessage")
     val successMessage: String? = "",
 
-    @JsonKey("stream_end")
+    @SerializedName("stream_end")
     val stream_end: Boolean? = false
 
 ) {

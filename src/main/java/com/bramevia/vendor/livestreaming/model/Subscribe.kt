@@ -1,12 +1,12 @@
 package com.bramevia.vendor.livestreaming.model
 
 import androidx.annotation.Keep
-import m3.e
+import com.squareup.moshi.Json
 
 @Keep
 data class Subscribe(
-    @e(name = "member_id")
+    @Json(name = "member_id")
     val memberId: Int = 26108,
-    @e(name = "live_stream_id")
+    @Json(name = "live_stream_id")
     val live_stream_id: Int = 31
 )

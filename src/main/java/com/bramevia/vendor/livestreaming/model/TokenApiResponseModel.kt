@@ -1,6 +1,6 @@
 package com.bramevia.vendor.livestreaming.model
 
-import K2.c_2
+import com.google.gson.annotations.SerializedName
 import androidx.annotation.Keep
 
 /**
@@ -8,18 +8,18 @@ import androidx.annotation.Keep
  */
 @Keep
 data class TokenApiResponseModel(
-    @field:c_2("data")
+    @field:SerializedName("data")
     val data: Data? = null,
-    @field:c_2("successMessage")
+    @field:SerializedName("successMessage")
     val successMessage: String? = null
 ) {
     @Keep
     data class Data(
-        @field:c_2("rtc_app_id")
+        @field:SerializedName("rtc_app_id")
         val rtcAppId: String? = null,
-        @field:c_2("rtm_app_id")
+        @field:SerializedName("rtm_app_id")
         val rtmAppId: String? = null,
-        @field:c_2("web_socket_url")
+        @field:SerializedName("web_socket_url")
         val web_socket_url: String? = null
     )
 }

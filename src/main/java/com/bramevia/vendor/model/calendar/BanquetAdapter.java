@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import b4.c_2;
+import de.greenrobot.event.EventBus;
 
 import com.bramevia.vendor.AppResources;
 import com.bramevia.vendor.databinding.LiBanquetBinding;
@@ -89,7 +89,7 @@ public class BanquetAdapter extends RecyclerView.Adapter<BanquetAdapter.BanquetH
 			// Looks up the holder's position when clicked rather than using i, so the
 			// BanquetSelectedEvent carries the banquet at the row's current position.
 			binding.card.setOnClickListener(view -> {
-				c_2.b().j(new BanquetSelectedEvent(banquets.get(getAdapterPosition())));
+				EventBus.getDefault().post(new BanquetSelectedEvent(banquets.get(getAdapterPosition())));
 			});
 			binding.icon.setImageResource(imageId);
 			binding.type.setText(stringId);

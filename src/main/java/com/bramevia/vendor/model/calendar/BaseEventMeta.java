@@ -1,11 +1,11 @@
 package com.bramevia.vendor.model.calendar;
 
-import g3.a_2;
+import com.p_v.flexiblecalendar.entity.Event;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public abstract class BaseEventMeta implements a_2{
+public abstract class BaseEventMeta implements Event{
 	
 	public final static int EVENT_TYPE_SERVER_EVENT = 1, EVENT_TYPE_ASSIGNMENT = 2,
 			EVENT_TYPE_ENQUIRY = 3, EVENT_TYPE_GOOGLE_EVENT = 4;

@@ -1,6 +1,6 @@
 package com.bramevia.vendor.model.calendar;
 
-import g3.a_2;
+import com.p_v.flexiblecalendar.entity.Event;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -8,7 +8,7 @@ import java.util.List;
 import org.json.JSONArray;
 import org.json.JSONException;
 
-public abstract class CalendarDay implements a_2 {
+public abstract class CalendarDay implements Event {
 
 	private String date;
 	private List<MyEvent> myEvents;

@@ -1,11 +1,11 @@
 package com.bramevia.vendor.model.calendar;
 
-import g3.a_2;
+import com.p_v.flexiblecalendar.entity.Event;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public abstract class MyEvent extends TimeEvent implements a_2 {
+public abstract class MyEvent extends TimeEvent implements Event {
 
 	private String title, description, location;
 	private String statusText, statusTextColor, statusBackgroundColor;

@@ -1,10 +1,10 @@
 package com.bramevia.vendor.newNetwork.leads
 
-import K2.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * data defaults to an empty CallBackData but still accepts an explicit null.
  */
 data class CallbackResponse(
-    @c_2("data") val data: CallBackData? = CallBackData(),
+    @SerializedName("data") val data: CallBackData? = CallBackData(),
 )

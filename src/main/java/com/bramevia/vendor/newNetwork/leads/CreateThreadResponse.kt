@@ -1,13 +1,13 @@
 package com.bramevia.vendor.newNetwork.leads
 
-import K2.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * By default, data is a CreateThreadData with all ids 0, not null.
  */
 data class CreateThreadResponse(
-    @c_2("data")
+    @SerializedName("data")
     val `data`: CreateThreadData? = CreateThreadData(),
-    @c_2("successMessage")
+    @SerializedName("successMessage")
     val successMessage: String? = ""
 )

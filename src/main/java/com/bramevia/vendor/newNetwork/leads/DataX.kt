@@ -1,15 +1,15 @@
 package com.bramevia.vendor.newNetwork.leads
 
-import K2.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * The defaults give count 0, id 0 and an empty name.
  */
 data class DataX(
-    @c_2("count")
+    @SerializedName("count")
     val count: Int? = 0,
-    @c_2("id")
+    @SerializedName("id")
     val id: Int? = 0,
-    @c_2("name")
+    @SerializedName("name")
     val name: String? = ""
 )

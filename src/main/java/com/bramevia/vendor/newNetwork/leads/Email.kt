@@ -1,13 +1,13 @@
 package com.bramevia.vendor.newNetwork.leads
 
-import json.JsonKey
+import com.google.gson.annotations.SerializedName
 
 /**
  * Fields stay nullable despite empty-string defaults, so readers must still handle null.
  */
 data class Email(
-    @JsonKey("title")
+    @SerializedName("title")
     val title: String? = "",
-    @JsonKey("value")
+    @SerializedName("value")
     val value: String? = ""
 )

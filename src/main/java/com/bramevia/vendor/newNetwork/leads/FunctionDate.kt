@@ -1,16 +1,16 @@
 package com.bramevia.vendor.newNetwork.leads
 
-import json.JsonKey
+import com.google.gson.annotations.SerializedName
 import java.util.ArrayList
 
 /**
  * Each instance gets its own fresh empty genieDates list unless one is passed.
  */
 data class FunctionDate(
-    @JsonKey("title")
+    @SerializedName("title")
     val title: String? = "",
-    @JsonKey("value")
+    @SerializedName("value")
     val value: String? = "",
-    @JsonKey("genie_dates")
+    @SerializedName("genie_dates")
     val genieDates: ArrayList<String>? = ArrayList()
 )

@@ -1,13 +1,13 @@
 package com.bramevia.vendor.newNetwork.leads
 
-import json.JsonKey
+import com.google.gson.annotations.SerializedName
 
 /**
  * Same title/value shape as Email; both fields default to empty strings but may be null.
  */
 data class FunctionVenue(
-    @JsonKey("title")
+    @SerializedName("title")
     val title: String? = "",
-    @JsonKey("value")
+    @SerializedName("value")
     val value: String? = ""
 )

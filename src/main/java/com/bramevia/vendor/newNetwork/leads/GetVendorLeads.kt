@@ -1,14 +1,14 @@
 package com.bramevia.vendor.newNetwork.leads
 
-import json.JsonKey
+import com.google.gson.annotations.SerializedName
 
 /**
- * isError has no JsonKey, unlike the other fields, and defaults to false.
+ * isError has no SerializedName, unlike the other fields, and defaults to false.
  */
 data class GetVendorLeads(
-    @JsonKey("data")
+    @SerializedName("data")
     val data: LeadData? = LeadData(),
-    @JsonKey("successMessage")
+    @SerializedName("successMessage")
     val successMessage: String? = "",
     val isError: Boolean = false
 )

@@ -1,15 +1,15 @@
 package com.bramevia.vendor.newNetwork.leads
 
-import json.JsonKey
+import com.google.gson.annotations.SerializedName
 
 /**
  * completed is an Int, not a Boolean, and defaults to zero.
  */
 data class History(
-    @JsonKey("completed")
+    @SerializedName("completed")
     val completed: Int? = 0,
-    @JsonKey("title")
+    @SerializedName("title")
     val title: String? = "",
-    @JsonKey("value")
+    @SerializedName("value")
     val value: String? = ""
 )

@@ -1,14 +1,14 @@
 package com.bramevia.vendor.newNetwork.leads
 
-import json.JsonKey
+import com.google.gson.annotations.SerializedName
 import java.util.ArrayList
 
 /**
  * count is a separate field here, not computed from the size of data.
  */
 data class LeadData(
-    @JsonKey("count")
+    @SerializedName("count")
     val count: Int? = 0,
-    @JsonKey("data")
+    @SerializedName("data")
     val data: ArrayList<VendorDataX>? = ArrayList()
 )

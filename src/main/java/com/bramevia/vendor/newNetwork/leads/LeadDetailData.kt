@@ -1,27 +1,27 @@
 package com.bramevia.vendor.newNetwork.leads
 
-import K2.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every parameter has a default, so a no-argument constructor exists. All fields are still
  * nullable, so readers must handle null despite the non-null defaults.
  */
 data class LeadDetailData(
-    @c_2("email") val email: Email? = Email(),
-    @c_2("header") val header: String? = "",
-    @c_2("history") val history: List<History>? = listOf(),
-    @c_2("lead_status") val leadStatus: UserLeadStatus? = UserLeadStatus(),
-    @c_2("name") val name: String? = "",
-    @c_2("profile_pic_url") val profilePicUrl: String? = "",
-    @c_2("number_of_calls") val numberOfCalls: NumberOfCalls? = NumberOfCalls(),
-    @c_2("phone") val phone: Phone? = Phone(),
-    @c_2("status") val status: List<Status>? = listOf(),
-    @c_2("data") val pricing: List<Pricing>? = listOf(),
-    @c_2("documents") val documents: List<Documents>? = arrayListOf(),
-    @c_2("time") val time: Time? = Time(),
-    @c_2("type_id") val typeId: Int? = 0,
-    @c_2("function_date") val functionDate: FunctionDate? = FunctionDate(),
-    @c_2("function_venue") val functionVenue: FunctionVenue? =FunctionVenue(),
-    @c_2("message")val message: Message? =Message()
+    @SerializedName("email") val email: Email? = Email(),
+    @SerializedName("header") val header: String? = "",
+    @SerializedName("history") val history: List<History>? = listOf(),
+    @SerializedName("lead_status") val leadStatus: UserLeadStatus? = UserLeadStatus(),
+    @SerializedName("name") val name: String? = "",
+    @SerializedName("profile_pic_url") val profilePicUrl: String? = "",
+    @SerializedName("number_of_calls") val numberOfCalls: NumberOfCalls? = NumberOfCalls(),
+    @SerializedName("phone") val phone: Phone? = Phone(),
+    @SerializedName("status") val status: List<Status>? = listOf(),
+    @SerializedName("data") val pricing: List<Pricing>? = listOf(),
+    @SerializedName("documents") val documents: List<Documents>? = arrayListOf(),
+    @SerializedName("time") val time: Time? = Time(),
+    @SerializedName("type_id") val typeId: Int? = 0,
+    @SerializedName("function_date") val functionDate: FunctionDate? = FunctionDate(),
+    @SerializedName("function_venue") val functionVenue: FunctionVenue? =FunctionVenue(),
+    @SerializedName("message")val message: Message? =Message()
 
 )

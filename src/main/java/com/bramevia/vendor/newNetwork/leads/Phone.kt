@@ -1,15 +1,15 @@
 package com.bramevia.vendor.newNetwork.leads
 
-import json.JsonKey
+import com.google.gson.annotations.SerializedName
 
 /**
  * callEnable is nullable, so treat null the same as its false default.
  */
 data class Phone(
-    @JsonKey("title")
+    @SerializedName("title")
     val title: String? = "",
-    @JsonKey("value")
+    @SerializedName("value")
     val value: String? = "",
-    @JsonKey("call_enable")
+    @SerializedName("call_enable")
     val callEnable: Boolean? = false
 )

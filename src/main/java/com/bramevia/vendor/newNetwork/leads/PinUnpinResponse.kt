@@ -1,21 +1,21 @@
 package com.bramevia.vendor.newNetwork.leads
 
-import json.JsonKey
+import com.google.gson.annotations.SerializedName
 
 /**
  * Defaults to a Response with empty message and false status, though null remains possible.
  */
 data class PinUnpinResponse(
-    @JsonKey("response")
+    @SerializedName("response")
     val response: Response? = Response()
 ) {
     /**
      * Inside this class, Response resolves to this nested type, not the package-level Response.
      */
     data class Response(
-        @JsonKey("message")
+        @SerializedName("message")
         val message: String? = "",
-        @JsonKey("status")
+        @SerializedName("status")
         val status: Boolean? = false
     )
 }

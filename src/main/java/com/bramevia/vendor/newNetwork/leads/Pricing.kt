@@ -1,13 +1,13 @@
 package com.bramevia.vendor.newNetwork.leads
 
-import json.JsonKey
+import com.google.gson.annotations.SerializedName
 
 /**
  * value is a String, not a number, so parse it before doing arithmetic.
  */
 data class Pricing(
-    @JsonKey("title")
+    @SerializedName("title")
     val title: String? = "",
-    @JsonKey("value")
+    @SerializedName("value")
     val value: String? = ""
 )

@@ -1,13 +1,13 @@
 package com.bramevia.vendor.newNetwork.leads
 
-import json.JsonKey
+import com.google.gson.annotations.SerializedName
 
 /**
  * status defaults to false, so a missing status reads as failure.
  */
 data class Response(
-    @JsonKey("message")
+    @SerializedName("message")
     val message: String? = "",
-    @JsonKey("status")
+    @SerializedName("status")
     val status: Boolean? = false
 )

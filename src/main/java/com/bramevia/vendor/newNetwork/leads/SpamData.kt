@@ -1,11 +1,11 @@
 package com.bramevia.vendor.newNetwork.leads
 
-import json.JsonKey
+import com.google.gson.annotations.SerializedName
 
 /**
  * Both the list and its entries may be null, so filter before use.
  */
 data class SpamData(
-    @JsonKey("spamReasons")
+    @SerializedName("spamReasons")
     val spamReasons: List<SpamReason?>? = listOf()
 )

@@ -1,15 +1,15 @@
 package com.bramevia.vendor.newNetwork.leads
 
-import json.JsonKey
+import com.google.gson.annotations.SerializedName
 
 /**
  * isGenuine is an Int defaulting to 0, so compare it numerically, not as a Boolean.
  */
 data class SpamReason(
-    @JsonKey("id")
+    @SerializedName("id")
     val id: Int? = 0,
-    @JsonKey("is_genuine")
+    @SerializedName("is_genuine")
     val isGenuine: Int? = 0,
-    @JsonKey("name")
+    @SerializedName("name")
     val name: String? = ""
 )

@@ -1,11 +1,11 @@
 package com.bramevia.vendor.newNetwork.leads
 
-import json.JsonKey
+import com.google.gson.annotations.SerializedName
 
 /**
  * Defaults to a SpamData whose reason list is empty, but null remains possible.
  */
 data class SpamReasons(
-    @JsonKey("data")
+    @SerializedName("data")
     val `data`: SpamData? = SpamData()
 )

@@ -1,16 +1,16 @@
 package com.bramevia.vendor.newNetwork.leads
 
-import json.JsonKey
+import com.google.gson.annotations.SerializedName
 
 /**
  * markLeadStatusDisplayName is read from JSON key "mark_status_display_name", not a matching name.
  */
 data class Status(
-    @JsonKey("id")
+    @SerializedName("id")
     val id: Int? = -1,
-    @JsonKey("status")
+    @SerializedName("status")
     val status: String? = "",
-    @JsonKey("mark_status_display_name")
+    @SerializedName("mark_status_display_name")
     val markLeadStatusDisplayName: String? = "",
 
     )

@@ -1,40 +1,40 @@
 package com.bramevia.vendor.newNetwork.leads
 
-import json.JsonKey
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field is nullable, so each may still be null despite its default. isPlaceholder and
  * thumbStatus are Int, unlike the Boolean flags, and the ids default to 0, not -1 as in Status.
  */
 data class User(
-    @JsonKey("email")
+    @SerializedName("email")
     val email: String? = "",
-    @JsonKey("is_blocked")
+    @SerializedName("is_blocked")
     val isBlocked: Boolean? = false,
-    @JsonKey("is_placeholder")
+    @SerializedName("is_placeholder")
     val isPlaceholder: Int? = 0,
-    @JsonKey("is_possible_spam")
+    @SerializedName("is_possible_spam")
     val isPossibleSpam: Boolean? = false,
-    @JsonKey("member_id")
+    @SerializedName("member_id")
     val memberId: String? = "",
-    @JsonKey("name")
+    @SerializedName("name")
     val name: String? = "",
-    @JsonKey("original_pic_url")
+    @SerializedName("original_pic_url")
     val originalPicUrl: String? = "",
-    @JsonKey("profile_pic_url")
+    @SerializedName("profile_pic_url")
     val profilePicUrl: String? = "",
-    @JsonKey("reported_by_vendor")
+    @SerializedName("reported_by_vendor")
     val reportedByVendor: Boolean? = false,
-    @JsonKey("role")
+    @SerializedName("role")
     val role: String? = "",
-    @JsonKey("spam_btn_enabled")
+    @SerializedName("spam_btn_enabled")
     val spamBtnEnabled: Boolean? = false,
-    @JsonKey("spam_status_text")
+    @SerializedName("spam_status_text")
     val spamStatusText: String? = "",
-    @JsonKey("thumb_status")
+    @SerializedName("thumb_status")
     val thumbStatus: Int? = 0,
-    @JsonKey("user_id")
+    @SerializedName("user_id")
     val userId: Int? = 0,
-    @JsonKey("vendor_id")
+    @SerializedName("vendor_id")
     val vendorId: Int? = 0
 )

@@ -1,13 +1,13 @@
 package com.bramevia.vendor.newNetwork.leads
 
-import json.JsonKey
+import com.google.gson.annotations.SerializedName
 
 /**
  * Same id and status keys as Status, without the display name. Here too id defaults to -1.
  */
 data class UserLeadStatus(
-    @JsonKey("id")
+    @SerializedName("id")
     val id: Int? = -1,
-    @JsonKey("status")
+    @SerializedName("status")
     val status: String? = ""
 )

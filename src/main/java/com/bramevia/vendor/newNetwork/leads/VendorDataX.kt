@@ -1,6 +1,6 @@
 package com.bramevia.vendor.newNetwork.leads
 
-import json.JsonKey
+import com.google.gson.annotations.SerializedName
 import java.text.SimpleDateFormat
 import java.util.Locale
 
@@ -8,64 +8,64 @@ import java.util.Locale
  * Every property except unreadMessageCount has a default, so construction must pass it explicitly.
  */
 data class VendorDataX(
-    @JsonKey("booking_confirmed")
+    @SerializedName("booking_confirmed")
     val bookingConfirmed: Int? = 0,
-    @JsonKey("contact_click_date")
+    @SerializedName("contact_click_date")
     val contactClickDate: String? = "",
-    @JsonKey("enquiry_date")
+    @SerializedName("enquiry_date")
     val enquiryDate: String? = "",
-    @JsonKey("get_callback")
+    @SerializedName("get_callback")
     val getCallback: Int? = 0,
-    @JsonKey("id")
+    @SerializedName("id")
     val id: Int? = 0,
-    @JsonKey("is_active")
+    @SerializedName("is_active")
     val isActive: Int? = 0,
-    @JsonKey("latest_lead_time")
+    @SerializedName("latest_lead_time")
     val latestLeadTime: Long? = 0,
-    @JsonKey("lead_count")
+    @SerializedName("lead_count")
     val leadCount: Int? = 0,
-    @JsonKey("lead_status")
+    @SerializedName("lead_status")
     val leadStatus: VendorLeadStatusAll? = VendorLeadStatusAll(),
-    @JsonKey("lead_time")
+    @SerializedName("lead_time")
     val leadTime: String? = "",
-    @JsonKey("lead_type")
+    @SerializedName("lead_type")
     val leadType: Int? = 0,
-    @JsonKey("member_id")
+    @SerializedName("member_id")
     val memberId: Int? = 0,
-    @JsonKey("message")
+    @SerializedName("message")
     val message: String? = "",
-    @JsonKey("name")
+    @SerializedName("name")
     val name: String? = "",
-    @JsonKey("reported_by_vendor")
+    @SerializedName("reported_by_vendor")
     val reportedByVendor: Boolean? = false,
-    @JsonKey("requested_data_erasure")
+    @SerializedName("requested_data_erasure")
     val requestedDataErasure: Int? = 0,
-    @JsonKey("time")
+    @SerializedName("time")
     val time: Time? = Time(),
-    @JsonKey("updated_at")
+    @SerializedName("updated_at")
     val updatedAt: Long? = 0,
-    @JsonKey("user_id")
+    @SerializedName("user_id")
     val userId: Int? = 0,
-    @JsonKey("more_vendor_count")
+    @SerializedName("more_vendor_count")
     val moreVendorCount: String? = "",
-    @JsonKey("reviewed")
+    @SerializedName("reviewed")
     var reviewed: Boolean? = false,
-    @JsonKey("review_requested")
+    @SerializedName("review_requested")
     var reviewRequested: Boolean? = false,
-    @JsonKey("review_id")
+    @SerializedName("review_id")
     val reviewId: Int? = 0,
 
-    @JsonKey("genie_dates")
+    @SerializedName("genie_dates")
     val genieDates: List<String?>? = emptyList(),
-    @JsonKey("read_status")
+    @SerializedName("read_status")
     val readStatus: Boolean? = true,
-    @JsonKey("unreadMessageCount")
+    @SerializedName("unreadMessageCount")
     var unreadMessageCount: Int?,
-    @JsonKey("email")
+    @SerializedName("email")
     val email: String? = "",
-    @JsonKey("mobile")
+    @SerializedName("mobile")
     val mobile: String? = "",
-    @JsonKey("event_date")
+    @SerializedName("event_date")
     val eventDate: String? = "",
 ) {
     fun getFormattedEventDate(): String {

@@ -1,6 +1,6 @@
 package com.bramevia.vendor.newNetwork.leads
 
-import K2.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field is nullable with a default, so the class has a no-argument constructor. Readers must
@@ -9,19 +9,19 @@ import K2.c_2
 data class VendorLeadData (
 
 
-        @c_2("data") val data : List<LeadDetailData>? = emptyList(),
-        @c_2("threadId") val threadId : Int? = 0,
-        @c_2("user_id") val userId : Int? = 0,
-        @c_2("lead_status") val leadStatusId : Int? = 0,
-        @c_2("genie_price") val geniePrice : Int? = 0,
-        @c_2("bookingDates") val bookingDates : List<Long>? = emptyList(),
-        @c_2("read_status") val readStatus : Boolean? = false,
-        @c_2("reviewed") val reviewed : Boolean? = false,
-        @c_2("lead_type") val leadType : Int? = 0,
-        @c_2("lead_id") val leadID : Int? = 0,
-        @c_2("lead_date") val leadDate : Long? = 0L,
-        @c_2("spam_status") val spamStatus : Boolean? = false,
-        @c_2("quote_amount") val quoteAmount : Int? = 0,
-        @c_2("booking_lead_vendor_id") val bookingLeadDetailVendorId : Int? = 0,
-        @c_2("disclaimer") val disclaimer : String? = null
+        @SerializedName("data") val data : List<LeadDetailData>? = emptyList(),
+        @SerializedName("threadId") val threadId : Int? = 0,
+        @SerializedName("user_id") val userId : Int? = 0,
+        @SerializedName("lead_status") val leadStatusId : Int? = 0,
+        @SerializedName("genie_price") val geniePrice : Int? = 0,
+        @SerializedName("bookingDates") val bookingDates : List<Long>? = emptyList(),
+        @SerializedName("read_status") val readStatus : Boolean? = false,
+        @SerializedName("reviewed") val reviewed : Boolean? = false,
+        @SerializedName("lead_type") val leadType : Int? = 0,
+        @SerializedName("lead_id") val leadID : Int? = 0,
+        @SerializedName("lead_date") val leadDate : Long? = 0L,
+        @SerializedName("spam_status") val spamStatus : Boolean? = false,
+        @SerializedName("quote_amount") val quoteAmount : Int? = 0,
+        @SerializedName("booking_lead_vendor_id") val bookingLeadDetailVendorId : Int? = 0,
+        @SerializedName("disclaimer") val disclaimer : String? = null
 )

@@ -1,11 +1,11 @@
 package com.bramevia.vendor.newNetwork.leads
 
-import K2.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Both fields default to non-null values, yet may still hold null.
  */
 data class VendorLeadStatus(
-    @c_2("id") val id: Int? = 0,
-    @c_2("status") val status: String? = ""
+    @SerializedName("id") val id: Int? = 0,
+    @SerializedName("status") val status: String? = ""
 )

@@ -1,13 +1,13 @@
 package com.bramevia.vendor.newNetwork.leads
 
-import K2.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Both fields are nullable, so callers must check data for null.
  */
 data class VendorLeadsTypeCount(
-    @c_2("data")
+    @SerializedName("data")
     val data: Data?,
-    @c_2("successMessage")
+    @SerializedName("successMessage")
     val successMessage: String? = ""
 )

@@ -1,13 +1,13 @@
 package com.bramevia.vendor.onBoarding.model
 
-import K2.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * data is non-null, so a SignUpData must always be present.
  */
 data class SignUpResponse(
-    @c_2("data")
+    @SerializedName("data")
     var data: SignUpData,
-    @c_2("successMessage")
+    @SerializedName("successMessage")
     var successMessage: String
 )

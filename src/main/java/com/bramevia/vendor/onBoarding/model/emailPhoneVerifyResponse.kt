@@ -1,13 +1,13 @@
 package com.bramevia.vendor.onBoarding.model
 
-import K2.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Same shape as SignUpResponse, but wraps EmailPhoneData instead of SignUpData.
  */
 data class emailPhoneVerifyResponse(
-    @c_2("data")
+    @SerializedName("data")
     var data: EmailPhoneData,
-    @c_2("successMessage")
+    @SerializedName("successMessage")
     var successMessage: String
 )

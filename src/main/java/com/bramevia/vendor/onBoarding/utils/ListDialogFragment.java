@@ -175,7 +175,7 @@ public class ListDialogFragment extends BottomSheetDialogFragment {
                 (CoordinatorLayout.LayoutParams) containingView.getLayoutParams();
         CoordinatorLayout.Behavior behavior = layoutParams.getBehavior();
         if (behavior != null && behavior instanceof BottomSheetBehavior) {
-            ((BottomSheetBehavior) behavior).f0(mBottomSheetBehaviorCallback);
+            ((BottomSheetBehavior) behavior).addBottomSheetCallback(mBottomSheetBehaviorCallback);
         }
 
         titleTextView.setText(mTitle);

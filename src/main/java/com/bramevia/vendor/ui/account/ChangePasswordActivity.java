@@ -12,7 +12,7 @@ import butterknife.ButterKnife;
 
 import com.android.volley.Request;
 import com.android.volley.VolleyError;
-import com.bramevia.vendor.R_2;
+import com.bramevia.vendor.R;
 import com.bramevia.vendor.common.Encryption;
 import com.bramevia.vendor.databinding.ActivityChangePasswordBinding;
 import com.bramevia.vendor.ui.other.BaseActivity;
@@ -86,7 +86,7 @@ public class ChangePasswordActivity extends BaseActivity {
         ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
             actionBar.setDisplayHomeAsUpEnabled(true);
-            actionBar.setTitle(getString(R_2.string.change_password));
+            actionBar.setTitle(getString(R.string.change_password));
         }
 
         // One watcher is shared by all three fields; only afterTextChanged does anything.
@@ -139,21 +139,21 @@ public class ChangePasswordActivity extends BaseActivity {
                                 reset();
                                 String message = response.getJSONObject("response").getString("message");
                                 if (message == null) {
-                                    message = getString(R_2.string.error_something_went_wrong);
+                                    message = getString(R.string.error_something_went_wrong);
                                 }
                                 setError(message);
                             }
                         } catch (JSONException e) {
                             e.printStackTrace();
                             reset();
-                            setError(getString(R_2.string.error_something_went_wrong));
+                            setError(getString(R.string.error_something_went_wrong));
                         }
                     }, (VolleyError error) -> {
                         reset();
                         // An error type of 1 gets the connection-unavailable text; any other type
                         // uses the text from Util.VMessageNode.
                         if (Util.getErrorType(error) == 1) {
-                            setError(getString(R_2.string.error_connection_unavailable));
+                            setError(getString(R.string.error_connection_unavailable));
                         } else {
                             setError(Util.VMessageNode(error));
                         }

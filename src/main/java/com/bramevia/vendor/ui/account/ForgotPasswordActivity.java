@@ -14,7 +14,7 @@ import butterknife.ButterKnife;
 
 import com.android.volley.Request;
 import com.android.volley.VolleyError;
-import com.bramevia.vendor.R_2;
+import com.bramevia.vendor.R;
 import com.bramevia.vendor.common.Encryption;
 import com.bramevia.vendor.databinding.ActivityForgotPasswordBinding;
 import com.bramevia.vendor.model.Dashboard;
@@ -94,7 +94,7 @@ public class ForgotPasswordActivity extends BaseActivity {
         ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
             actionBar.setDisplayHomeAsUpEnabled(true);
-            actionBar.setTitle(getString(R_2.string.forgot_password));
+            actionBar.setTitle(getString(R.string.forgot_password));
         }
         binding.email.setOnFocusChange(new LoginEditTextEmailPhone.LoginEditTextActions() {
             @Override
@@ -188,19 +188,19 @@ public class ForgotPasswordActivity extends BaseActivity {
                 if (binding.otpPassword.getFieldValue().length() >= 6) {
                     setNewPassword();
                 } else {
-                    setError(getString(R_2.string.error_password));
+                    setError(getString(R.string.error_password));
                 }
             }
         });
 
         // This goes through onBackPressed() so the OK button also resets the step.
         binding.ok.setOnClickListener(view -> onBackPressed());
-        binding.email.setTextColor(R_2.color.black);
+        binding.email.setTextColor(R.color.black);
         binding.email.setIconType(LoginEditTextEmailPhone.Companion.getICON_BLACK());
-        binding.otpPassword.setTextColor(R_2.color.black);
-        binding.otpPassword.setHintTextColor(R_2.color.black);
-        binding.otpPassword.setOtpText(R_2.color.black);
-        binding.otpPassword.setIconTint(R_2.color.black);
+        binding.otpPassword.setTextColor(R.color.black);
+        binding.otpPassword.setHintTextColor(R.color.black);
+        binding.otpPassword.setOtpText(R.color.black);
+        binding.otpPassword.setIconTint(R.color.black);
     }
 
     public void proceed() {
@@ -316,7 +316,7 @@ public class ForgotPasswordActivity extends BaseActivity {
 
                             @Override
                             public void onError() {
-                                setError(getString(R_2.string.error_something_went_wrong));
+                                setError(getString(R.string.error_something_went_wrong));
                                 binding.submit.setState(0);
                             }
                         });

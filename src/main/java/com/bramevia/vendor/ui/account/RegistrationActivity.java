@@ -16,7 +16,7 @@ import android.widget.LinearLayout;
 import butterknife.ButterKnife;
 
 import com.android.volley.Request;
-import com.bramevia.vendor.R_2;
+import com.bramevia.vendor.R;
 import com.bramevia.vendor.common.Encryption;
 import com.bramevia.vendor.databinding.ActivityRegistrationBinding;
 import com.bramevia.vendor.model.City;
@@ -86,7 +86,7 @@ public class RegistrationActivity extends BaseActivity implements LoginSecondary
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
          binding = ActivityRegistrationBinding.inflate(getLayoutInflater());
-        setContentView(R_2.layout.activity_registration);
+        setContentView(R.layout.activity_registration);
         ButterKnife.bind(this);
         mContext = this;
         mDisplay = DISPLAY_MAIN;
@@ -250,7 +250,7 @@ public class RegistrationActivity extends BaseActivity implements LoginSecondary
         }, error -> {
         }));
 
-        binding.emailLogin.setTextColor(R_2.color.white);
+        binding.emailLogin.setTextColor(R.color.white);
         binding.emailLogin.setIconType(LoginEditTextEmailPhone.Companion.getICON_WHITE());
 
         binding.customerAppLink.setOnClickListener(new View.OnClickListener() {
@@ -322,7 +322,7 @@ public class RegistrationActivity extends BaseActivity implements LoginSecondary
                 identifierType = LoginIdentifierType.EMAIL;
                 return true;
             } else {
-                setError(getString(R_2.string.error_email));
+                setError(getString(R.string.error_email));
                 return true;
 
             }
@@ -385,7 +385,7 @@ public class RegistrationActivity extends BaseActivity implements LoginSecondary
                     } else {
                         String message = response.getString("errorMessage");
                         if (message == null || message.isEmpty()) {
-                            message = getString(R_2.string.error_something_went_wrong);
+                            message = getString(R.string.error_something_went_wrong);
                         }
                         setError(message);
                         //reset the UI
@@ -414,7 +414,7 @@ public class RegistrationActivity extends BaseActivity implements LoginSecondary
                 binding.logIn.setState(0);
                 return;
             } else if(binding.passwordLogin.getText().toString().length() < 6){
-                setError(getString(R_2.string.error_password));
+                setError(getString(R.string.error_password));
                 binding.logIn.setState(0);
                 return;
             }
@@ -480,7 +480,7 @@ public class RegistrationActivity extends BaseActivity implements LoginSecondary
 
                             @Override
                             public void onError() {
-                                setError(getString(R_2.string.error_something_went_wrong));
+                                setError(getString(R.string.error_something_went_wrong));
                                 enableUI();
                                 binding.logIn.setState(0);
                             }
@@ -488,7 +488,7 @@ public class RegistrationActivity extends BaseActivity implements LoginSecondary
                     } else {
                         String message = response.getString("errorMessage");
                         if (message == null || message.isEmpty()) {
-                            message = getString(R_2.string.error_something_went_wrong);
+                            message = getString(R.string.error_something_went_wrong);
                         }
                         setError(message);
                         //reset the UI
@@ -512,7 +512,7 @@ public class RegistrationActivity extends BaseActivity implements LoginSecondary
 
     private boolean loginFormValid() {
         if (!android.util.Patterns.EMAIL_ADDRESS.matcher(binding.emailLogin.getText().toString().trim()).matches()) {
-            setError(getString(R_2.string.error_email));
+            setError(getString(R.string.error_email));
             return false;
         }
         return true;
@@ -557,7 +557,7 @@ public class RegistrationActivity extends BaseActivity implements LoginSecondary
 
                                 @Override
                                 public void onError() {
-                                    setError(getString(R_2.string.error_something_went_wrong));
+                                    setError(getString(R.string.error_something_went_wrong));
                                     enableUI();
                                     binding.register.setState(0);
                                 }
@@ -615,32 +615,32 @@ public class RegistrationActivity extends BaseActivity implements LoginSecondary
     private boolean registerFormValid() {
         if (binding.brandRegister.getText().toString().trim().length() < 3 ||
                 binding.brandRegister.getText().toString().trim().length() > 64) {
-            setError(getString(R_2.string.error_brand_name));
+            setError(getString(R.string.error_brand_name));
             return false;
         }
         if (!android.util.Patterns.EMAIL_ADDRESS.matcher(binding.emailRegister.getText().toString().trim()).matches()) {
-            setError(getString(R_2.string.error_email));
+            setError(getString(R.string.error_email));
             return false;
         }
         if (binding.passwordRegister.getText().toString().isEmpty()) {
-            setError(getString(R_2.string.error_password));
+            setError(getString(R.string.error_password));
             return false;
         }
         if (!LoginValidator.INSTANCE.isValidPhone(binding.phoneInputLayout.getPhoneFieldText(), binding.phoneInputLayout.getCountry().getIsoCode()).getStatus()) {
-            setError(getString(R_2.string.error_invalid_phone_number));
+            setError(getString(R.string.error_invalid_phone_number));
             return false;
         }
         if (binding.passwordRegister.getText().length() < 6 ||
                 binding.passwordRegister.getText().length() > 64) {
-            setError(getString(R_2.string.error_password));
+            setError(getString(R.string.error_password));
             return false;
         }
         if (mCategory == null) {
-            setError(getString(R_2.string.error_category));
+            setError(getString(R.string.error_category));
             return false;
         }
         if (mCity == null) {
-            setError(getString(R_2.string.error_city));
+            setError(getString(R.string.error_city));
             return false;
         }
 
@@ -689,7 +689,7 @@ public class RegistrationActivity extends BaseActivity implements LoginSecondary
                     } else {
                         String message = response.getJSONObject("response").getString("message");
                         if (message == null || message.isEmpty()) {
-                            message = getString(R_2.string.error_something_went_wrong);
+                            message = getString(R.string.error_something_went_wrong);
                         }
                         setError(message);
                         binding.register.setState(0);

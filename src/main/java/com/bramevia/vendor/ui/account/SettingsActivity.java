@@ -1,6 +1,6 @@
 package com.bramevia.vendor.ui.account;
 
-import O4.c_2;
+import com.bumptech.glide.load.resource.bitmap.CircleCrop;
 
 import android.app.ProgressDialog;
 import android.content.Intent;
@@ -48,7 +48,9 @@ import okhttp3.Response;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import p.j_2;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
+import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions;
 
 /**
  * Settings screen for the vendor account. It shows the profile and cover images, name and
@@ -72,9 +74,9 @@ public class SettingsActivity extends BaseActivity {
                 .load(mDashboard.coverPicUrl)
                 .placeholder(AppResources.drawable.ic_blur)
                 .error(AppResources.drawable.ic_blur)
-                .transform(new w.k_2())
-                .transition(y.j_2.i())
-                .diskCacheStrategy(j_2.a)
+                .transform(new CenterCrop())
+                .transition(DrawableTransitionOptions.withCrossFade())
+                .diskCacheStrategy(DiskCacheStrategy.ALL)
                 .into(binding.coverPhoto);
     }
 
@@ -85,9 +87,9 @@ public class SettingsActivity extends BaseActivity {
         Glide.with(this)
                 .load(mDashboard.profilePicUrl)
                 .placeholder(AppResources.drawable.background_circle_primary_light)
-                .transform(new c_2())
-                .transition(y.j_2.i())
-                .diskCacheStrategy(j_2.d)
+                .transform(new CircleCrop())
+                .transition(DrawableTransitionOptions.withCrossFade())
+                .diskCacheStrategy(DiskCacheStrategy.NONE)
                 .into(binding.profileImage);
     }
 
@@ -346,17 +348,17 @@ public class SettingsActivity extends BaseActivity {
     protected void onStart() {
 
         super.onStart();
-        // This pairs with onStop. o(this) runs only while h(this) is false, and t(this) only while
+        // This pairs with onStop. register(this) runs only while isRegistered(this) is false, and unregister(this) only while
         // it is true, so repeated start/stop cycles never call either twice in a row.
-        if (!b4.c_2.b().h(this)) {
-            b4.c_2.b().o(this);
+        if (!de.greenrobot.event.EventBus.getDefault().isRegistered(this)) {
+            de.greenrobot.event.EventBus.getDefault().register(this);
         }
     }
 
     @Override
     protected void onStop() {
-        if (b4.c_2.b().h(this)) {
-            b4.c_2.b().t(this);
+        if (de.greenrobot.event.EventBus.getDefault().isRegistered(this)) {
+            de.greenrobot.event.EventBus.getDefault().unregister(this);
         }
         super.onStop();
     }

@@ -8,7 +8,7 @@ import android.widget.Toast;
 import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.app.AlertDialog;
 
-import b4.c_2;
+import de.greenrobot.event.EventBus;
 
 import butterknife.ButterKnife;
 
@@ -174,8 +174,8 @@ public class AddVideoActivity extends BaseActivity {
                                     .go();
 
                             // Posted after finish() so other screens reload the new videos.
-                            c_2.b().j(new SyncImageListEvent());
-                            c_2.b().j(new SyncVideoEvent());
+                            EventBus.getDefault().post(new SyncImageListEvent());
+                            EventBus.getDefault().post(new SyncVideoEvent());
                         } catch (JSONException e) {
                             e.printStackTrace();
                         }

@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import b4.c_2;
+import de.greenrobot.event.EventBus;
 
 import butterknife.ButterKnife;
 
@@ -43,7 +43,6 @@ import com.bramevia.vendor.util.Util;
 import com.bramevia.vendor.util.XRequest;
 import com.bramevia.vendor.util.analytics.Analytics;
 
-import app.attrs.g;
 
 import java.util.ArrayList;
 
@@ -142,7 +141,7 @@ public class AlbumListActivity extends BaseActivity {
                       snackbar.setActionTextColor(ContextCompat.getColor(mContext, R.color.accent));
                       View snackbarView = snackbar.getView();
                       TextView snackbarTextView =
-                          snackbarView.findViewById(g.d0);
+                          snackbarView.findViewById(com.google.android.material.R.id.snackbar_text);
                       if (snackbarTextView != null) {
                         // Removing the line cap lets the long message wrap in full. The lookup can
                         // return null, so the cap is changed only when the view is found.
@@ -157,7 +156,7 @@ public class AlbumListActivity extends BaseActivity {
                       snackbar.setActionTextColor(ContextCompat.getColor(mContext, R.color.accent));
                       View snackbarView = snackbar.getView();
                       TextView snackbarTextView =
-                          snackbarView.findViewById(g.d0);
+                          snackbarView.findViewById(com.google.android.material.R.id.snackbar_text);
                       if (snackbarTextView != null) {
                         snackbarTextView.setMaxLines(Integer.MAX_VALUE);
                       }
@@ -259,7 +258,7 @@ public class AlbumListActivity extends BaseActivity {
     // Show the progress bar
     binding.progressBar.setVisibility(View.VISIBLE);
     // Get the albums
-    c_2.b().q(SyncAlbumEvent.class);
+    EventBus.getDefault().removeStickyEvent(SyncAlbumEvent.class);
     makeRequest();
   }
 
@@ -295,8 +294,8 @@ public class AlbumListActivity extends BaseActivity {
     ActionBar actionBar = getSupportActionBar();
     dashboard = Util.getDashboard(mContext);
 
-    if (!c_2.b().h(this)) {
-      c_2.b().o(this);
+    if (!EventBus.getDefault().isRegistered(this)) {
+      EventBus.getDefault().register(this);
     }
 
     if (actionBar != null) {
@@ -367,8 +366,8 @@ public class AlbumListActivity extends BaseActivity {
   @Override
   protected void onDestroy() {
     super.onDestroy();
-    if (c_2.b().h(this)) {
-      c_2.b().t(this);
+    if (EventBus.getDefault().isRegistered(this)) {
+      EventBus.getDefault().unregister(this);
     }
   }
 
@@ -391,7 +390,7 @@ public class AlbumListActivity extends BaseActivity {
    */
   public void onEventMainThread(SyncAlbumEvent event) {
     binding.swipeRefreshLayout.setRefreshing(true);
-    c_2.b().q(SyncAlbumEvent.class);
+    EventBus.getDefault().removeStickyEvent(SyncAlbumEvent.class);
     makeRequest();
   }
 
@@ -433,7 +432,7 @@ public class AlbumListActivity extends BaseActivity {
     super.onStart();
     // A SyncAlbumEvent returned here is handled as if it had just arrived, which refreshes the
     // list when the activity becomes visible.
-    SyncAlbumEvent stickyEvent = c_2.b().d(SyncAlbumEvent.class);
+    SyncAlbumEvent stickyEvent = EventBus.getDefault().getStickyEvent(SyncAlbumEvent.class);
     if (stickyEvent != null)
       onEventMainThread(stickyEvent);
   }

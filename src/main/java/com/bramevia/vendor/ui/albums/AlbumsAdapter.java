@@ -1,6 +1,6 @@
 package com.bramevia.vendor.ui.albums;
 
-import O4.b_2;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 
 import android.content.Intent;
 import android.content.res.Configuration;
@@ -27,7 +27,9 @@ import com.bramevia.vendor.util.analytics.Analytics;
 
 import java.util.ArrayList;
 
-import p.j_2;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
+import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions;
 
 /**
  * Album grid adapter. When the "add album" tile is visible it takes position 0 and every album
@@ -172,11 +174,11 @@ public class AlbumsAdapter extends RecyclerView.Adapter<ViewHolder> {
                 Glide
                         .with(mActivity)
                         .load(dashboard.coverPicUrl)
-                        .a0(R.drawable.ic_blur)
-                        .j(R.drawable.ic_blur)
-                        .W0(y.j_2.i())
-                        .r0(new b_2(20), new w.k_2())
-                        .f(j_2.a)
+                        .placeholder(R.drawable.ic_blur)
+                        .error(R.drawable.ic_blur)
+                        .transition(DrawableTransitionOptions.withCrossFade())
+                        .transform(new RoundedCorners(20), new CenterCrop())
+                        .diskCacheStrategy(DiskCacheStrategy.ALL)
                         .into(binding.image);
             }
         }
@@ -207,10 +209,10 @@ public class AlbumsAdapter extends RecyclerView.Adapter<ViewHolder> {
             Glide
                     .with(mActivity)
                     .load(album.imageUrl)
-                    .j(R.drawable.ic_photo_dark)
-                    .c()
-                    .W0(y.j_2.i())
-                    .f(j_2.d)
+                    .error(R.drawable.ic_photo_dark)
+                    .centerCrop()
+                    .transition(DrawableTransitionOptions.withCrossFade())
+                    .diskCacheStrategy(DiskCacheStrategy.NONE)
                     .into(binding.image);
 
             itemView.setOnClickListener(view -> {

@@ -9,7 +9,7 @@ import android.view.View
 import android.widget.AdapterView
 import android.widget.ArrayAdapter
 import androidx.appcompat.app.AlertDialog
-import b4.EventBus
+import de.greenrobot.event.EventBus
 import com.android.volley.Request
 import com.android.volley.Response
 import com.google.android.material.snackbar.Snackbar
@@ -320,7 +320,7 @@ class CreateAlbumActivity : BaseActivity() {
                 }
             }
 
-            if(!EventBus.b().h(this))EventBus.b().o(this)
+            if(!EventBus.getDefault().isRegistered(this))EventBus.getDefault().register(this)
         }
     }
 
@@ -331,7 +331,7 @@ class CreateAlbumActivity : BaseActivity() {
 
     override fun onDestroy() {
         super.onDestroy()
-        if(EventBus.b().h(this)) EventBus.b().t(this)
+        if(EventBus.getDefault().isRegistered(this)) EventBus.getDefault().unregister(this)
     }
 
     private fun makeAlbum(title: String, location: String?, description: String, otherCity: String?,banquetId: String? = null) {
@@ -374,7 +374,7 @@ class CreateAlbumActivity : BaseActivity() {
                                 }
                                 event.go()
 
-                                EventBus.b().m(SyncAlbumEvent())
+                                EventBus.getDefault().postSticky(SyncAlbumEvent())
 
                             }else AlertDialog.Builder(this, R.style.AlertDialogStyle)
                                 .setMessage("Something went wrong when creating album. Retry?")

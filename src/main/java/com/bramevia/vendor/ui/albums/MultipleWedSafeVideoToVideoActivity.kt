@@ -13,8 +13,8 @@ import com.bramevia.vendor.model.multidelete.MultiDeleteItem
 import com.bramevia.vendor.ui.other.BaseActivity
 import com.bramevia.vendor.util.Constants
 import com.bramevia.vendor.util.XJsonRequest
-import events.EventDispatcher
-import json.JsonConverter
+import de.greenrobot.event.EventBus
+import com.google.gson.Gson
 import org.json.JSONArray
 import org.json.JSONObject
 
@@ -34,7 +34,7 @@ class MultipleWedSafeVideoToVideoActivity : BaseActivity() {
      * album list is told to resync and the screen closes; on error only the button state is reset.
      */
     private fun makeRequest(videoList: List<String>, status: String) {
-        val videoIdList = JsonConverter().toJson(videoList)
+        val videoIdList = Gson().toJson(videoList)
         val body = JSONObject()
         body.put("video_ids", JSONArray(videoIdList))
         body.put("status", status)
@@ -44,7 +44,7 @@ class MultipleWedSafeVideoToVideoActivity : BaseActivity() {
 
         addToRequestQueue(XJsonRequest(this, Request.Method.POST, Constants.getInstance().changeWedSafeVideoStatus(), body, Response.Listener {
             binding.addToVideos.setState(0)
-            EventDispatcher.getDefault().post(SyncImageListEvent())
+            EventBus.getDefault().post(SyncImageListEvent())
             finish()
         }, Response.ErrorListener {
             binding.addToVideos.setState(0)

@@ -4,7 +4,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import cache.CacheStrategy
+import com.bumptech.glide.load.engine.DiskCacheStrategy
 import com.bumptech.glide.Glide
 import com.bramevia.vendor.R
 import com.bramevia.vendor.databinding.LiMultiDeleteBinding
@@ -56,8 +56,8 @@ class MultipleWedSafeVideoToVideoAdapter : RecyclerView.Adapter<MultipleWedSafeV
             onItemCheck(multiDeleteItem.isChecked, binding)
             binding.title.text = multiDeleteItem.name
             Glide.with(itemView.context).load(multiDeleteItem.imageUrl)
-                    .j(R.drawable.ic_photo_dark).c()
-                    .f(CacheStrategy.DEFAULT).into(binding.image)
+                    .error(R.drawable.ic_photo_dark).centerCrop()
+                    .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC).into(binding.image)
 
             // Flips the flag on the bound item and redraws only this row, without notifying the
             // adapter. The listener is replaced on each bind so it always targets the current

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.ItemTouchHelper;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b4.c_2;
+import de.greenrobot.event.EventBus;
 
 import com.android.volley.Request;
 import com.bramevia.vendor.App;
@@ -78,8 +78,8 @@ public class VideoListActivity extends BaseActivity {
         }
 
         // Guarded so this registration happens once. onDestroy undoes it under the same check.
-        if (!c_2.b().h(this)) {
-            c_2.b().o(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
         }
 
         binding.recyclerView.setHasFixedSize(true);
@@ -213,13 +213,13 @@ public class VideoListActivity extends BaseActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        if (c_2.b().h(this)) {
-            c_2.b().t(this);
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
         }
     }
 
     public void onEvent(SyncImageListEvent event) {
-        c_2.b().q(SyncImageListEvent.class);
+        EventBus.getDefault().removeStickyEvent(SyncImageListEvent.class);
         makeRequest();
     }
 
@@ -376,7 +376,7 @@ public class VideoListActivity extends BaseActivity {
                 object,
                 response -> {
                     // onEventMainThread above reloads the list for this event type.
-                    c_2.b().j(new SyncVideoEvent());
+                    EventBus.getDefault().post(new SyncVideoEvent());
                     Toast.makeText(this, "Video deleted", Toast.LENGTH_LONG).show();
                     dialog.dismiss();
                 },

@@ -1,6 +1,6 @@
 package com.bramevia.vendor.ui.albums;
 
-import O4.b_2;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 
 import android.animation.AnimatorSet;
 import android.animation.ObjectAnimator;
@@ -15,7 +15,7 @@ import androidx.annotation.NonNull;
 import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b4.c_2;
+import de.greenrobot.event.EventBus;
 
 import com.bumptech.glide.Glide;
 import com.bramevia.vendor.AppResources;
@@ -36,7 +36,9 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import p.j_2;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
+import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions;
 
 /**
  * Shows an "add video" tile at adapter position 0, then one tile per video. The video at list
@@ -97,11 +99,11 @@ public class VideoListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
             if (dashboard != null) {
                 Glide.with(VideoListAdapter.this.mContext)
                         .load(dashboard.coverPicUrl)
-                        .a0(AppResources.drawable.ic_blur)
-                        .j(AppResources.drawable.ic_blur)
-                        .transform(new b_2(20), new w.k_2())
-                        .W0(y.j_2.i())
-                        .f(j_2.a)
+                        .placeholder(AppResources.drawable.ic_blur)
+                        .error(AppResources.drawable.ic_blur)
+                        .transform(new RoundedCorners(20), new CenterCrop())
+                        .transition(DrawableTransitionOptions.withCrossFade())
+                        .diskCacheStrategy(DiskCacheStrategy.ALL)
                         .into(this.binding.image);
             }
         }
@@ -128,7 +130,7 @@ public class VideoListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
                             // The event therefore carries whatever video sits in that slot at that
                             // moment.
                             Video videoObj = VideoListAdapter.this.mVideos.get(getAdjustedPosition(getAdapterPosition()));
-                            c_2.b().j(new DeleteVideoEvent(videoObj));
+                            EventBus.getDefault().post(new DeleteVideoEvent(videoObj));
                         })
                         .setNegativeButton("Cancel", (dialog, which) -> {})
                         .show();
@@ -164,9 +166,9 @@ public class VideoListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
             this.binding.title.setText(video.title);
             Glide.with(VideoListAdapter.this.mContext)
                     .load(video.videoImage)
-                    .j(AppResources.color.primary_dark)
-                    .c()
-                    .g()
+                    .error(AppResources.color.primary_dark)
+                    .centerCrop()
+                    .dontAnimate()
                     .into(this.binding.image);
             // A duration of 0 is treated as no duration. INVISIBLE hides the label but keeps its
             // space in the layout.

@@ -15,7 +15,7 @@ import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b4.c_2;
+import de.greenrobot.event.EventBus;
 
 import com.android.volley.Request;
 import com.google.android.material.snackbar.Snackbar;
@@ -38,8 +38,8 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
- * Loads one booking by id and lets the vendor confirm, cancel or reject it. The o() call here is
- * paired with t() in onDestroy, and each is guarded by h().
+ * Loads one booking by id and lets the vendor confirm, cancel or reject it. The register() call here is
+ * paired with unregister() in onDestroy, and each is guarded by isRegistered().
  */
 public class BookingDetailActivity extends BaseActivity {
 	public static final String TAG = "BookingDetailActivity";
@@ -69,8 +69,8 @@ public class BookingDetailActivity extends BaseActivity {
 		binding = ActivityBookingDetailBinding.inflate(getLayoutInflater());
 		setContentView(binding.getRoot());
 
-		if (!c_2.b().h(this)) {
-			c_2.b().o(this);
+		if (!EventBus.getDefault().isRegistered(this)) {
+			EventBus.getDefault().register(this);
 		}
 
 		mContext = this;
@@ -132,7 +132,7 @@ public class BookingDetailActivity extends BaseActivity {
 			jsonObject.put("completeStatus", "0");
 			XJsonRequest jsonRequest = new XJsonRequest(mContext, Request.Method.POST, Constants.getInstance().getChangeBookingStatusUrl(), jsonObject,
 					response -> {
-						Snackbar.m0(findViewById(android.R.id.content), shouldCancel ? "Booking cancelled" : "Booking confirmed", Snackbar.LENGTH_SHORT).X();
+						Snackbar.make(findViewById(android.R.id.content), shouldCancel ? "Booking cancelled" : "Booking confirmed", Snackbar.LENGTH_SHORT).show();
 						// The stored status is not updated, so the button stays disabled until the
 						// booking is loaded again.
 						disableConfirmButton();
@@ -246,7 +246,7 @@ public class BookingDetailActivity extends BaseActivity {
 				if (resultCode == RESULT_OK) {
 					// The event carries the values loaded on this screen; the result Intent's data
 					// is not read.
-					c_2.b().j(new BookingConfirmEvent(mBooking.id, mBooking.status, mBooking.statusText, mBooking.finalPrice));
+					EventBus.getDefault().post(new BookingConfirmEvent(mBooking.id, mBooking.status, mBooking.statusText, mBooking.finalPrice));
 
 					finish();
 				}
@@ -310,8 +310,8 @@ public class BookingDetailActivity extends BaseActivity {
 	protected void onDestroy() {
 		super.onDestroy();
 
-		if (c_2.b().h(this)) {
-			c_2.b().t(this);
+		if (EventBus.getDefault().isRegistered(this)) {
+			EventBus.getDefault().unregister(this);
 		}
 	}
 
@@ -353,7 +353,7 @@ public class BookingDetailActivity extends BaseActivity {
 				jsonObject,
 				response ->{
 					// The event carries the status as loaded, from before the rejection.
-					c_2.b().j(new BookingConfirmEvent(mBooking.id, mBooking.status, mBooking.statusText, mBooking.finalPrice));
+					EventBus.getDefault().post(new BookingConfirmEvent(mBooking.id, mBooking.status, mBooking.statusText, mBooking.finalPrice));
 					Analytics analytics = Analytics.get(mContext)
 							.init("reject_reason")
 							.put("origin", "booking");

@@ -1,6 +1,6 @@
 package com.bramevia.vendor.ui.booking;
 
-import O4.c_2;
+import com.bumptech.glide.load.resource.bitmap.CircleCrop;
 
 import android.annotation.SuppressLint;
 import android.content.Context;
@@ -11,8 +11,8 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.bumptech.glide.b_2;
-import com.bumptech.glide.k_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
 import com.bramevia.vendor.R;
 import com.bramevia.vendor.databinding.ListItemBookingDetailAddOnsBinding;
 import com.bramevia.vendor.databinding.ListItemBookingDetailAdditionalInfoBinding;
@@ -30,7 +30,8 @@ import java.text.SimpleDateFormat;
 
 import org.apmem.tools.layouts.FlowLayout;
 
-import p.j_2;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions;
 
 /**
  * Rows, in order: user, function header, one row per function, add-ons only when any exist,
@@ -179,9 +180,9 @@ public class BookingDetailAdapter extends RecyclerView.Adapter<ViewHolder> {
 
         @Override
         public void bind(int position) {
-            ((k_2) ((k_2) ((k_2) b_2.u(mContext).w(mBooking.userProfilePicUrl)
-                    .a0(R.drawable.background_circle_primary_light)).W0(y.j_2.i()).o0(new c_2())).f(j_2.d))
-                    .I0(binding.image);
+            ((RequestBuilder) ((RequestBuilder) ((RequestBuilder) Glide.with(mContext).load(mBooking.userProfilePicUrl)
+                    .placeholder(R.drawable.background_circle_primary_light)).transition(DrawableTransitionOptions.withCrossFade()).transform(new CircleCrop())).diskCacheStrategy(DiskCacheStrategy.NONE))
+                    .into(binding.image);
             binding.title.setText(mBooking.userName);
             binding.bookingDate.setText(mBooking.date);
             // The literal text "null" counts as missing, like null or empty, and hides the action.

@@ -1,6 +1,6 @@
 package com.bramevia.vendor.ui.booking;
 
-import O4.c_2;
+import com.bumptech.glide.load.resource.bitmap.CircleCrop;
 
 import android.content.Context;
 import android.content.Intent;
@@ -19,7 +19,8 @@ import com.bramevia.vendor.model.Booking;
 import java.util.ArrayList;
 import java.util.List;
 
-import p.j_2;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions;
 
 /**
  * Shows one row per booking and opens BookingDetailActivity when a row is tapped. The holders read
@@ -114,10 +115,10 @@ public class BookingListAdapter extends RecyclerView.Adapter<BookingListAdapter.
             Booking booking = mBookings.get(getAdapterPosition());
             Glide.with(mContext)
                     .load(booking.profileImage)
-                    .a0(AppResources.drawable.background_circle_primary_light)
-                    .W0(y.j_2.i())
-                    .o0(new c_2())
-                    .f(j_2.c)
+                    .placeholder(AppResources.drawable.background_circle_primary_light)
+                    .transition(DrawableTransitionOptions.withCrossFade())
+                    .transform(new CircleCrop())
+                    .diskCacheStrategy(DiskCacheStrategy.DATA)
                     .into(binding.image);
             binding.title.setText(booking.name);
 

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import b4.c_2;
+import de.greenrobot.event.EventBus;
 
 import com.android.volley.VolleyError;
 import com.bramevia.vendor.AppResources;
@@ -148,10 +148,10 @@ public class BookingListFragment extends BaseFragment {
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         binding = FragmentBookingListBinding.bind(inflater.inflate(AppResources.layout.fragment_booking_list, container, false));
 
-        // o is called only when h(this) is false, so a recreated view does not add this fragment
-        // twice. onDestroyView calls t under the same check.
-        if (!c_2.b().h(this))
-            c_2.b().o(this);
+        // register is called only when isRegistered(this) is false, so a recreated view does not add this fragment
+        // twice. onDestroyView calls unregister under the same check.
+        if (!EventBus.getDefault().isRegistered(this))
+            EventBus.getDefault().register(this);
 
         mAdapter = new BookingListAdapter(getContext());
         binding.recyclerView.setHasFixedSize(true);
@@ -177,15 +177,15 @@ public class BookingListFragment extends BaseFragment {
     public void onDestroyView() {
         super.onDestroyView();
 
-        if (c_2.b().h(this))
-            c_2.b().t(this);
+        if (EventBus.getDefault().isRegistered(this))
+            EventBus.getDefault().unregister(this);
     }
 
     /**
-     * Hands the event to c_2.b().r, then reloads the list for this status type.
+     * Hands the event to EventBus.getDefault().removeStickyEvent, then reloads the list for this status type.
      */
     public void onEvent(BookingConfirmEvent event) {
-        c_2.b().r(event);
+        EventBus.getDefault().removeStickyEvent(event);
         makeRequest();
     }
 }

@@ -78,8 +78,8 @@ public class PricingBreakdownFragment extends BottomSheetDialogFragment {
             int peekHeight = Util.getScreenSize(getContext())[1] * 3 / 4;
             // With a screen height of 1920 the peek is 1920 * 3 / 4 = 1440. Integer division drops
             // any fraction.
-            bottomSheetBehavior.o0(peekHeight);
-            bottomSheetBehavior.f0(mBottomSheetBehaviorCallback);
+            bottomSheetBehavior.setPeekHeight(peekHeight);
+            bottomSheetBehavior.addBottomSheetCallback(mBottomSheetBehaviorCallback);
         }
 
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));

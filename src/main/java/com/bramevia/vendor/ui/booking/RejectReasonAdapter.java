@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import b4.EventBus;
+import de.greenrobot.event.EventBus;
 
 import com.bramevia.vendor.R;
 import com.bramevia.vendor.databinding.LiSimpleTextViewBinding;

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import b4.EventBus;
+import de.greenrobot.event.EventBus;
 
 import butterknife.ButterKnife;
 
@@ -116,8 +116,8 @@ public class RejectReasonFragment extends BottomSheetDialogFragment {
             // Three quarters of size[1], for example 1920 * 3 / 4 = 1440. Multiplying first keeps
             // integer division from losing more than the final remainder.
             int[] size = Util.getScreenSize(getContext());
-            perfBb.o0(size[1] * 3 / 4);
-            perfBb.f0(bottomSheetCallback);
+            perfBb.setPeekHeight(size[1] * 3 / 4);
+            perfBb.addBottomSheetCallback(bottomSheetCallback);
         }
 
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));

@@ -1,6 +1,6 @@
 package com.bramevia.vendor.ui.calendar;
 
-import S1.i_2;
+import com.google.android.gms.location.places.Places;
 
 import android.Manifest;
 import android.content.Context;
@@ -21,7 +21,7 @@ import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.app.AlertDialog;
 import androidx.core.content.ContextCompat;
 
-import b4.c_2;
+import de.greenrobot.event.EventBus;
 
 import butterknife.ButterKnife;
 
@@ -286,8 +286,8 @@ public class AddEventActivity extends BaseActivity {
                 binding.startDate.setText(String.format("%d-%d-%d", year, monthOfYear + 1, dayOfMonth));
                 binding.startTime.setText("00:00:00");
             });
-            startDatePicker.v(ContextCompat.getColor(this, R.color.accent));
-            startDatePicker.x(Calendar.getInstance());
+            startDatePicker.setAccentColor(ContextCompat.getColor(this, R.color.accent));
+            startDatePicker.setMinDate(Calendar.getInstance());
             startDatePicker.show(getFragmentManager(), TAG);
         } else if(id == R.id.end_date) {
             DatePickerDialog endDatePicker = new DatePickerDialog();
@@ -302,8 +302,8 @@ public class AddEventActivity extends BaseActivity {
                 binding.endDate.setText(String.format("%d-%d-%d", year, monthOfYear + 1, dayOfMonth));
                 binding.endTime.setText("23:59:00");
             });
-            endDatePicker.v(ContextCompat.getColor(this, R.color.accent));
-            endDatePicker.x(Calendar.getInstance());
+            endDatePicker.setAccentColor(ContextCompat.getColor(this, R.color.accent));
+            endDatePicker.setMinDate(Calendar.getInstance());
             endDatePicker.show(getFragmentManager(), TAG);
         }
     }
@@ -319,7 +319,7 @@ public class AddEventActivity extends BaseActivity {
                         binding.startTime.setText(String.format("%d:%d:00", hourOfDay, minute));
                     }, currentDate.get(Calendar.HOUR_OF_DAY), currentDate.get(Calendar.MINUTE),
                     false);
-            timePickerDialog.H(ContextCompat.getColor(this, R.color.accent));
+            timePickerDialog.setAccentColor(ContextCompat.getColor(this, R.color.accent));
             timePickerDialog.show(getFragmentManager(), TAG);
 
         } else if(id == R.id.end_time) {
@@ -327,7 +327,7 @@ public class AddEventActivity extends BaseActivity {
                         binding.endTime.setText(String.format("%d:%d:00", hourOfDay, minute));
                     }, currentDate.get(Calendar.HOUR_OF_DAY), currentDate.get(Calendar.MINUTE),
                     false);
-            timePickerDialog.H(ContextCompat.getColor(this, R.color.accent));
+            timePickerDialog.setAccentColor(ContextCompat.getColor(this, R.color.accent));
             timePickerDialog.show(getFragmentManager(), TAG);
 
         }
@@ -427,7 +427,7 @@ public class AddEventActivity extends BaseActivity {
                             .put("origin", "add_event")
                             .put("date", eventDetail.getStartTime())
                             .go();
-                    c_2.b().j(
+                    EventBus.getDefault().post(
                             new CalendarFragment.NewCalendarEventAddedEvent());
                     AddEventActivity.this.finish();
                 } else {
@@ -499,24 +499,24 @@ public class AddEventActivity extends BaseActivity {
 
     private void setUpGooglePlacesApi() {
 
-        s1.f_2 mGoogleApiClient = new s1.f_2.a_2(this)
-                .a(i_2.c)
-                .a(i_2.d)
-                .d(this, connectionResult -> {
+        com.google.android.gms.common.api.GoogleApiClient mGoogleApiClient = new com.google.android.gms.common.api.GoogleApiClient.Builder(this)
+                .addApi(Places.GEO_DATA_API)
+                .addApi(Places.PLACE_DETECTION_API)
+                .enableAutoManage(this, connectionResult -> {
                 })
-                .b();
+                .build();
 
         binding.location.setOnItemClickListener((parent, view, position, id) -> {
-            final S1.a_2 item = mPlaceAdapter.getItem(position);
+            final com.google.android.gms.location.places.AutocompletePrediction item = mPlaceAdapter.getItem(position);
             // Coordinates are set only once the place lookup succeeds. Until then they stay at -1
             // from the text watcher, so validation fails.
             if (item == null) return;
-            RxLocation.getAddressFromPlaceId(item.k0())
-                    .k(Z5.a_2.b())
-                    .d((locationsResult) -> locationsResult.results.get(0).getSummary())
-                    .b((addressCover)-> Log.d("PLACE", addressCover.toString()))
-                    .e(O5.a_2.b())
-                    .j((locationCover) -> {
+            RxLocation.getAddressFromPlaceId(item.getPlaceId())
+                    .subscribeOn(rx.schedulers.Schedulers.io())
+                    .map((locationsResult) -> locationsResult.results.get(0).getSummary())
+                    .doOnNext((addressCover)-> Log.d("PLACE", addressCover.toString()))
+                    .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
+                    .subscribe((locationCover) -> {
                         binding.location.dismissDropDown();
                         mLatitude = locationCover.lat;
                         mLongitude = locationCover.lng;
@@ -589,8 +589,8 @@ public class AddEventActivity extends BaseActivity {
             actionBar.setDisplayHomeAsUpEnabled(true);
         }
 
-        if (!c_2.b().h(this))
-            c_2.b().o(this);
+        if (!EventBus.getDefault().isRegistered(this))
+            EventBus.getDefault().register(this);
 
         if(eventTypeList == null) {
             makeFetchEventRequest();
@@ -624,8 +624,8 @@ public class AddEventActivity extends BaseActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        if (c_2.b().h(this))
-            c_2.b().t(this);
+        if (EventBus.getDefault().isRegistered(this))
+            EventBus.getDefault().unregister(this);
     }
 
     public void onEventMainThread(EventTypeSelectedEvent event) {

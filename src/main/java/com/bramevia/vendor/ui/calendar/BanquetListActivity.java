@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.appcompat.app.ActionBar;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import b4.EventBus;
+import de.greenrobot.event.EventBus;
 
 import butterknife.ButterKnife;
 

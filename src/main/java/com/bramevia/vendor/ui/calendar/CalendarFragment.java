@@ -17,14 +17,14 @@ import androidx.annotation.Nullable;
 import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import b4.c_2;
+import de.greenrobot.event.EventBus;
 
 import butterknife.ButterKnife;
 
 import com.android.volley.Request;
 import com.bumptech.glide.Glide;
 import com.p_v.flexiblecalendar.FlexibleCalendarView;
-import com.wdullaer.materialdatetimepicker.date.b_2;
+import com.wdullaer.materialdatetimepicker.date.DatePickerDialog;
 import com.bramevia.vendor.App;
 import com.bramevia.vendor.R;
 import com.bramevia.vendor.databinding.FragmentCalendarBinding;
@@ -168,7 +168,7 @@ public class CalendarFragment extends BaseFragment {
             try {
                 boolean status = response.getJSONObject("response").getBoolean("status");
                 if (status) {
-                    c_2.b().j(new CalendarEventsApiResponseEvent(response.optJSONObject("data"), eventFetchType, startDate));
+                    EventBus.getDefault().post(new CalendarEventsApiResponseEvent(response.optJSONObject("data"), eventFetchType, startDate));
                 }
             } catch (JSONException e) {
             }
@@ -192,8 +192,8 @@ public class CalendarFragment extends BaseFragment {
         View rootView = inflater.inflate(R.layout.fragment_calendar, container, false);
         binding = FragmentCalendarBinding.bind(rootView);
         ButterKnife.bind(this, rootView);
-        if (!c_2.b().h(this)) {
-            c_2.b().o(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
         }
         float dpHeight;
         // Converts dp to pixels, rounding to nearest. At density 2.0: 225 * 2 + 0.5 = 450.5, which
@@ -278,10 +278,10 @@ public class CalendarFragment extends BaseFragment {
 
 
         binding.currentMonth.setOnClickListener(view -> {
-            b_2 datePickerDialog = new b_2();
-            datePickerDialog.y((view1, year, monthOfYear, dayOfMonth) -> binding.calendar.E(year, monthOfYear, dayOfMonth));
-            datePickerDialog.v(ContextCompat.getColor(getContext(), R.color.accent));
-            datePickerDialog.x(Calendar.getInstance());
+            DatePickerDialog datePickerDialog = new DatePickerDialog();
+            datePickerDialog.setOnDateSetListener((view1, year, monthOfYear, dayOfMonth) -> binding.calendar.selectDate(year, monthOfYear, dayOfMonth));
+            datePickerDialog.setAccentColor(ContextCompat.getColor(getContext(), R.color.accent));
+            datePickerDialog.setMinDate(Calendar.getInstance());
             datePickerDialog.show(getActivity().getFragmentManager(), TAG);
         });
 
@@ -303,10 +303,10 @@ public class CalendarFragment extends BaseFragment {
             }
         });
 
-        binding.calendar.setCalendarView(new FlexibleCalendarView.b_2() {
+        binding.calendar.setCalendarView(new FlexibleCalendarView.CalendarView() {
             @Nullable
             @Override
-            public com.p_v.flexiblecalendar.view.a_2 getWeekdayCellView(int i, View view, ViewGroup viewGroup) {
+            public com.p_v.flexiblecalendar.view.BaseCellView getWeekdayCellView(int i, View view, ViewGroup viewGroup) {
                 return null;
             }
 
@@ -316,14 +316,14 @@ public class CalendarFragment extends BaseFragment {
             }
 
             @Override
-            public com.p_v.flexiblecalendar.view.a_2 getCellView(int i, View view, ViewGroup viewGroup, int i1) {
+            public com.p_v.flexiblecalendar.view.BaseCellView getCellView(int i, View view, ViewGroup viewGroup, int i1) {
 
                 // Reuses the recycled cell when one is given and inflates a new one otherwise. The
                 // long-press listener is set again on every bind.
-                com.p_v.flexiblecalendar.view.a_2 calendarDate1CellView = (com.p_v.flexiblecalendar.view.a_2) view;
+                com.p_v.flexiblecalendar.view.BaseCellView calendarDate1CellView = (com.p_v.flexiblecalendar.view.BaseCellView) view;
 
                 if (calendarDate1CellView == null) {
-                    calendarDate1CellView = (com.p_v.flexiblecalendar.view.a_2) inflater
+                    calendarDate1CellView = (com.p_v.flexiblecalendar.view.BaseCellView) inflater
                             .inflate(R.layout.calendar1_date_cell_view, null);
                 }
 
@@ -335,7 +335,7 @@ public class CalendarFragment extends BaseFragment {
                             .put("origin", "calendar")
                             .put("date", selectedYearMonthString + "-" + date)
                             .go();
-                    c_2.b().j(new CalenderAdapter.OpenAddEventActivityEvent(selectedYearMonthString + "-" + date));
+                    EventBus.getDefault().post(new CalenderAdapter.OpenAddEventActivityEvent(selectedYearMonthString + "-" + date));
                     return true;
                 });
 
@@ -375,9 +375,9 @@ public class CalendarFragment extends BaseFragment {
 
     private void onMonthArrowClick(View view) {
         if (view.getId() == R.id.arrow_left) {
-            binding.calendar.A();
+            binding.calendar.moveToPreviousMonth();
         } else if (view.getId() == R.id.arrow_right) {
-            binding.calendar.y();
+            binding.calendar.moveToNextMonth();
         }
     }
 
@@ -401,7 +401,7 @@ public class CalendarFragment extends BaseFragment {
         // Old dots are cleared before the request so the previous month's markers are not drawn
         // against the new month.
         calendarDataMap.clear();
-        binding.calendar.D();
+        binding.calendar.refresh();
 
         selectedYearMonthString = year + "-" + (month + 1);
 
@@ -434,8 +434,8 @@ public class CalendarFragment extends BaseFragment {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        if (c_2.b().h(this)) {
-            c_2.b().t(this);
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
         }
     }
 
@@ -454,7 +454,7 @@ public class CalendarFragment extends BaseFragment {
         if (!isAfterDeletion) {
             makeGetEventRequest(EventFetchType.EVENT_DOTS, selectedYearMonthString + "-01");
         } else {
-            binding.calendar.w();
+            binding.calendar.goToCurrentMonth();
             makeGetEventRequest(EventFetchType.EVENT_DOTS, CALENDAR_START_DATE);
         }
     }
@@ -497,7 +497,7 @@ public class CalendarFragment extends BaseFragment {
             }
         }
 
-        c_2.b().j(new CalendarEventsPreparedEvent(
+        EventBus.getDefault().post(new CalendarEventsPreparedEvent(
                 responseEvent.getEventFetchType(),
                 dataForCalendarList,
                 eventsForCalendarDots,
@@ -528,7 +528,7 @@ public class CalendarFragment extends BaseFragment {
             case DOTS_ONLY: {
                 // Replaces the map the dot provider and cell renderer read.
                 calendarDataMap = preparedEvent.getDotsData();
-                binding.calendar.D();
+                binding.calendar.refresh();
                 calenderAdapter.setCalendarDays(preparedEvent.getCalendarListData());
                 setCalendarData(preparedEvent.getEnquriyCount(), preparedEvent.getAssignmentCount(), preparedEvent.getMonthStartDate());
                 break;

@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b4.c_2;
+import de.greenrobot.event.EventBus;
 
 import com.bramevia.vendor.AppResources;
 import com.bramevia.vendor.databinding.LiCalenderEventBinding;
@@ -107,7 +107,7 @@ public class CalenderAdapter extends RecyclerView.Adapter<CalenderAdapter.Calend
         private void onAddEventClick(View view) {
             // The position is read at click time, so the date belongs to the row as it stands
             // after any re-sort.
-            c_2.b().j(new OpenAddEventActivityEvent(calendarDays.get(getAdapterPosition()).getDate()));
+            EventBus.getDefault().post(new OpenAddEventActivityEvent(calendarDays.get(getAdapterPosition()).getDate()));
         }
 
         public void setData() {
@@ -206,7 +206,7 @@ public class CalenderAdapter extends RecyclerView.Adapter<CalenderAdapter.Calend
                     event.setThreadId(wmgMyEvent.getThreadId());
                 }
 
-                c_2.b().j(event);
+                EventBus.getDefault().post(event);
             });
             return view;
         }

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import b4.c_2;
+import de.greenrobot.event.EventBus;
 
 import butterknife.ButterKnife;
 
@@ -41,7 +41,7 @@ public class EventBottomSheet extends BottomSheetDialogFragment {
         return fragment;
     }
 
-    private BottomSheetBehavior.g bottomSheetCallback = new BottomSheetBehavior.g() {
+    private BottomSheetBehavior.BottomSheetCallback bottomSheetCallback = new BottomSheetBehavior.BottomSheetCallback() {
 
         @Override
         public void onStateChanged(@NonNull View bottomSheet, int newState) {
@@ -64,8 +64,8 @@ public class EventBottomSheet extends BottomSheetDialogFragment {
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         // The h check keeps this call to once per view; onDestroyView reverses it with the same
         // check.
-        if (!c_2.b().h(this)) {
-            c_2.b().o(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
         }
         return super.onCreateView(inflater, container, savedInstanceState);
     }
@@ -73,8 +73,8 @@ public class EventBottomSheet extends BottomSheetDialogFragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        if (c_2.b().h(this)) {
-            c_2.b().t(this);
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
         }
     }
 
@@ -100,8 +100,8 @@ public class EventBottomSheet extends BottomSheetDialogFragment {
         // follow it.
         CoordinatorLayout.Behavior behavior = ((CoordinatorLayout.LayoutParams) ((View) contentView.getParent()).getLayoutParams()).getBehavior();
         if (behavior != null && behavior instanceof BottomSheetBehavior) {
-            ((BottomSheetBehavior) behavior).o0(Util.getScreenSize(getContext())[1] * 3 / 4);
-            ((BottomSheetBehavior) behavior).f0(bottomSheetCallback);
+            ((BottomSheetBehavior) behavior).setPeekHeight(Util.getScreenSize(getContext())[1] * 3 / 4);
+            ((BottomSheetBehavior) behavior).addBottomSheetCallback(bottomSheetCallback);
         }
 
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));

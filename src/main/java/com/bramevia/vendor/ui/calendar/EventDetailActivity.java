@@ -8,7 +8,7 @@ import android.widget.Toast;
 import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.app.AlertDialog;
 
-import b4.c_2;
+import de.greenrobot.event.EventBus;
 
 import com.android.volley.Request;
 import com.bramevia.vendor.App;
@@ -122,7 +122,7 @@ public class EventDetailActivity extends BaseActivity {
                                     .put("type", eventId)
                                     .go();
                             binding.delete.setState(0);
-                            c_2.b().j(new EventDeletedEvent());
+                            EventBus.getDefault().post(new EventDeletedEvent());
                             finish();
                         }
                     } catch (JSONException e) {
@@ -302,8 +302,8 @@ public class EventDetailActivity extends BaseActivity {
         binding = ActivityEventDetailBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
 
-        if (!c_2.b().h(this)) {
-            c_2.b().o(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
         }
 
         setSupportActionBar(binding.toolbar);
@@ -347,8 +347,8 @@ public class EventDetailActivity extends BaseActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        if (c_2.b().h(this)) {
-            c_2.b().t(this);
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
         }
     }
 }

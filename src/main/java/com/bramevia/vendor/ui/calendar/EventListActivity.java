@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.appcompat.app.ActionBar;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import b4.c_2;
+import de.greenrobot.event.EventBus;
 
 import com.android.volley.Request;
 import com.bramevia.vendor.App;
@@ -130,7 +130,7 @@ public class EventListActivity extends BaseActivity {
             binding.addEvent.setText("Add Event");
             // startDate is reassigned below, so the lambda needs this effectively-final copy.
             String finalStartDate = startDate;
-            binding.addEvent.setOnClickListener(v -> c_2.b().j(new CalenderAdapter.OpenAddEventActivityEvent(finalStartDate)));
+            binding.addEvent.setOnClickListener(v -> EventBus.getDefault().post(new CalenderAdapter.OpenAddEventActivityEvent(finalStartDate)));
         }
 
         if (actionBar != null) {
@@ -154,15 +154,15 @@ public class EventListActivity extends BaseActivity {
         }
 
         // Registers only once; onDestroy unregisters with the same check.
-        if (!c_2.b().h(this))
-            c_2.b().o(this);
+        if (!EventBus.getDefault().isRegistered(this))
+            EventBus.getDefault().register(this);
     }
 
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        if (c_2.b().h(this))
-            c_2.b().t(this);
+        if (EventBus.getDefault().isRegistered(this))
+            EventBus.getDefault().unregister(this);
     }
 
     /**

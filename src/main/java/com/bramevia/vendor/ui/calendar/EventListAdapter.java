@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b4.c_2;
+import de.greenrobot.event.EventBus;
 
 import butterknife.ButterKnife;
 
@@ -129,7 +129,7 @@ public class EventListAdapter extends RecyclerView.Adapter<EventListAdapter.Even
                 openEventDetailActivityEvent.setThreadId(((WmgMyEvent) eventMeta).getThreadId());
             }
 
-            c_2.b().j(openEventDetailActivityEvent);
+            EventBus.getDefault().post(openEventDetailActivityEvent);
         }
 
         void setData(BaseEventMeta eventMeta) {

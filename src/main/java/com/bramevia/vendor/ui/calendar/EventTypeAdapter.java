@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import b4.c_2;
+import de.greenrobot.event.EventBus;
 
 import com.bramevia.vendor.AppResources;
 import com.bramevia.vendor.databinding.LiSimpleTextViewBinding;
@@ -45,7 +45,7 @@ public class EventTypeAdapter extends RecyclerView.Adapter<EventTypeAdapter.Even
         // The position is read at click time, so a row rebound to a different item posts the
         // current item.
         holder.binding.text1.setOnClickListener(v ->
-                c_2.b().j(new EventTypeSelectedEvent(eventTypeList.get(holder.getAdapterPosition())))
+                EventBus.getDefault().post(new EventTypeSelectedEvent(eventTypeList.get(holder.getAdapterPosition())))
         );
     }
 

@@ -1,8 +1,8 @@
 package com.bramevia.vendor.ui.calendar;
 
-import places.AutocompletePrediction;
-import places.PredictionBuffer;
-import places.TaskContext;
+import com.google.android.gms.location.places.AutocompletePrediction;
+import com.google.android.gms.location.places.AutocompletePredictionBuffer;
+import com.google.android.gms.location.places.Places;
 
 import android.content.Context;
 import android.util.Log;
@@ -21,14 +21,14 @@ import com.google.android.gms.maps.model.LatLngBounds;
 import com.bramevia.vendor.R;
 import com.bramevia.vendor.databinding.LiPlaceBinding;
 
-import io.sentry.android.core.m0_2;
+import io.sentry.android.core.SentryLogcatAdapter;
 
 import java.util.ArrayList;
 import java.util.concurrent.TimeUnit;
 
-import client.ApiClient;
+import com.google.android.gms.common.api.GoogleApiClient;
 
-import buffer.PredictionParser;
+import com.google.android.gms.common.data.DataBufferUtils;
 
 /**
  * Suggestions are fetched on the filter's worker thread. The shown list is replaced only when a
@@ -38,7 +38,7 @@ public class PlaceAutocompleteAdapter extends ArrayAdapter<AutocompletePredictio
 
     private static final String TAG = "PlaceAutocomplete";
 
-    private ApiClient mGoogleApiClient;
+    private GoogleApiClient mGoogleApiClient;
 
     private LatLngBounds mBounds;
 
@@ -52,7 +52,7 @@ public class PlaceAutocompleteAdapter extends ArrayAdapter<AutocompletePredictio
 
     private View mProgressView;
 
-    public PlaceAutocompleteAdapter(Context context, ApiClient googleApiClient, LatLngBounds bounds,
+    public PlaceAutocompleteAdapter(Context context, GoogleApiClient googleApiClient, LatLngBounds bounds,
                                     AutocompleteFilter filter, View progressView) {
         // Rows are inflated from li_place in getView, so the layout ids given here do not shape
         // the rows.
@@ -70,14 +70,14 @@ public class PlaceAutocompleteAdapter extends ArrayAdapter<AutocompletePredictio
      */
     private ArrayList<AutocompletePrediction> getAutocomplete(CharSequence constraint) {
         if (mGoogleApiClient.isConnected()) {
-            PredictionBuffer autocompletePredictions = (PredictionBuffer) TaskContext.GeoDataApi
-                    .fetchPredictions(mGoogleApiClient, constraint.toString(), mBounds, mPlaceFilter)
+            AutocompletePredictionBuffer autocompletePredictions = (AutocompletePredictionBuffer) Places.GeoDataApi
+                    .getAutocompletePredictions(mGoogleApiClient, constraint.toString(), mBounds, mPlaceFilter)
                     .await(60, TimeUnit.SECONDS);
 
             Status status = autocompletePredictions.getStatus();
             // On failure the prediction buffer is released before returning null.
-            if (!status.O0()) {
-                m0_2.d(TAG, "Error getting autocomplete prediction API call: " + status.toString());
+            if (!status.isSuccess()) {
+                SentryLogcatAdapter.d(TAG, "Error getting autocomplete prediction API call: " + status.toString());
                 autocompletePredictions.release();
                 return null;
             }
@@ -85,9 +85,9 @@ public class PlaceAutocompleteAdapter extends ArrayAdapter<AutocompletePredictio
             Log.v(TAG, "Query completed. Received " + autocompletePredictions.getCount()
                     + " predictions.");
 
-            return PredictionParser.toArrayList(autocompletePredictions);
+            return DataBufferUtils.freezeAndClose(autocompletePredictions);
         }
-        m0_2.d(TAG, "Google API client is not connected for autocomplete query.");
+        SentryLogcatAdapter.d(TAG, "Google API client is not connected for autocomplete query.");
         return null;
     }
 

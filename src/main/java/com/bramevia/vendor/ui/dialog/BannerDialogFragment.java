@@ -14,7 +14,7 @@ import com.bramevia.vendor.model.Banner;
 import com.bramevia.vendor.util.Preferences;
 import com.bramevia.vendor.util.analytics.Analytics;
 
-import p.j_2;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 /**
  * Shows one banner in a draggable dialog. Every way of closing it records the banner's id in
@@ -70,10 +70,10 @@ public class BannerDialogFragment extends DraggableDialogFragment {
         // Load the banner image at its original size.
         Glide.with(getContext())
              .load(mBanner.getImageUrl("800"))
-             .a0(R.drawable.ic_blur)
+             .placeholder(R.drawable.ic_blur)
              .override(Integer.MIN_VALUE, Integer.MIN_VALUE)
-             .k()
-             .f(j_2.a)
+             .fitCenter()
+             .diskCacheStrategy(DiskCacheStrategy.ALL)
              .into(binding.image);
         // The id is recorded before the banner action runs. Calling dismiss() afterwards triggers
         // onDismiss, which records it again.

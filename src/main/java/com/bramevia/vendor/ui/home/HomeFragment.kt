@@ -6,7 +6,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.activityViewModels
-import bus.EventHub
+import de.greenrobot.event.EventBus
 import com.bramevia.vendor.databinding.FragmentHomeBinding
 import com.bramevia.vendor.leads.eventbus.OnRetryClicked
 import com.bramevia.vendor.ui.home.adapter.HomeAdapter
@@ -97,15 +97,15 @@ class HomeFragment : BaseFragment() {
      */
     override fun onPause() {
         super.onPause()
-        if (EventHub.getDefault().isRegistered(this) == true) {
-            EventHub.getDefault().unregister(this)
+        if (EventBus.getDefault().isRegistered(this) == true) {
+            EventBus.getDefault().unregister(this)
         }
     }
 
     override fun onResume() {
         super.onResume()
-        if (EventHub.getDefault().isRegistered(this) == false) {
-            EventHub.getDefault().register(this)
+        if (EventBus.getDefault().isRegistered(this) == false) {
+            EventBus.getDefault().register(this)
         }
     }
 

@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.ItemTouchHelper;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b4.c_2;
+import de.greenrobot.event.EventBus;
 
 import com.android.volley.Request;
 import com.android.volley.VolleyError;
@@ -147,7 +147,7 @@ public class CoverImagesListActivity extends BaseActivity implements ImageDetail
         // fills the adapter from the saved bundle instead. The post defers the first request until
         // after the current layout pass.
         if (savedInstanceState == null) {
-            c_2.b().q(SyncImageListEvent.class);
+            EventBus.getDefault().removeStickyEvent(SyncImageListEvent.class);
             binding.swipeRefreshLayout.post(this::makeRequest);
         }
     }
@@ -355,7 +355,7 @@ public class CoverImagesListActivity extends BaseActivity implements ImageDetail
                         JSONObject object = new JSONObject(s);
                         if (object.getJSONObject(
                                 "response").getBoolean("status")) {
-                            c_2.b().m(new SyncAlbumEvent());
+                            EventBus.getDefault().postSticky(new SyncAlbumEvent());
                             if (mProgressDialog != null && mProgressDialog.isShowing())
                                 mProgressDialog.dismiss();
                             Analytics.get(this).init("delete_album")
@@ -411,12 +411,12 @@ public class CoverImagesListActivity extends BaseActivity implements ImageDetail
     protected void onStart() {
         super.onStart();
 
-        if (!c_2.b().h(this)) {
-            c_2.b().o(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
         }
 
         // a pending sync event wins; otherwise reload if the running upload targets this resource
-        SyncImageListEvent event = c_2.b().d(SyncImageListEvent.class);
+        SyncImageListEvent event = EventBus.getDefault().getStickyEvent(SyncImageListEvent.class);
         if (event != null) {
             onEventMainThread(event);
         } else {
@@ -429,15 +429,15 @@ public class CoverImagesListActivity extends BaseActivity implements ImageDetail
             if (isSame) makeRequest();
         }
 
-        ImageDeletedEvent deleteEvent = c_2.b().d(ImageDeletedEvent.class);
+        ImageDeletedEvent deleteEvent = EventBus.getDefault().getStickyEvent(ImageDeletedEvent.class);
         // When an image was deleted elsewhere, the adapter's current order is posted again.
         if (deleteEvent != null) makeImageReorderRequest();
     }
 
     @Override
     protected void onStop() {
-        if (c_2.b().h(this)) {
-            c_2.b().t(this);
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
         }
         // The flag is cleared before sending, so each batch of drags produces one request. A
         // failed request is not retried, because its error handler does nothing.
@@ -491,7 +491,7 @@ public class CoverImagesListActivity extends BaseActivity implements ImageDetail
 
     @SuppressWarnings("unused")
     public void onEventMainThread(ImagesUploadStart event) {
-        c_2.b().q(ImagesUploadStart.class);
+        EventBus.getDefault().removeStickyEvent(ImagesUploadStart.class);
         // Disk-image cells are rebuilt, which changes the item count, so the whole list is
         // redrawn.
         mAdapter.setupDiskImages();
@@ -500,7 +500,7 @@ public class CoverImagesListActivity extends BaseActivity implements ImageDetail
 
     @SuppressWarnings("unused")
     public void onEventMainThread(SyncImageListEvent event) {
-        c_2.b().q(SyncImageListEvent.class);
+        EventBus.getDefault().removeStickyEvent(SyncImageListEvent.class);
         makeRequest();
     }
 

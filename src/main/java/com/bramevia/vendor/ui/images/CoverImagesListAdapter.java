@@ -1,6 +1,6 @@
 package com.bramevia.vendor.ui.images;
 
-import O4.b_2;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 
 import android.animation.AnimatorSet;
 import android.animation.ObjectAnimator;
@@ -15,7 +15,7 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.collection.ArrayMap;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b4.c_2;
+import de.greenrobot.event.EventBus;
 
 import com.bumptech.glide.Glide;
 import com.bramevia.vendor.AppResources;
@@ -47,7 +47,9 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import p.j_2;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
+import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions;
 
 public class CoverImagesListAdapter extends RecyclerView.Adapter<ViewHolder> {
 
@@ -365,10 +367,10 @@ public class CoverImagesListAdapter extends RecyclerView.Adapter<ViewHolder> {
 
             Glide.with(mActivity)
                     .load(image.imageUrl.replace("%%", "270"))
-                    .j(AppResources.color.primary_dark)
-                    .c()
-                    .W0(y.j_2.i())
-                    .f(j_2.d)
+                    .error(AppResources.color.primary_dark)
+                    .centerCrop()
+                    .transition(DrawableTransitionOptions.withCrossFade())
+                    .diskCacheStrategy(DiskCacheStrategy.NONE)
                     .into(binding.image);
 
             binding.loveCount.setText(String.valueOf(image.loveCount));
@@ -414,9 +416,9 @@ public class CoverImagesListAdapter extends RecyclerView.Adapter<ViewHolder> {
 
             Glide.with(mActivity)
                     .load(new File(imagePath))
-                    .j(AppResources.color.primary_dark)
-                    .c()
-                    .g()
+                    .error(AppResources.color.primary_dark)
+                    .centerCrop()
+                    .dontAnimate()
                     .into(binding.image);
 
             binding.icon.setImageResource(getUploadStatusImageResource(getUploadStatus(image)));
@@ -484,11 +486,11 @@ public class CoverImagesListAdapter extends RecyclerView.Adapter<ViewHolder> {
             if (dashboard != null) {
                 Glide.with(mActivity)
                         .load(dashboard.coverPicUrl)
-                        .a0(AppResources.drawable.ic_blur)
-                        .j(AppResources.drawable.ic_blur)
-                        .r0(new b_2(20), new w.k_2())
-                        .W0(y.j_2.i())
-                        .f(j_2.a)
+                        .placeholder(AppResources.drawable.ic_blur)
+                        .error(AppResources.drawable.ic_blur)
+                        .transform(new RoundedCorners(20), new CenterCrop())
+                        .transition(DrawableTransitionOptions.withCrossFade())
+                        .diskCacheStrategy(DiskCacheStrategy.ALL)
                         .into(binding.image);
             }
         }
@@ -519,7 +521,7 @@ public class CoverImagesListAdapter extends RecyclerView.Adapter<ViewHolder> {
                             // opens. This handler only posts the event and leaves mVideos
                             // unchanged.
                             Video video = mVideos.get(getAdjustedPosition());
-                            c_2.b().j(new DeleteVideoEvent(video));
+                            EventBus.getDefault().post(new DeleteVideoEvent(video));
                         })
                         .setNegativeButton("Cancel", (dialog, which) -> {
                         })
@@ -533,9 +535,9 @@ public class CoverImagesListAdapter extends RecyclerView.Adapter<ViewHolder> {
             binding.title.setText(video.title);
             Glide.with(mActivity)
                     .load(video.videoImage)
-                    .j(AppResources.color.primary_dark)
-                    .c()
-                    .g()
+                    .error(AppResources.color.primary_dark)
+                    .centerCrop()
+                    .dontAnimate()
                     .into(binding.image);
 
             long duration = video.duration;
@@ -602,11 +604,11 @@ public class CoverImagesListAdapter extends RecyclerView.Adapter<ViewHolder> {
             if (dashboard != null) {
                 Glide.with(mActivity)
                         .load(dashboard.coverPicUrl)
-                        .a0(AppResources.drawable.ic_blur)
-                        .j(AppResources.drawable.ic_blur)
-                        .r0(new b_2(20), new w.k_2())
-                        .W0(y.j_2.i())
-                        .f(j_2.a)
+                        .placeholder(AppResources.drawable.ic_blur)
+                        .error(AppResources.drawable.ic_blur)
+                        .transform(new RoundedCorners(20), new CenterCrop())
+                        .transition(DrawableTransitionOptions.withCrossFade())
+                        .diskCacheStrategy(DiskCacheStrategy.ALL)
                         .into(binding.image);
             }
         }

@@ -1,6 +1,6 @@
 package com.bramevia.vendor.ui.images;
 
-import J2.e;
+import com.google.gson.Gson;
 
 import android.app.ProgressDialog;
 import android.content.ClipData;
@@ -27,7 +27,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.ItemTouchHelper;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b4.c_2;
+import de.greenrobot.event.EventBus;
 
 import butterknife.ButterKnife;
 
@@ -141,7 +141,7 @@ public class ImageListActivity extends BaseActivity implements ImageDetailFragme
                             // keeps its position within this picked batch, starting from 0.
                             pickedImages.add(processImageUri(uris.get(i), i));
                         }
-                        Log.d("PhotoPicker", "Processed images: " + new e().u(pickedImages));
+                        Log.d("PhotoPicker", "Processed images: " + new Gson().toJson(pickedImages));
 
                         Intent intent = new Intent(mContext, UploadService.class);
                         intent.setAction(UploadService.ACTION_UPLOAD);
@@ -196,7 +196,7 @@ public class ImageListActivity extends BaseActivity implements ImageDetailFragme
                 if (data.getJSONObject("response").getBoolean("status")) {
                     // SyncAlbumEvent is posted so album lists refresh before this screen closes on
                     // the deleted album.
-                    c_2.b().m(new SyncAlbumEvent());
+                    EventBus.getDefault().postSticky(new SyncAlbumEvent());
 
                     if (mProgressDialog != null && mProgressDialog.isShowing()) {
                         mProgressDialog.dismiss();
@@ -329,7 +329,7 @@ public class ImageListActivity extends BaseActivity implements ImageDetailFragme
         itemTouchHelper.attachToRecyclerView(binding.recyclerView);
 
         if (savedInstanceState == null) {
-            c_2.b().q(SyncImageListEvent.class);
+            EventBus.getDefault().removeStickyEvent(SyncImageListEvent.class);
             // The first load is posted so it runs after the view is laid out. After a restore,
             // onStart and the events decide whether to reload.
             binding.swipeRefreshLayout.post(() -> makeRequest());
@@ -391,7 +391,7 @@ public class ImageListActivity extends BaseActivity implements ImageDetailFragme
     }
 
     public void onEventMainThread(ImagesUploadStart event) {
-        c_2.b().q(ImagesUploadStart.class);
+        EventBus.getDefault().removeStickyEvent(ImagesUploadStart.class);
         mAdapter.setupDiskImages();
         mAdapter.notifyDataSetChanged();
     }
@@ -490,10 +490,10 @@ public class ImageListActivity extends BaseActivity implements ImageDetailFragme
     @Override
     protected void onStart() {
         super.onStart();
-        if (!c_2.b().h(this)) {
-            c_2.b().o(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
         }
-        SyncImageListEvent syncImage = c_2.b().d(SyncImageListEvent.class);
+        SyncImageListEvent syncImage = EventBus.getDefault().getStickyEvent(SyncImageListEvent.class);
         if(syncImage != null){
             onEventMainThread(syncImage);
         } else if (UploadService.getResourceId() != null && UploadService.getResourceId().equals(mResourceId)
@@ -502,7 +502,7 @@ public class ImageListActivity extends BaseActivity implements ImageDetailFragme
         }
         // After an image is deleted elsewhere, the current order is sent again so the server
         // matches the remaining images.
-        ImageDeletedEvent deleteEvent = c_2.b().d(ImageDeletedEvent.class);
+        ImageDeletedEvent deleteEvent = EventBus.getDefault().getStickyEvent(ImageDeletedEvent.class);
         if(deleteEvent != null) {
             makeImageReorderRequest();
         }
@@ -538,8 +538,8 @@ public class ImageListActivity extends BaseActivity implements ImageDetailFragme
     }
     @Override
     protected void onStop() {
-        if (c_2.b().h(this)) {
-            c_2.b().t(this);
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
         }
         // The flag is cleared before the request, so the reorder is sent only once per set of
         // drags.
@@ -586,7 +586,7 @@ public class ImageListActivity extends BaseActivity implements ImageDetailFragme
     }
 
     public void onEventMainThread(SyncImageListEvent event) {
-        c_2.b().q(SyncImageListEvent.class);
+        EventBus.getDefault().removeStickyEvent(SyncImageListEvent.class);
         makeRequest();
     }
 

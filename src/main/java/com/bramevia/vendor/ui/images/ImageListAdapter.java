@@ -1,6 +1,6 @@
 package com.bramevia.vendor.ui.images;
 
-import O4.b_2;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 
 import android.animation.AnimatorSet;
 import android.animation.ObjectAnimator;
@@ -32,14 +32,16 @@ import com.bramevia.vendor.util.Config;
 import com.bramevia.vendor.util.TimeUtils;
 import com.bramevia.vendor.util.Util;
 
-import io.sentry.android.core.m0_2;
+import io.sentry.android.core.SentryLogcatAdapter;
 
 import java.io.File;
 import java.util.ArrayList;
 
 import k3.c_2;
 
-import p.j_2;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
+import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions;
 
 /**
  * Rows run in this order: add-image tile (when shown), add-video tile (when isWedSafe), videos,
@@ -221,14 +223,14 @@ public class ImageListAdapter extends RecyclerView.Adapter<ViewHolder> {
 				Image image = mImages.get(imageIndex);
 				String imageUrl = image.imageUrl.replace("%%", "270");
 
-				com.bumptech.glide.b_2
-						.w(mActivity)
-						.w(imageUrl)
-						.j(AppResources.color.primary_dark)
-						.c()
-						.W0(y.j_2.i())
-						.f(j_2.d)
-						.I0(binding.image);
+				com.bumptech.glide.Glide
+						.with(mActivity)
+						.load(imageUrl)
+						.error(AppResources.color.primary_dark)
+						.centerCrop()
+						.transition(DrawableTransitionOptions.withCrossFade())
+						.diskCacheStrategy(DiskCacheStrategy.NONE)
+						.into(binding.image);
 
 				binding.loveCount.setText(String.valueOf(image.loveCount));
 
@@ -288,7 +290,7 @@ public class ImageListAdapter extends RecyclerView.Adapter<ViewHolder> {
 									"Yes",
 									(dialog, which) -> {
 										Video v = mVideos.get(getAdjustedPosition());
-										b4.c_2.b().j(new DeleteVideoEvent(v));
+										de.greenrobot.event.EventBus.getDefault().post(new DeleteVideoEvent(v));
 									})
 							.setNegativeButton(
 									"Cancel",
@@ -305,12 +307,12 @@ public class ImageListAdapter extends RecyclerView.Adapter<ViewHolder> {
 			Video vObj = mVideos.get(getAdjustedPosition(position));
 
 				binding.title.setText(vObj.title);
-				com.bumptech.glide.b_2.w(mActivity)
-						.w(vObj.videoImage)
-						.j(AppResources.color.primary_dark)
-						.c()
-						.g()
-						.I0(binding.image);
+				com.bumptech.glide.Glide.with(mActivity)
+						.load(vObj.videoImage)
+						.error(AppResources.color.primary_dark)
+						.centerCrop()
+						.dontAnimate()
+						.into(binding.image);
 
 				if (vObj.duration != 0) {
 					binding.duration.setText(TimeUtils.durationString(vObj.duration));
@@ -371,14 +373,14 @@ public class ImageListAdapter extends RecyclerView.Adapter<ViewHolder> {
 			binding.text.setText(mActivity.getString(AppResources.string.add_images));
 
 			if (dashboard != null) {
-				com.bumptech.glide.b_2.w(mActivity)
-						.w(dashboard.coverPicUrl)
-						.a0(AppResources.drawable.ic_blur)
-						.j(AppResources.drawable.ic_blur)
-						.r0(new b_2(20), new w.k_2())
-						.W0(y.j_2.i())
-						.f(j_2.a)
-						.I0(binding.image);
+				com.bumptech.glide.Glide.with(mActivity)
+						.load(dashboard.coverPicUrl)
+						.placeholder(AppResources.drawable.ic_blur)
+						.error(AppResources.drawable.ic_blur)
+						.transform(new RoundedCorners(20), new CenterCrop())
+						.transition(DrawableTransitionOptions.withCrossFade())
+						.diskCacheStrategy(DiskCacheStrategy.ALL)
+						.into(binding.image);
 			}
 		}
 	}
@@ -407,14 +409,14 @@ public class ImageListAdapter extends RecyclerView.Adapter<ViewHolder> {
 			binding.text.setText(mActivity.getString(AppResources.string.add_videos));
 
 			if (dashboard != null) {
-				com.bumptech.glide.b_2.w(mActivity)
-						.w(dashboard.coverPicUrl)
-						.a0(AppResources.drawable.ic_blur)
-						.j(AppResources.drawable.ic_blur)
-						.r0(new b_2(20), new w.k_2())
-						.W0(y.j_2.i())
-						.f(j_2.a)
-						.I0(binding.image);
+				com.bumptech.glide.Glide.with(mActivity)
+						.load(dashboard.coverPicUrl)
+						.placeholder(AppResources.drawable.ic_blur)
+						.error(AppResources.drawable.ic_blur)
+						.transform(new RoundedCorners(20), new CenterCrop())
+						.transition(DrawableTransitionOptions.withCrossFade())
+						.diskCacheStrategy(DiskCacheStrategy.ALL)
+						.into(binding.image);
 			}
 		}
 
@@ -442,17 +444,17 @@ public class ImageListAdapter extends RecyclerView.Adapter<ViewHolder> {
 			final String imagePath = image.getPath();
 			if (imagePath == null || imagePath.trim().isEmpty()) {
 				// Logs the problem and shows the placeholder colour instead of loading a file.
-				m0_2.f("DiskImageHolder", "Null or empty image path for position: " + getDataPosition());
+				SentryLogcatAdapter.w("DiskImageHolder", "Null or empty image path for position: " + getDataPosition());
 				binding.image.setImageResource(AppResources.color.primary_dark);
 			} else {
 				File imageFile = new File(imagePath);
-				com.bumptech.glide.b_2
-						.w(mActivity)
-						.u(imageFile)
-						.j(AppResources.color.primary_dark)
-						.c()
-						.g()
-						.I0(binding.image);
+				com.bumptech.glide.Glide
+						.with(mActivity)
+						.load(imageFile)
+						.error(AppResources.color.primary_dark)
+						.centerCrop()
+						.dontAnimate()
+						.into(binding.image);
 			}
 
 			binding.icon.setImageResource(resolveUploadStatusImage(getUploadStatus(image)));

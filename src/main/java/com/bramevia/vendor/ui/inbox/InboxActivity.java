@@ -12,7 +12,7 @@ import android.view.MenuItem;
 import androidx.appcompat.app.ActionBar;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import b4.c_2;
+import de.greenrobot.event.EventBus;
 
 import com.bramevia.vendor.R;
 import com.bramevia.vendor.databinding.ActivityInboxBinding;
@@ -180,8 +180,8 @@ public class InboxActivity extends BaseActivity implements ConversationAdapter.O
 
         // Registration is checked first so a repeated onCreate never registers twice. onDestroy
         // mirrors the check before unregistering.
-        if (!c_2.b().h(this))
-            c_2.b().o(this);
+        if (!EventBus.getDefault().isRegistered(this))
+            EventBus.getDefault().register(this);
     }
 
     @Override
@@ -193,8 +193,8 @@ public class InboxActivity extends BaseActivity implements ConversationAdapter.O
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        if (c_2.b().h(this))
-            c_2.b().t(this);
+        if (EventBus.getDefault().isRegistered(this))
+            EventBus.getDefault().unregister(this);
     }
 
     /**

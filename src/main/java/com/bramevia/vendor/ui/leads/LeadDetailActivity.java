@@ -21,7 +21,7 @@ import androidx.appcompat.app.ActionBar;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b4.c_2;
+import de.greenrobot.event.EventBus;
 
 import com.android.volley.Request;
 import com.android.volley.VolleyError;
@@ -150,7 +150,7 @@ public class LeadDetailActivity extends BaseActivity implements SpamDialogAdapte
                         // means this call cancelled the booking.
                         Snackbar.make(findViewById(android.R.id.content),
                             bookingStatus.equals("1") ? "Booking cancelled" : "Booking confirmed",
-                                Snackbar.LENGTH_SHORT).X();
+                                Snackbar.LENGTH_SHORT).show();
                         // Disabled after one successful change. Nothing in this class enables it
                         // again.
                         binding.confirmBooking.setEnabled(false);
@@ -301,11 +301,11 @@ public class LeadDetailActivity extends BaseActivity implements SpamDialogAdapte
 
                 try {
                     // Only the exact text "Success" counts. On it the lead is reloaded to show the
-                    // new spam state, and a SpamReasonSubmitEvent is passed to c_2.b().j.
+                    // new spam state, and a SpamReasonSubmitEvent is passed to EventBus.getDefault().post.
                     String status = response.getString("successMessage");
                     if(status.equals("Success")) {
                         makeRequest();
-                        c_2.b().j(new SpamReasonSubmitEvent());
+                        EventBus.getDefault().post(new SpamReasonSubmitEvent());
                     }
 
                 } catch(JSONException e) {
@@ -319,7 +319,7 @@ public class LeadDetailActivity extends BaseActivity implements SpamDialogAdapte
                 // error
                 Util.showSnackBar(findViewById(AppResources.id.coordinator),
                         Util.VMessageNode(error), getString(AppResources.string.dismiss), view ->
-                                c_2.b().j(new RetryEvent()));
+                                EventBus.getDefault().post(new RetryEvent()));
 
             }));
 

@@ -1,6 +1,6 @@
 package com.bramevia.vendor.ui.leads;
 
-import transform.CircleTransformation;
+import com.bumptech.glide.load.resource.bitmap.CircleCrop;
 
 import android.content.Context;
 import android.graphics.drawable.Drawable;
@@ -60,7 +60,7 @@ public class LeadDetailAdapter extends RecyclerView.Adapter<ViewHolder> {
                     .load(getUser().imageUrl)
                     .placeholder(AppResources.drawable.background_circle_primary)
                     .error(AppResources.drawable.background_circle_primary_light)
-                    .transform(new CircleTransformation())
+                    .transform(new CircleCrop())
                     .into(binding.image);
 
             binding.name.setText(getUser().name);

@@ -9,7 +9,7 @@ import androidx.appcompat.app.ActionBar;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import eventbus.EventBus;
+import de.greenrobot.event.EventBus;
 
 import com.android.volley.VolleyError;
 import com.bramevia.vendor.AppResources;

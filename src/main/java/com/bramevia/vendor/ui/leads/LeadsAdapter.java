@@ -45,7 +45,7 @@ import java.text.ParseException;
 import java.util.ArrayList;
 import java.util.HashMap;
 
-import p.j_2;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 /**
  * Shows a row of lead categories after one or two fixed header rows, then an optional WhatsApp
@@ -428,11 +428,11 @@ public class LeadsAdapter extends RecyclerView.Adapter<ViewHolder> {
             // Requests the 800 variant of the banner image.
             Glide.with(mContext)
                     .load(banner.getImageUrl("800"))
-                    .a0(R.drawable.ic_blur)
+                    .placeholder(R.drawable.ic_blur)
                     // Integer.MIN_VALUE keeps the original image size
                     .override(Integer.MIN_VALUE, Integer.MIN_VALUE)
-                    .k()
-                    .f(j_2.a)
+                    .fitCenter()
+                    .diskCacheStrategy(DiskCacheStrategy.ALL)
 
                     .into(binding.bannerImage);
 

@@ -20,7 +20,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import eventbus.EventBus;
+import de.greenrobot.event.EventBus;
 
 import com.android.volley.Request;
 import com.bramevia.vendor.AppResources;

@@ -35,11 +35,11 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.viewpager.widget.ViewPager;
 
-import b4.c_2;
+import de.greenrobot.event.EventBus;
 
 import butterknife.ButterKnife;
 
-import c4.b_2;
+import io.branch.referral.Branch;
 
 import com.google.android.material.snackbar.Snackbar;
 import com.google.android.material.tabs.TabLayout;
@@ -84,9 +84,10 @@ import com.bramevia.vendor.util.Util;
 import com.bramevia.vendor.util.XRequest;
 import com.bramevia.vendor.util.analytics.Analytics;
 
+import com.bramevia.vendor.ui.other.BaseActivity;
 import dagger.hilt.android.AndroidEntryPoint;
 
-import f4.g;
+import io.github.douglasjunior.androidSimpleTooltip.SimpleTooltip;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -96,7 +97,7 @@ import org.json.JSONObject;
 
 import timber.log.Timber;
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseActivity.class)
 public class MainActivity extends Hilt_MainActivity implements IUpdateBottomBar {
 
     /**
@@ -635,8 +636,8 @@ public class MainActivity extends Hilt_MainActivity implements IUpdateBottomBar 
 
         // Does nothing when no fragment of the wanted type is in the list, for example when the
         // calendar tab is not shown or the profile is inactive.
-        if(index != -1 && binding.tabs.B(index )!=null){
-            binding.tabs.B(index ).l();
+        if(index != -1 && binding.tabs.getTabAt(index )!=null){
+            binding.tabs.getTabAt(index ).select();
         }
 
     }
@@ -789,18 +790,18 @@ public class MainActivity extends Hilt_MainActivity implements IUpdateBottomBar 
             // the selected tint. A fragment type not listed here gets no custom view.
             for (int i = 0; i < binding.tabs.getTabCount(); i++) {
                 Fragment fragment = vendorAppFragments.get(i);
-                TabLayout.g tab = binding.tabs.B(i);
+                TabLayout.Tab tab = binding.tabs.getTabAt(i);
                 if(tab != null){
                 if (fragment instanceof ProjectFragment) {
-                    tab.o(inflateTabView(R.drawable.ic_album, false));
+                    tab.setCustomView(inflateTabView(R.drawable.ic_album, false));
                 } else if (fragment instanceof LeadsFragment) {
-                    tab.o(inflateTabView(R.drawable.ic_lead, true));
+                    tab.setCustomView(inflateTabView(R.drawable.ic_lead, true));
                 } else if (fragment instanceof StatsFragment) {
-                    tab.o(inflateTabView(R.drawable.ic_stat, false));
+                    tab.setCustomView(inflateTabView(R.drawable.ic_stat, false));
                 } else if (fragment instanceof ReviewsFragment) {
-                    tab.o(inflateTabView(R.drawable.ic_review, false));
+                    tab.setCustomView(inflateTabView(R.drawable.ic_review, false));
                 } else if (fragment instanceof CalendarFragment || fragment instanceof RequestCalendarFragment) {
-                    tab.o(inflateTabView(R.drawable.ic_calendar_new, false));
+                    tab.setCustomView(inflateTabView(R.drawable.ic_calendar_new, false));
                 }
             }}
 
@@ -810,9 +811,9 @@ public class MainActivity extends Hilt_MainActivity implements IUpdateBottomBar 
                 @Override
                 public void onPageSelected(int position) {
                     for (int i = 0; i < binding.tabs.getTabCount(); i++) {
-                        TabLayout.g tab = binding.tabs.B(i);
+                        TabLayout.Tab tab = binding.tabs.getTabAt(i);
                         if (tab != null) {
-                            View view = tab.e();
+                            View view = tab.getCustomView();
                             if (view instanceof ImageView) {
                                 ((ImageView) view).setColorFilter(ContextCompat.getColor(mContext, (i == position) ? R.color.white : R.color.accent_really_dark));
                             }
@@ -830,9 +831,9 @@ public class MainActivity extends Hilt_MainActivity implements IUpdateBottomBar 
             mAdapter = new MainPagerAdapter(getApplicationContext(), getSupportFragmentManager(), FragmentStatePagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT, vendorAppFragments);
             binding.mainContainer.setAdapter(mAdapter);
             binding.tabs.setupWithViewPager(binding.mainContainer);
-            TabLayout.g tab = binding.tabs.B(0);
+            TabLayout.Tab tab = binding.tabs.getTabAt(0);
             if(tab != null){
-                tab.o(inflateTabView(R.drawable.ic_album, true));
+                tab.setCustomView(inflateTabView(R.drawable.ic_album, true));
             }
 
             binding.title.setText(R.string.albums);
@@ -852,26 +853,26 @@ public class MainActivity extends Hilt_MainActivity implements IUpdateBottomBar 
         // Each selection, reselection or unselection is compared against TAB_CALENDAR and posts a
         // TabChangeEvent with true or false. Leaving any tab also records that the calendar
         // tutorial was shown.
-        binding.tabs.h(new TabLayout.d_2() {
+        binding.tabs.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
-            public void onTabSelected(TabLayout.g tab) {
-                if(tab.g() == TAB_CALENDAR){
-                    c_2.b().j(new TabChangeEvent(TabChangeEvent.Tab.CALENDAR, true));
+            public void onTabSelected(TabLayout.Tab tab) {
+                if(tab.getPosition() == TAB_CALENDAR){
+                    EventBus.getDefault().post(new TabChangeEvent(TabChangeEvent.Tab.CALENDAR, true));
                 }
             }
 
             @Override
-            public void onTabUnselected(TabLayout.g tab) {
+            public void onTabUnselected(TabLayout.Tab tab) {
                 Preferences.setCalendarTutorialShow(mContext);
-                if(tab.g() != TAB_CALENDAR){
-                    c_2.b().j(new TabChangeEvent(TabChangeEvent.Tab.CALENDAR, false));
+                if(tab.getPosition() != TAB_CALENDAR){
+                    EventBus.getDefault().post(new TabChangeEvent(TabChangeEvent.Tab.CALENDAR, false));
                 }
             }
 
             @Override
-            public void onTabReselected(TabLayout.g tab) {
-                if(tab.g() == TAB_CALENDAR){
-                    c_2.b().j(new TabChangeEvent(TabChangeEvent.Tab.CALENDAR, true));
+            public void onTabReselected(TabLayout.Tab tab) {
+                if(tab.getPosition() == TAB_CALENDAR){
+                    EventBus.getDefault().post(new TabChangeEvent(TabChangeEvent.Tab.CALENDAR, true));
                 }
             }
         });
@@ -1070,7 +1071,7 @@ public class MainActivity extends Hilt_MainActivity implements IUpdateBottomBar 
 
         // Fetch the FCM token; the result is not used here.
         FirebaseMessaging.getInstance().getToken()
-                .f(token -> {
+                .addOnSuccessListener(token -> {
                 });
 
         manager.clearBackStack(TAG);
@@ -1117,7 +1118,7 @@ public class MainActivity extends Hilt_MainActivity implements IUpdateBottomBar 
         viewModel.getErrorMessage().observe(this, s -> {
 
             if(!s.isEmpty()){
-               Snackbar.m0(binding.coordinator.getRootView(),s,Snackbar.LENGTH_LONG).X();
+               Snackbar.make(binding.coordinator.getRootView(),s,Snackbar.LENGTH_LONG).show();
             }
         });
 
@@ -1261,25 +1262,25 @@ public class MainActivity extends Hilt_MainActivity implements IUpdateBottomBar 
                 // screen. Otherwise the sequence moves straight to the next tooltip, so it never
                 // stalls on a hidden target.
                 if(tooltip.getVisible() && findViewById(tooltip.getResourceId()).getVisibility() == View.VISIBLE) {
-                    new g.k_2(this)
-                            .G(findViewById(tooltip.getResourceId()))
-                            .V(tooltip.getTitle())
-                            .P(Gravity.TOP)
-                            .N(true)
-                            .M(true)
-                            .Q(true)
-                            .H(ContextCompat.getColor(this, R.color.primary_text_white_label))
-                            .I(15)
-                            .J(20)
-                            .L(R.layout.sample, R.id.tv_sample)
-                            .O(true)
-                            .U(Color.BLACK)
-                            .W(true)
-                            .T(true)
-                            .S(new g.m_2() {
+                    new SimpleTooltip.Builder(this)
+                            .anchorView(findViewById(tooltip.getResourceId()))
+                            .text(tooltip.getTitle())
+                            .gravity(Gravity.TOP)
+                            .dismissOnOutsideTouch(true)
+                            .dismissOnInsideTouch(true)
+                            .modal(true)
+                            .arrowColor(ContextCompat.getColor(this, R.color.primary_text_white_label))
+                            .arrowHeight(15)
+                            .arrowWidth(20)
+                            .contentView(R.layout.sample, R.id.tv_sample)
+                            .focusable(true)
+                            .overlayWindowBackgroundColor(Color.BLACK)
+                            .transparentOverlay(true)
+                            .overlayMatchParent(true)
+                            .onShowListener(new SimpleTooltip.OnShowListener() {
                                 @Override
-                                public void onShow(g prompt) {
-                                    TextView textView = (TextView) prompt.O(R.id.btn_next);
+                                public void onShow(SimpleTooltip prompt) {
+                                    TextView textView = (TextView) prompt.findViewById(R.id.btn_next);
                                     // Marks the tooltip for this bottom-bar item as seen, so it is
                                     // not shown again.
                                     if (tooltip.getResourceId() == R.id.action_home){
@@ -1306,14 +1307,14 @@ public class MainActivity extends Hilt_MainActivity implements IUpdateBottomBar 
                                     }
                                 }
                             })
-                            .R(new g.l_2() {
+                            .onDismissListener(new SimpleTooltip.OnDismissListener() {
                                 @Override
-                                public void onDismiss(g prompt) {
+                                public void onDismiss(SimpleTooltip prompt) {
 
                                     viewModel.onTooltipNext();
                                 }
                             })
-                            .K().R();
+                            .build().show();
                 }
                 else {
                     viewModel.onTooltipNext();
@@ -1384,7 +1385,7 @@ public class MainActivity extends Hilt_MainActivity implements IUpdateBottomBar 
             // A new session is forced only when the extra is present and true.
             if (intent != null && intent.hasExtra("branch_force_new_session") &&
                     intent.getBooleanExtra("branch_force_new_session", false)) {
-                b_2.A0(this).d(branchReferralInitListener).c();
+                Branch.sessionBuilder(this).withCallback(branchReferralInitListener).reInit();
             }
         }catch (Exception e){
             e.printStackTrace();
@@ -1413,8 +1414,8 @@ public class MainActivity extends Hilt_MainActivity implements IUpdateBottomBar 
     @Override
     protected void onPause() {
         super.onPause();
-        if(c_2.b().h(this)) {
-            c_2.b().t(this);
+        if(EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
         }
 
     }
@@ -1436,8 +1437,8 @@ public class MainActivity extends Hilt_MainActivity implements IUpdateBottomBar 
         // Runs queued fragment transactions, such as the one committed in setupAdapter, before
         // resuming.
         manager.executePendingTransactions();
-        if(!c_2.b().h(this)) {
-            c_2.b().o(this);
+        if(!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
         }
         // A chat position above -1 means a lead's chat position was recorded. The item is reset,
         // and the stored -1 marks that it has been handled.
@@ -1450,15 +1451,15 @@ public class MainActivity extends Hilt_MainActivity implements IUpdateBottomBar 
         @Override
     protected void onStart() {
         super.onStart();
-        if(!c_2.b().h(this)) {
-            c_2.b().o(this);
+        if(!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
         }
 
             try {
-                b_2.A0(this)
-                        .d(branchReferralInitListener)
-                        .e(getIntent() != null ? getIntent().getData() : null)
-                        .a();
+                Branch.sessionBuilder(this)
+                        .withCallback(branchReferralInitListener)
+                        .withData(getIntent() != null ? getIntent().getData() : null)
+                        .init();
 
             }catch (Exception e) {
                 e.printStackTrace();
@@ -1469,7 +1470,7 @@ public class MainActivity extends Hilt_MainActivity implements IUpdateBottomBar 
 
                 if (dashboard != null)
             {
-                b_2.L(this).D0(
+                Branch.getAutoInstance(this).setIdentity(
                         Cache.get(this, dashboard.vendorId)
                 );
             }} catch (Exception e) {
@@ -1480,8 +1481,8 @@ public class MainActivity extends Hilt_MainActivity implements IUpdateBottomBar 
     @Override
     protected void onStop() {
         super.onStop();
-        if(c_2.b().h(this)) {
-           c_2.b().t(this);
+        if(EventBus.getDefault().isRegistered(this)) {
+           EventBus.getDefault().unregister(this);
         }
     }
 
@@ -1490,7 +1491,7 @@ public class MainActivity extends Hilt_MainActivity implements IUpdateBottomBar 
      * throws, and the catch below just logs it. The link is rewritten to the website host and
      * wrapped in a new Intent, so handleIntent applies the same matching as a direct link.
      */
-    private final b_2.f_2 branchReferralInitListener =
+    private final Branch.BranchReferralInitListener branchReferralInitListener =
             (referringParams, error) -> {
 
                 try {
@@ -1540,7 +1541,7 @@ public class MainActivity extends Hilt_MainActivity implements IUpdateBottomBar 
 
 
                     } else {
-                        Timber.e((error != null) ? error.a() : "BRANCH SDK NULL ERROR");// Report an error
+                        Timber.e((error != null) ? error.getMessage() : "BRANCH SDK NULL ERROR");// Report an error
                     }
 
                 } catch (Exception e) {

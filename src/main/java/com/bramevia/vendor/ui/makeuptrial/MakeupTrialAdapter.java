@@ -1,6 +1,6 @@
 package com.bramevia.vendor.ui.makeuptrial;
 
-import O4.c_2;
+import com.bumptech.glide.load.resource.bitmap.CircleCrop;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -21,7 +21,8 @@ import com.bramevia.vendor.util.UiUtil;
 
 import java.util.ArrayList;
 
-import p.j_2;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions;
 
 /**
  * One card per trial. The list is only ever replaced as a whole through setMakeupTrials.
@@ -112,10 +113,10 @@ public class MakeupTrialAdapter extends RecyclerView.Adapter<MakeupTrialAdapter.
 
             ((RequestBuilder) ((RequestBuilder) ((RequestBuilder) Glide.with(mActivity)
                     .load(makeupTrial.profilePicUrl)
-                    .a0(R.drawable.background_circle_primary_light))
-                    .o0(new c_2()))
-                    .W0(y.j_2.i())
-                    .f(j_2.d))
+                    .placeholder(R.drawable.background_circle_primary_light))
+                    .transform(new CircleCrop()))
+                    .transition(DrawableTransitionOptions.withCrossFade())
+                    .diskCacheStrategy(DiskCacheStrategy.NONE))
                     .into(binding.image);
             binding.title.setText(makeupTrial.userName);
             binding.requestDate.setText(makeupTrial.bookingDate);

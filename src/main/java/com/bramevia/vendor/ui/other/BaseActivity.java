@@ -17,7 +17,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.ViewModelProvider;
 
-import b4.c_2;
+import de.greenrobot.event.EventBus;
 
 import com.bramevia.vendor.App;
 import com.bramevia.vendor.common.BetterActivityResult;
@@ -107,7 +107,7 @@ public abstract class BaseActivity extends AppCompatActivity implements
 
     @Override
     public void onMessageReceived(@NonNull ChatMessage chatMessage) {
-        c_2.b().j(new OnChatMessage(chatMessage));
+        EventBus.getDefault().post(new OnChatMessage(chatMessage));
     }
 
     @Override
@@ -140,16 +140,16 @@ public abstract class BaseActivity extends AppCompatActivity implements
     protected void onPause() {
         super.onPause();
 
-        if (c_2.b().h(this))
-            c_2.b().t(this);
+        if (EventBus.getDefault().isRegistered(this))
+            EventBus.getDefault().unregister(this);
     }
 
     @Override
     protected void onResume() {
         super.onResume();
 
-        if (!c_2.b().h(this))
-            c_2.b().o(this);
+        if (!EventBus.getDefault().isRegistered(this))
+            EventBus.getDefault().register(this);
 
         // myService is set only once the connection callback has run. This registers the activity
         // as the client again on return to the screen.

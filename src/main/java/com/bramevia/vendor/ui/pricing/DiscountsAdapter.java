@@ -10,7 +10,7 @@ import android.widget.Toast;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.bramevia.vendor.R_2;
+import com.bramevia.vendor.R;
 import com.bramevia.vendor.databinding.LiPricingDiscountsBinding;
 import com.bramevia.vendor.model.Pricing;
 import com.bramevia.vendor.ui.other.SimpleTextWatcher;
@@ -53,7 +53,7 @@ public class DiscountsAdapter extends RecyclerView.Adapter<DiscountsAdapter.Disc
                     if (!s.toString().isEmpty()) {
                         try {
                             if (Integer.parseInt(s.toString()) > 100) {
-                                binding.discount.setError(mContext.getString(R_2.string.error_discount));
+                                binding.discount.setError(mContext.getString(R.string.error_discount));
                             }
                         } catch (NumberFormatException e) {
                             binding.discount.setError(null);
@@ -140,7 +140,7 @@ public class DiscountsAdapter extends RecyclerView.Adapter<DiscountsAdapter.Disc
             if (discount != null) {
                 if (!discount.percentage.isEmpty() && Integer.parseInt(discount.percentage) > 100) {
                     String month1 = mFormatter.format(calendar.getTime());
-                    String format = mContext.getString(R_2.string.error_discount_month, month1);
+                    String format = mContext.getString(R.string.error_discount_month, month1);
                     Toast.makeText(mContext, format, Toast.LENGTH_LONG).show();
                     return i;
                 }
@@ -169,7 +169,7 @@ public class DiscountsAdapter extends RecyclerView.Adapter<DiscountsAdapter.Disc
     @Override
     public DiscountHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
-        return new DiscountHolder(inflater.inflate(R_2.layout.li_pricing_discounts, parent, false));
+        return new DiscountHolder(inflater.inflate(R.layout.li_pricing_discounts, parent, false));
     }
 
     @Override

@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import com.bramevia.vendor.R_2;
+import com.bramevia.vendor.R;
 import com.bramevia.vendor.databinding.FragmentPricingDiscountsBinding;
 import com.bramevia.vendor.model.Pricing;
 import com.bramevia.vendor.ui.other.BaseFragment;
@@ -71,7 +71,7 @@ public class DiscountsFragment extends BaseFragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        inflater.inflate(R_2.layout.fragment_pricing_discounts, container, false);
+        inflater.inflate(R.layout.fragment_pricing_discounts, container, false);
         binding = FragmentPricingDiscountsBinding.inflate(getLayoutInflater());
         mContext = getActivity();
 

@@ -9,7 +9,7 @@ import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.Toast;
 
-import com.bramevia.vendor.R_2;
+import com.bramevia.vendor.R;
 import com.bramevia.vendor.databinding.LiPricingPhotographerServicesItem1Binding;
 import com.bramevia.vendor.databinding.LiPricingServicesDividerBinding;
 import com.bramevia.vendor.databinding.LiPricingServicesItem2Binding;
@@ -154,13 +154,13 @@ public class ServicesPhotographerAdapter extends ServicesBaseAdapter {
                 // the toast names the missing one.
                 if (fullDay.price.isEmpty() ^ fullDay.pax.isEmpty()) {
                     String text = mContext.getString(fullDay.price.isEmpty() ?
-                            R_2.string.error_full_day_price : R_2.string.error_full_day_pax,
+                            R.string.error_full_day_price : R.string.error_full_day_pax,
                             category.title);
 
                     Toast.makeText(mContext, text, Toast.LENGTH_LONG).show();
                     return i;
                 }else if (!fullDay.pax.isEmpty() && Integer.parseInt(fullDay.pax) > 10) {
-                    String text = mContext.getString(R_2.string.error_pax_count_service,
+                    String text = mContext.getString(R.string.error_pax_count_service,
                             category.title);
 
                     Toast.makeText(mContext, text, Toast.LENGTH_LONG).show();
@@ -172,13 +172,13 @@ public class ServicesPhotographerAdapter extends ServicesBaseAdapter {
             if (halfDay != null) {
                 if (halfDay.price.isEmpty() ^ halfDay.pax.isEmpty()) {
                     String text = mContext.getString(halfDay.price.isEmpty() ?
-                            R_2.string.error_half_day_price : R_2.string.error_half_day_pax,
+                            R.string.error_half_day_price : R.string.error_half_day_pax,
                             category.title);
 
                     Toast.makeText(mContext, text, Toast.LENGTH_LONG).show();
                     return i;
                 }else if (!halfDay.pax.isEmpty() && Integer.parseInt(halfDay.pax) > 10) {
-                    String text = mContext.getString(R_2.string.error_pax_count_service,
+                    String text = mContext.getString(R.string.error_pax_count_service,
                             category.title);
 
                     Toast.makeText(mContext, text, Toast.LENGTH_LONG).show();
@@ -200,17 +200,17 @@ public class ServicesPhotographerAdapter extends ServicesBaseAdapter {
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
         switch (type) {
             case TYPE_DIVIDER:
-                return new DividerHolder(inflater.inflate(R_2.layout.li_pricing_services_divider, parent, false));
+                return new DividerHolder(inflater.inflate(R.layout.li_pricing_services_divider, parent, false));
 
             case TYPE_FREEBIE:
                 // The freebie row reuses the add-on layout. FreebieHolder hides its discount part.
-                return new FreebieHolder(inflater.inflate(R_2.layout.li_pricing_services_item_2, parent, false));
+                return new FreebieHolder(inflater.inflate(R.layout.li_pricing_services_item_2, parent, false));
 
             case TYPE_ITEM_1:
-                return new Item1Holder(inflater.inflate(R_2.layout.li_pricing_photographer_services_item_1, parent, false));
+                return new Item1Holder(inflater.inflate(R.layout.li_pricing_photographer_services_item_1, parent, false));
 
             case TYPE_ITEM_2:
-                return new Item2Holder(inflater.inflate(R_2.layout.li_pricing_services_item_2, parent, false));
+                return new Item2Holder(inflater.inflate(R.layout.li_pricing_services_item_2, parent, false));
 
             default:
                 return null;
@@ -238,7 +238,7 @@ public class ServicesPhotographerAdapter extends ServicesBaseAdapter {
         public void bind(int i) {
             // The first divider sits right after the type 1 rows and heads the freebie row. Any
             // other divider heads the add-ons.
-            binding.title.setText(i == mPricing.serviceCategoriesType1.size() ? R_2.string.freebies : R_2.string.addon_services);
+            binding.title.setText(i == mPricing.serviceCategoriesType1.size() ? R.string.freebies : R.string.addon_services);
         }
     }
 
@@ -294,7 +294,7 @@ public class ServicesPhotographerAdapter extends ServicesBaseAdapter {
                     if(!s.toString().isEmpty())
                     try {
                         if(Integer.parseInt(s.toString())>10){
-                            binding.fullDayPeopleCount.setError(mContext.getString(R_2.string.error_pax_count));
+                            binding.fullDayPeopleCount.setError(mContext.getString(R.string.error_pax_count));
                         }
                     }catch (NumberFormatException e){
                         binding.fullDayPeopleCount.setError(null);
@@ -325,7 +325,7 @@ public class ServicesPhotographerAdapter extends ServicesBaseAdapter {
                     if(!s.toString().isEmpty())
                     try {
                         if(Integer.parseInt(s.toString())>10){
-                            binding.halfDayPeopleCount.setError(mContext.getString(R_2.string.error_pax_count));
+                            binding.halfDayPeopleCount.setError(mContext.getString(R.string.error_pax_count));
                         }
                     }catch (NumberFormatException e){
                         binding.halfDayPeopleCount.setError(null);
@@ -392,8 +392,8 @@ public class ServicesPhotographerAdapter extends ServicesBaseAdapter {
             /**
              * SPINNER:
              */
-            ArrayAdapter adapter = new ArrayAdapter<>(mContext, R_2.layout.li_spinner_text, DISCOUNTS);
-            adapter.setDropDownViewResource(R_2.layout.li_spinner_dropdown_text);
+            ArrayAdapter adapter = new ArrayAdapter<>(mContext, R.layout.li_spinner_text, DISCOUNTS);
+            adapter.setDropDownViewResource(R.layout.li_spinner_dropdown_text);
             binding.spinner.setAdapter(adapter);
             // Spinner index i matches the DISCOUNTS entries in order. Changing DISCOUNTS needs
             // this switch and getSelectionIndex changed with it. An index outside 0 to 4 leaves
@@ -521,7 +521,7 @@ public class ServicesPhotographerAdapter extends ServicesBaseAdapter {
             binding.checkBox.setChecked(mPricing.freebieApplicable);
             binding.content.setVisibility(mPricing.freebieApplicable ? View.VISIBLE : View.GONE);
 
-            binding.title.setText(R_2.string.freebies_theshold_amount);
+            binding.title.setText(R.string.freebies_theshold_amount);
             binding.price.setText(mPricing.freebieLimit);
         }
     }

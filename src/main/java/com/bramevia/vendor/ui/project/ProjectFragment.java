@@ -19,7 +19,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import b4.c_2;
+import de.greenrobot.event.EventBus;
 
 import com.android.volley.Request;
 import com.google.android.material.snackbar.Snackbar;
@@ -41,7 +41,6 @@ import com.bramevia.vendor.util.Util;
 import com.bramevia.vendor.util.XRequest;
 import com.bramevia.vendor.util.analytics.Analytics;
 
-import app.attrs.g;
 
 import java.util.ArrayList;
 
@@ -171,8 +170,8 @@ public class ProjectFragment extends BaseFragment {
     binding = FragmentProjectBinding.inflate(getLayoutInflater());
     mContext = getActivity();
     setHasOptionsMenu(true);
-    if (!c_2.b().h(this)) {
-      c_2.b().o(this);
+    if (!EventBus.getDefault().isRegistered(this)) {
+      EventBus.getDefault().register(this);
     }
     binding.recyclerView.setHasFixedSize(true);
     // Portrait shows a single list and landscape shows a 3-column grid. This is decided each time
@@ -208,7 +207,7 @@ public class ProjectFragment extends BaseFragment {
       } else {
         binding.placeholder.setType(0);
       }
-      c_2.b().q(SyncAlbumEvent.class);
+      EventBus.getDefault().removeStickyEvent(SyncAlbumEvent.class);
       makeRequest();
     });
   }
@@ -218,7 +217,7 @@ public class ProjectFragment extends BaseFragment {
     super.onDestroyView();
     // Mirrors the guarded call in onCreateView, so it runs only while this fragment is still
     // registered.
-    if (c_2.b().h(this)) c_2.b().t(this);
+    if (EventBus.getDefault().isRegistered(this)) EventBus.getDefault().unregister(this);
   }
 
   /**
@@ -332,27 +331,27 @@ public class ProjectFragment extends BaseFragment {
     if (dashboard != null && !dashboard.status.equalsIgnoreCase("Y")) {
       if (projectsSize == 1 && coverImgProject.getCount() < 5) {
         String snackText = getString(AppResources.string.snackbar_text_upload_photos);
-        Snackbar snackbar = Snackbar.m0(
+        Snackbar snackbar = Snackbar.make(
             getActivity().findViewById(AppResources.id.coordinator), snackText, -2);
-        snackbar.p0(getString(AppResources.string.dismiss), view -> snackbar.x());
-        snackbar.q0(ContextCompat.getColor(mContext, AppResources.color.accent));
-        TextView tv = (TextView) snackbar.H().findViewById(g.d0);
+        snackbar.setAction(getString(AppResources.string.dismiss), view -> snackbar.dismiss());
+        snackbar.setActionTextColor(ContextCompat.getColor(mContext, AppResources.color.accent));
+        TextView tv = (TextView) snackbar.getView().findViewById(com.google.android.material.R.id.snackbar_text);
         // When the text view is found, its line limit is lifted so the full message shows.
         if (tv != null) {
           tv.setMaxLines(Integer.MAX_VALUE);
         }
-        snackbar.X();
+        snackbar.show();
       } else {
         String snackText = getString(AppResources.string.snackbar_text_awaiting_activation, dashboard.name);
-        Snackbar snackbar = Snackbar.m0(
+        Snackbar snackbar = Snackbar.make(
             getActivity().findViewById(AppResources.id.coordinator), snackText, -2);
-        snackbar.p0(getString(AppResources.string.dismiss), view -> snackbar.x());
-        snackbar.q0(ContextCompat.getColor(mContext, AppResources.color.accent));
-        TextView tv = (TextView) snackbar.H().findViewById(g.d0);
+        snackbar.setAction(getString(AppResources.string.dismiss), view -> snackbar.dismiss());
+        snackbar.setActionTextColor(ContextCompat.getColor(mContext, AppResources.color.accent));
+        TextView tv = (TextView) snackbar.getView().findViewById(com.google.android.material.R.id.snackbar_text);
         if (tv != null) {
           tv.setMaxLines(Integer.MAX_VALUE);
         }
-        snackbar.X();
+        snackbar.show();
       }
     }
   }

@@ -20,7 +20,7 @@ import com.bramevia.vendor.util.volley.VUtil;
 
 import java.util.ArrayList;
 
-import jp.wasabeef.recyclerview.animators.b_2;
+import jp.wasabeef.recyclerview.animators.FadeInAnimator;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -52,7 +52,7 @@ public class PromotionsActivity extends BaseActivity {
         }
 
         mAdapter = new PromotionsAdapter(this);
-        binding.recyclerView.setItemAnimator(new b_2());
+        binding.recyclerView.setItemAnimator(new FadeInAnimator());
         binding.recyclerView.addItemDecoration(Util.newSpacingItemDecoration(Util.dpToPx(PromotionsActivity.this, 4)));
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(this));
         binding.recyclerView.setAdapter(mAdapter);

@@ -17,7 +17,8 @@ import com.bramevia.vendor.util.analytics.Analytics;
 
 import java.util.ArrayList;
 
-import p.j_2;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions;
 
 /**
  * Shows one image per Banner. A click logs a promotion_click event and then hands the banner to
@@ -79,13 +80,13 @@ public class PromotionsAdapter extends RecyclerView.Adapter<PromotionsAdapter.Pr
         @Override
         public void bind(int position) {
             String url = mBanners.get(position).getImageUrl("570");
-            Glide.u(mContext)
-                    .w(url)
-                    .j(AppResources.drawable.ic_photo_dark)
-                    .c()
-                    .W0(y.j_2.i())
-                    .f(j_2.d)
-                    .I0(binding.image);
+            Glide.with(mContext)
+                    .load(url)
+                    .error(AppResources.drawable.ic_photo_dark)
+                    .centerCrop()
+                    .transition(DrawableTransitionOptions.withCrossFade())
+                    .diskCacheStrategy(DiskCacheStrategy.NONE)
+                    .into(binding.image);
         }
     }
 }

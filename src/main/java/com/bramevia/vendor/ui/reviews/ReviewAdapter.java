@@ -4,7 +4,7 @@ import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
 
-import J2.n_2;
+import com.google.gson.JsonObject;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -28,7 +28,7 @@ import androidx.core.util.Pools;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b4.c_2;
+import de.greenrobot.event.EventBus;
 
 import com.android.volley.Request;
 import com.bumptech.glide.Glide;
@@ -56,7 +56,8 @@ import java.util.Objects;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import y.j_2;
+import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions;
+import com.bumptech.glide.load.resource.bitmap.CircleCrop;
 
 /**
  * Review list rows with a reply dialog, a pin/unpin toggle, navigation to the detail screen and a
@@ -180,10 +181,10 @@ public class ReviewAdapter extends RecyclerView.Adapter<ReviewAdapter.ReviewHold
             binding.pin.setVisibility(mDashboard.isReviewPinningEnabled ? View.VISIBLE : View.GONE);
             binding.pin.setOnClickListener(v -> {
                 String url = String.format(Constants.getInstance().getReviewsPinUrl(), Preferences.getToken(itemView.getContext()));
-                n_2 requestParams = new n_2();
+                JsonObject requestParams = new JsonObject();
                 try {
                     // A failure here is only logged, and the request is still sent.
-                    requestParams.s("review_id", mReviews.get(getAdapterPosition()).getId());
+                    requestParams.addProperty("review_id", mReviews.get(getAdapterPosition()).getId());
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -205,7 +206,7 @@ public class ReviewAdapter extends RecyclerView.Adapter<ReviewAdapter.ReviewHold
                     @Override
                     public void onResponse(Call<PinUnpinResponse> call, Response<PinUnpinResponse> response) {
                         // requireNonNull throws if the body carries no inner response object.
-                        if (Boolean.TRUE.equals(Objects.requireNonNull(response.a().getResponse()).getStatus())) {
+                        if (Boolean.TRUE.equals(Objects.requireNonNull(response.body().getResponse()).getStatus())) {
                             mReviewsRefreshListener.refreshReviews();
                             Analytics.get(mActivity).init("pinned_to_top").put("origin", "review_list")
                                     .put("id", mReviews.get(getAdapterPosition()).getId()).go();
@@ -226,14 +227,14 @@ public class ReviewAdapter extends RecyclerView.Adapter<ReviewAdapter.ReviewHold
         public void bind(int position) {
             Review review = mReviews.get(position);
 
-            Glide.t(mActivity)
-                    .w(review.getProfilePicUrl())
-                    .a0(AppResources.drawable.background_circle_primary_light)
-                    .j(AppResources.drawable.ic_photo_dark)
-                    .c()
-                    .W0(j_2.i())
-                    .o0(new O4.c_2())
-                    .I0(binding.image);
+            Glide.with(mActivity)
+                    .load(review.getProfilePicUrl())
+                    .placeholder(AppResources.drawable.background_circle_primary_light)
+                    .error(AppResources.drawable.ic_photo_dark)
+                    .centerCrop()
+                    .transition(DrawableTransitionOptions.withCrossFade())
+                    .transform(new CircleCrop())
+                    .into(binding.image);
 
             binding.title.setText(review.getReviewerName());
             // Each star gets the rating minus its index. For example, rating 3 gives 3, 2, 1, 0,
@@ -299,7 +300,7 @@ public class ReviewAdapter extends RecyclerView.Adapter<ReviewAdapter.ReviewHold
                     if (response.getJSONObject("response").getBoolean("status")) {
                         review.setReply(replyEditText.getText().toString().trim());
                         updateReply(review.getReply());
-                        c_2.b().j(new RetryEvent());
+                        EventBus.getDefault().post(new RetryEvent());
                         Analytics.get(mActivity).init("reply_to_review").put("review_reply", review.getReply()).put("review_id", review.getId()).put("origin", "review_list").go();
                         dialog.dismiss();
                     } else {
@@ -359,12 +360,12 @@ public class ReviewAdapter extends RecyclerView.Adapter<ReviewAdapter.ReviewHold
                     binding.stickers.addView(stickerImage);
                     Log.d(TAG, "updateStickers: " + sticker.getUrl());
 
-                    Glide.t(mActivity)
-                            .w(sticker.getUrl().replace("%%", "270"))
-                            .a0(AppResources.drawable.ic_sticker_placeholder)
-                            .k()
-                            .W0(j_2.i())
-                            .I0(stickerImage);
+                    Glide.with(mActivity)
+                            .load(sticker.getUrl().replace("%%", "270"))
+                            .placeholder(AppResources.drawable.ic_sticker_placeholder)
+                            .fitCenter()
+                            .transition(DrawableTransitionOptions.withCrossFade())
+                            .into(stickerImage);
                 }
             });
         }

@@ -17,7 +17,7 @@ import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.app.AlertDialog;
 import androidx.core.util.Pools;
 
-import eventbus.EventBus;
+import de.greenrobot.event.EventBus;
 
 import com.android.volley.Request;
 import com.android.volley.VolleyError;
@@ -39,8 +39,8 @@ import com.bramevia.vendor.util.analytics.Analytics;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import transformation.CircleCrop;
-import transition.TransitionFactory;
+import com.bumptech.glide.load.resource.bitmap.CircleCrop;
+import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions;
 
 /**
  * Shows one review passed in the intent under REVIEW. The vendor can reply from a dialog; after
@@ -94,9 +94,9 @@ public class ReviewDetailActivity extends BaseActivity {
                 binding.stickers.addView(iv);
                 Glide.with(this)
                         .load(sticker.getUrl().replace("%%", "270"))
-                        .a0(AppResources.drawable.ic_sticker_placeholder)
-                        .k()
-                        .W0(TransitionFactory.create())
+                        .placeholder(AppResources.drawable.ic_sticker_placeholder)
+                        .fitCenter()
+                        .transition(DrawableTransitionOptions.withCrossFade())
                         .into(iv);
             }
         });
@@ -197,11 +197,11 @@ public class ReviewDetailActivity extends BaseActivity {
 
         Glide.with(this)
                 .load(mReview.getProfilePicUrl())
-                .a0(AppResources.drawable.background_circle_primary_light)
-                .j(AppResources.drawable.ic_photo_dark)
-                .c()
-                .W0(TransitionFactory.create())
-                .o0(new CircleCrop())
+                .placeholder(AppResources.drawable.background_circle_primary_light)
+                .error(AppResources.drawable.ic_photo_dark)
+                .centerCrop()
+                .transition(DrawableTransitionOptions.withCrossFade())
+                .transform(new CircleCrop())
                 .into(binding.image);
 
         binding.title.setText(mReview.getReviewerName());

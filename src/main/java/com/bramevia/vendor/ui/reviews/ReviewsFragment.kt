@@ -10,7 +10,7 @@ import androidx.fragment.app.activityViewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
-import b4.c_2
+import de.greenrobot.event.EventBus
 import com.bramevia.vendor.R
 import com.bramevia.vendor.databinding.FragmentReviewsBinding
 import com.bramevia.vendor.event.RetryEvent
@@ -67,7 +67,7 @@ class ReviewsFragment : BaseFragment() ,(Review) -> Unit {
                     val messageToUser = getString(R.string.error_something_went_wrong)
                     Util.showSnackBar(requireActivity().findViewById(R.id.swipe_refresh_layout),messageToUser,
                         getString(R.string.retry)
-                    ) { v -> c_2.b().j(RetryEvent()) }
+                    ) { v -> EventBus.getDefault().post(RetryEvent()) }
                 } catch (e: Exception) {
                     e.printStackTrace()
                 }
@@ -197,9 +197,9 @@ class ReviewsFragment : BaseFragment() ,(Review) -> Unit {
         val binding: FragmentReviewsBinding =
             FragmentReviewsBinding.inflate(inflater, container, false)
         mContext = activity
-        // Mirrors onDestroyView, which calls t(this) under the opposite h(this) check.
-        if (!c_2.b().h(this)) {
-            c_2.b().o(this)
+        // Mirrors onDestroyView, which calls unregister(this) under the opposite isRegistered(this) check.
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this)
         }
         mRecyclerView = binding.recyclerview
         mSwipeRefreshLayout = binding.swipeRefreshLayout
@@ -223,8 +223,8 @@ class ReviewsFragment : BaseFragment() ,(Review) -> Unit {
 
     override fun onDestroyView() {
         super.onDestroyView()
-        if (c_2.b().h(this)) {
-            c_2.b().t(this)
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this)
         }
     }
 

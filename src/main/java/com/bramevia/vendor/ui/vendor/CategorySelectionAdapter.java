@@ -14,7 +14,7 @@ import com.bramevia.vendor.model.VendorCategory;
 
 import java.util.List;
 
-import y.j;
+import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions;
 
 /**
  * Single-choice list: at most one position is selected at a time.
@@ -49,8 +49,8 @@ public class CategorySelectionAdapter extends RecyclerView.Adapter<CategorySelec
         VendorCategory category = mCategories.get(position);
         Glide.with(mContext)
                 .load(category.getIconUrl())
-                .W0(j.i())
-                .k()
+                .transition(DrawableTransitionOptions.withCrossFade())
+                .fitCenter()
                 .into(holder.binding.image);
         holder.binding.text.setText(category.getCategoryName());
         // Set on every bind because rows are recycled; otherwise a reused view would keep the

@@ -7,7 +7,7 @@ import android.widget.Toast;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import b4.c;
+import de.greenrobot.event.EventBus;
 
 import com.android.volley.Request;
 import com.bumptech.glide.Glide;
@@ -29,7 +29,8 @@ import java.util.ArrayList;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import p.j;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions;
 
 /**
  * Grid of portfolio images inside ChangeProfilePictureDialog. Tapping one posts it as the cover
@@ -71,8 +72,8 @@ public class ChangeProfilePictureAdapter extends RecyclerView.Adapter<ChangeProf
                         try {
                             boolean status = response.getJSONObject("response").getBoolean("status");
                             if (status) {
-                                c.b().m(new SyncSidebarEvent());
-                                c.b().m(new CoverPicChangeEvent(image.imageUrl));
+                                EventBus.getDefault().postSticky(new SyncSidebarEvent());
+                                EventBus.getDefault().postSticky(new CoverPicChangeEvent(image.imageUrl));
                                 mFragment.dismissAllowingStateLoss();
                             } else {
                                 mFragment.binding.recyclerView.setVisibility(View.VISIBLE);
@@ -123,11 +124,11 @@ public class ChangeProfilePictureAdapter extends RecyclerView.Adapter<ChangeProf
         Image image = mImages.get(position);
         Glide.with(mFragment.getContext())
                 .load(image.imageUrl)
-                .a0(R.color.primary_dark)
-                .j(R.color.secondary)
-                .W0(y.j.i())
-                .c()
-                .f(j.d)
+                .placeholder(R.color.primary_dark)
+                .error(R.color.secondary)
+                .transition(DrawableTransitionOptions.withCrossFade())
+                .centerCrop()
+                .diskCacheStrategy(DiskCacheStrategy.NONE)
                 .into(holder.binding.image);
     }
 

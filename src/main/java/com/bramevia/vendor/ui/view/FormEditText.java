@@ -12,7 +12,7 @@ import android.util.AttributeSet;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import com.bramevia.vendor.R_2;
+import com.bramevia.vendor.R;
 import com.bramevia.vendor.databinding.WidgetFormEditTextBinding;
 import com.bramevia.vendor.util.Util;
 
@@ -41,17 +41,17 @@ public class FormEditText extends RelativeLayout {
     public FormEditText(Context context, AttributeSet attrs, int defStyle) {
         super(context, attrs, defStyle);
 
-        TypedArray a = context.obtainStyledAttributes(attrs, R_2.styleable.FormEditText, 0, 0);
+        TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.FormEditText, 0, 0);
 
         try {
-            mHintString = a.getString(R_2.styleable.FormEditText_hint);
+            mHintString = a.getString(R.styleable.FormEditText_hint);
             // A missing hint attribute becomes an empty string, so setHint never receives null.
             mHintString = mHintString == null ? "" : mHintString;
 
             // Unset attributes fall back to ic_heart, a visible required marker and input type 0.
-            mHintIconId = a.getResourceId(R_2.styleable.FormEditText_hint_icon, R_2.drawable.ic_heart);
-            mShowRequired = a.getBoolean(R_2.styleable.FormEditText_show_required_text, true);
-            mInputType = a.getInt(R_2.styleable.FormEditText_android_inputType, 0);
+            mHintIconId = a.getResourceId(R.styleable.FormEditText_hint_icon, R.drawable.ic_heart);
+            mShowRequired = a.getBoolean(R.styleable.FormEditText_show_required_text, true);
+            mInputType = a.getInt(R.styleable.FormEditText_android_inputType, 0);
         } finally {
             // Recycled in finally so the TypedArray is released even if reading an attribute
             // throws.
@@ -64,7 +64,7 @@ public class FormEditText extends RelativeLayout {
     private void init(Context context) {
 
         // The layout is inflated into this view, so the binding is made on this view itself.
-        inflate(context, R_2.layout.widget_form_edit_text, this);
+        inflate(context, R.layout.widget_form_edit_text, this);
 
         binding = WidgetFormEditTextBinding.bind(this);
 

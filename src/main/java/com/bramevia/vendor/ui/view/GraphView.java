@@ -27,7 +27,7 @@ import com.bramevia.vendor.ui.other.listdialog.ListDialogFragment;
 import com.bramevia.vendor.util.Util;
 import com.bramevia.vendor.util.XRequest;
 
-import io.sentry.android.core.m0_2;
+import io.sentry.android.core.SentryLogcatAdapter;
 
 import java.text.DateFormatSymbols;
 import java.text.ParseException;
@@ -36,11 +36,12 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.TimeZone;
 
-import l5.b_2;
-import l5.c_2;
-import l5.f_2;
-import l5.g;
-import l5.i_2;
+import lecho.lib.hellocharts.model.Axis;
+import lecho.lib.hellocharts.model.AxisValue;
+import lecho.lib.hellocharts.model.Line;
+import lecho.lib.hellocharts.model.LineChartData;
+import lecho.lib.hellocharts.model.PointValue;
+import lecho.lib.hellocharts.model.ValueShape;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -146,18 +147,18 @@ public class GraphView extends LinearLayout implements View.OnClickListener
 
     private void drawChartInner(JSONArray data) throws JSONException
     {
-        f_2 chartData = new f_2();
-        ArrayList<l5.e> line_graphs = new ArrayList<>();
+        LineChartData chartData = new LineChartData();
+        ArrayList<Line> line_graphs = new ArrayList<>();
         mChartDataPoints = new ArrayList<>(data.length());
 
-        l5.e line_graph = new l5.e()
-                .t(ContextCompat.getColor(getContext(), R.color.accent));
-        line_graph.u(false);
-        line_graph.w(4);
-        line_graph.v(true);
-        line_graph.x(i_2.CIRCLE);
-        line_graph.y(2);
-        line_graph.s(50);
+        Line line_graph = new Line()
+                .setColor(ContextCompat.getColor(getContext(), R.color.accent));
+        line_graph.setCubic(false);
+        line_graph.setPointRadius(4);
+        line_graph.setFilled(true);
+        line_graph.setShape(ValueShape.CIRCLE);
+        line_graph.setStrokeWidth(2);
+        line_graph.setAreaTransparency(50);
 
         // Summary visibility is set before the empty check, so it still follows the filter when
         // the chart is replaced by the placeholder.
@@ -244,42 +245,42 @@ public class GraphView extends LinearLayout implements View.OnClickListener
         binding.chart.setVisibility(View.VISIBLE);
         binding.placeholder.setVisibility(View.GONE);
 
-        ArrayList<g> value_points = makePointValues();
-        ArrayList<c_2> axis_points = makeXAxisValues();
+        ArrayList<PointValue> value_points = makePointValues();
+        ArrayList<AxisValue> axis_points = makeXAxisValues();
 
-        line_graph.z(value_points);
+        line_graph.setValues(value_points);
         line_graphs.add(line_graph);
-        chartData.v(line_graphs);
+        chartData.setLines(line_graphs);
 
-        b_2 axisX = new b_2(axis_points);
-        axisX.q(" ");
-        axisX.r(ContextCompat.getColor(getContext(), R.color.secondary));
-        axisX.p(ContextCompat.getColor(getContext(), R.color.secondary));
-        axisX.s(mTypeface);
+        Axis axisX = new Axis(axis_points);
+        axisX.setName(" ");
+        axisX.setTextColor(ContextCompat.getColor(getContext(), R.color.secondary));
+        axisX.setLineColor(ContextCompat.getColor(getContext(), R.color.secondary));
+        axisX.setTypeface(mTypeface);
 
         if (mActiveIndex == 0 || mActiveIndex == 1)
         {
-            axisX.o(true);
+            axisX.setHasTiltedLabels(true);
         }
 
-        chartData.l(axisX);
+        chartData.setAxisXBottom(axisX);
 
-        b_2 yAxis = new b_2();
-        yAxis.o(true);
-        yAxis.r(ContextCompat.getColor(getContext(), R.color.secondary));
-        yAxis.p(ContextCompat.getColor(getContext(), R.color.secondary));
-        yAxis.s(mTypeface);
-        yAxis.n(true);
+        Axis yAxis = new Axis();
+        yAxis.setHasTiltedLabels(true);
+        yAxis.setTextColor(ContextCompat.getColor(getContext(), R.color.secondary));
+        yAxis.setLineColor(ContextCompat.getColor(getContext(), R.color.secondary));
+        yAxis.setTypeface(mTypeface);
+        yAxis.setHasLines(true);
 
-        chartData.m(yAxis);
-        chartData.p(true);
-        chartData.n(false);
-        chartData.o(ContextCompat.getColor(getContext(), R.color.transparent));
-        chartData.r(ContextCompat.getColor(getContext(), R.color.black_dark));
-        chartData.q(11);
+        chartData.setAxisYLeft(yAxis);
+        chartData.setValueLabelBackgroundEnabled(true);
+        chartData.setValueLabelBackgroundAuto(false);
+        chartData.setValueLabelBackgroundColor(ContextCompat.getColor(getContext(), R.color.transparent));
+        chartData.setValueLabelsTextColor(ContextCompat.getColor(getContext(), R.color.black_dark));
+        chartData.setValueLabelTextSize(11);
 
         binding.chart.setLineChartData(chartData);
-        binding.chart.f();
+        binding.chart.startDataAnimation();
     }
 
     private boolean isValuesEmpty(ArrayList<ChartDataPoint> mChartDataPoints)
@@ -331,15 +332,15 @@ public class GraphView extends LinearLayout implements View.OnClickListener
                 MMMM_Formatter.format(mCal1.getTime()));
     }
 
-    private ArrayList<g> makePointValues()
+    private ArrayList<PointValue> makePointValues()
     {
-        ArrayList<g> value_points = new ArrayList<>( mChartDataPoints.size() );
+        ArrayList<PointValue> value_points = new ArrayList<>( mChartDataPoints.size() );
 
         for (int i = 0, size = mChartDataPoints.size(); i < size; i++)
         {
             // X is the list position, not xData, so points are evenly spaced and line up with the
             // axis labels built at the same index.
-            g point_holder = new g( i,
+            PointValue point_holder = new PointValue( i,
                     mChartDataPoints.get(i).getyData() );
 
             value_points.add(point_holder);
@@ -390,15 +391,15 @@ public class GraphView extends LinearLayout implements View.OnClickListener
         return new Pair<>(smallText, longText);
     }
 
-    private ArrayList<c_2> makeXAxisValues()
+    private ArrayList<AxisValue> makeXAxisValues()
     {
-        ArrayList<c_2> axis_points = new ArrayList<>( mChartDataPoints.size() );
+        ArrayList<AxisValue> axis_points = new ArrayList<>( mChartDataPoints.size() );
 
         for (int i = 0, size = mChartDataPoints.size(); i < size; i++)
         {
             ChartDataPoint point = mChartDataPoints.get(i);
             // Uses the same index as makePointValues, so each label sits under its point.
-            c_2 axis_holder = new c_2(i).c(point.xLabelSmall);
+            AxisValue axis_holder = new AxisValue(i).setLabel(point.xLabelSmall);
 
             axis_points.add(axis_holder);
         }
@@ -683,13 +684,13 @@ public class GraphView extends LinearLayout implements View.OnClickListener
                 }
                 catch (JSONException e)
                 {
-                    m0_2.d("API_ERROR", "JSON Parsing Error: " + e.getMessage());
+                    SentryLogcatAdapter.d("API_ERROR", "JSON Parsing Error: " + e.getMessage());
                     binding.placeholder.setType(2);
                     e.printStackTrace();
                 }
             }, (VolleyError error) -> {
                 // Handle error
-                m0_2.d("API_ERROR", "Network Error: " + error.toString());
+                SentryLogcatAdapter.d("API_ERROR", "Network Error: " + error.toString());
 
                 // Util.getErrorType returning 1 gets placeholder type 1; every other network error
                 // gets type 2, the same as a parse failure.
@@ -820,10 +821,10 @@ public class GraphView extends LinearLayout implements View.OnClickListener
         return bundle;
     }
 
-    private class ValueTouchListener implements k5.c_2
+    private class ValueTouchListener implements lecho.lib.hellocharts.listener.LineChartOnValueSelectListener
     {
         @Override
-        public void onValueSelected(int lineIndex, int pointIndex, g value)
+        public void onValueSelected(int lineIndex, int pointIndex, PointValue value)
         {
             // pointIndex is a list position, because points were plotted at their position in
             // mChartDataPoints, not at their day, week or month number.

@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import androidx.core.content.ContextCompat;
 
-import eventbus.EventBus;
+import de.greenrobot.event.EventBus;
 
 import com.android.volley.VolleyError;
 import com.bramevia.vendor.R;

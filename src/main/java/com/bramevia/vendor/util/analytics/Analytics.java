@@ -23,7 +23,7 @@ import com.bramevia.vendor.model.Dashboard;
 import com.bramevia.vendor.util.Preferences;
 import com.bramevia.vendor.util.Util;
 
-import io.sentry.android.core.m0_2;
+import io.sentry.android.core.SentryLogcatAdapter;
 
 import java.util.HashMap;
 import java.util.Iterator;
@@ -92,7 +92,7 @@ public final class Analytics {
                                 String token = task.getResult();
                                 mixPanel.getPeople().setPushRegistrationId(token);
                             } else {
-                                m0_2.g("Firebase",
+                                SentryLogcatAdapter.w("Firebase",
                                         "Fetching FCM registration token failed",
                                         task.getException());
                             }

@@ -10,15 +10,15 @@ import java.util.Map;
 
 import org.apache.http.client.HttpClient;
 
-import t5.b_2;
-import t5.d_2;
-import t5.e;
-import t5.f_2;
-import t5.g;
-import t5.i_2;
-import t5.j_2;
+import org.apache.http.client.methods.HttpEntityEnclosingRequestBase;
+import org.apache.http.client.methods.HttpHead;
+import org.apache.http.client.methods.HttpOptions;
+import org.apache.http.client.methods.HttpPost;
+import org.apache.http.client.methods.HttpPut;
+import org.apache.http.client.methods.HttpTrace;
+import org.apache.http.client.methods.HttpUriRequest;
 
-import w5.c_2;
+import org.apache.http.entity.ByteArrayEntity;
 
 /**
  * Builds the request itself so the first timeout value below is always 5000 ms, whatever the
@@ -32,7 +32,7 @@ public class WMGHttpStack extends HttpClientStack {
         super(client);
     }
 
-    private static void addHeaders(j_2 httpMessage, Map<String, String> headers) {
+    private static void addHeaders(HttpUriRequest httpMessage, Map<String, String> headers) {
         for (String key : headers.keySet()) {
             httpMessage.setHeader(key, headers.get(key));
         }
@@ -42,33 +42,33 @@ public class WMGHttpStack extends HttpClientStack {
      * Only a null body is skipped; a zero-length array still becomes an entity.
      */
     @SuppressWarnings("deprecation")
-    private static void setEntityIfNonEmptyBody(b_2 entityEnclosingRequest, Request<?> request)
+    private static void setEntityIfNonEmptyBody(HttpEntityEnclosingRequestBase entityEnclosingRequest, Request<?> request)
             throws AuthFailureError {
         byte[] body = request.getBody();
         if (body != null) {
-            entityEnclosingRequest.setEntity(new c_2(body));
+            entityEnclosingRequest.setEntity(new ByteArrayEntity(body));
         }
     }
 
     @Override
-    public r5.i_2 performRequest(Request<?> request, Map<String, String> additionalHeaders)
+    public org.apache.http.HttpResponse performRequest(Request<?> request, Map<String, String> additionalHeaders)
             throws IOException, AuthFailureError {
-        j_2 httpRequest = createHttpRequest(request, additionalHeaders);
+        HttpUriRequest httpRequest = createHttpRequest(request, additionalHeaders);
         addHeaders(httpRequest, additionalHeaders);
         // setHeader replaces earlier values, so the request's own headers win over
         // additionalHeaders on the same key.
         addHeaders(httpRequest, request.getHeaders());
         onPrepareRequest(httpRequest);
-        y5.d_2 httpParams = httpRequest.getParams();
+        org.apache.http.params.HttpParams httpParams = httpRequest.getParams();
         int timeoutMs = request.getTimeoutMs();
         // The first value is fixed at 5000; only the second follows request.getTimeoutMs().
-        y5.c_2.a(httpParams, 5000);
-        y5.c_2.b(httpParams, timeoutMs);
+        org.apache.http.params.HttpConnectionParams.setConnectionTimeout(httpParams, 5000);
+        org.apache.http.params.HttpConnectionParams.setSoTimeout(httpParams, timeoutMs);
         return mClient.execute(httpRequest);
     }
 
     @SuppressWarnings("deprecation")
-    static j_2 createHttpRequest(Request<?> request,
+    static HttpUriRequest createHttpRequest(Request<?> request,
                                  Map<String, String> additionalHeaders) throws AuthFailureError {
         switch (request.getMethod()) {
             case Request.Method.DEPRECATED_GET_OR_POST: {
@@ -76,16 +76,16 @@ public class WMGHttpStack extends HttpClientStack {
                 // GET.  Otherwise, it is assumed that the request is a POST.
                 byte[] postBody = request.getPostBody();
                 if (postBody != null) {
-                    f_2 postRequest = new f_2(request.getUrl());
+                    HttpPost postRequest = new HttpPost(request.getUrl());
                     postRequest.addHeader(HEADER_CONTENT_TYPE, request.getPostBodyContentType());
-                    postRequest.setEntity(new c_2(postBody));
+                    postRequest.setEntity(new ByteArrayEntity(postBody));
                     return postRequest;
                 } else {
-                    return new t5.c_2(request.getUrl());
+                    return new org.apache.http.client.methods.HttpGet(request.getUrl());
                 }
             }
             case Request.Method.GET:
-                return new t5.c_2(request.getUrl());
+                return new org.apache.http.client.methods.HttpGet(request.getUrl());
             case Request.Method.DELETE:
                 // This subclass keeps the POST-style base but reports "DELETE" as its method, so a
                 // body can be attached as for POST and PUT.
@@ -94,22 +94,22 @@ public class WMGHttpStack extends HttpClientStack {
                 setEntityIfNonEmptyBody(httpDelete, request);
                 return httpDelete;
             case Request.Method.POST:
-                f_2 httpPost = new f_2(request.getUrl());
+                HttpPost httpPost = new HttpPost(request.getUrl());
                 // Content-Type is added even when there is no body.
                 httpPost.addHeader(HEADER_CONTENT_TYPE, request.getBodyContentType());
                 setEntityIfNonEmptyBody(httpPost, request);
                 return httpPost;
             case Request.Method.PUT:
-                g httpPut = new g(request.getUrl());
+                HttpPut httpPut = new HttpPut(request.getUrl());
                 httpPut.addHeader(HEADER_CONTENT_TYPE, request.getBodyContentType());
                 setEntityIfNonEmptyBody(httpPut, request);
                 return httpPut;
             case Request.Method.HEAD:
-                return new d_2(request.getUrl());
+                return new HttpHead(request.getUrl());
             case Request.Method.OPTIONS:
-                return new e(request.getUrl());
+                return new HttpOptions(request.getUrl());
             case Request.Method.TRACE:
-                return new i_2(request.getUrl());
+                return new HttpTrace(request.getUrl());
             case Request.Method.PATCH:
                 HttpPatch httpPatch = new HttpPatch(request.getUrl());
                 httpPatch.addHeader(HEADER_CONTENT_TYPE, request.getBodyContentType());
@@ -121,7 +121,7 @@ public class WMGHttpStack extends HttpClientStack {
         }
     }
 
-    private static class WMGHttpDelete extends f_2 {
+    private static class WMGHttpDelete extends HttpPost {
 
         public final static String METHOD_NAME = "DELETE";
 

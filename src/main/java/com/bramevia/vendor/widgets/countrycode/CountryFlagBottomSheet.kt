@@ -1,9 +1,9 @@
 package com.bramevia.vendor.widgets.countrycode
 
-import V4.CoroutineScope
-import V4.Dispatchers
-import V4.launch
-import V4.withContext
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 import android.annotation.SuppressLint
 import android.app.Dialog
@@ -73,7 +73,7 @@ class CountryFlagBottomSheet : BottomSheetDialogFragment() {
         binding.textSearch.addTextChangedListener(object : SimpleTextWatcher() {
             override fun afterTextChanged(editable: Editable) {
                 // Filter off the main thread, then publish the result on the main dispatcher.
-                CoroutineScope(Dispatchers.b()).launch {
+                CoroutineScope(Dispatchers.IO).launch {
 
 
                     val res = search(editable.toString())

@@ -1,15 +1,15 @@
 package com.bramevia.vendor.kotlin.model.api
 
-import m3.e
+import com.squareup.moshi.Json
 
 /**
  * Both fields default to null, so every reader must allow for absence.
  */
 data class Response(
 
-	@e(name = "message")
+	@Json(name = "message")
 	val message: String? = null,
 
-	@e(name = "status")
+	@Json(name = "status")
 	val status: Boolean? = null
 )

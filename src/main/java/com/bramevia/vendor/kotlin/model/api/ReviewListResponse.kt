@@ -1,15 +1,15 @@
 package com.bramevia.vendor.kotlin.model.api
 
-import m3.e
+import com.squareup.moshi.Json
 
 /**
  * data can be null as well as empty, and the status sits in response.
  */
 data class ReviewListResponse(
 
-	@e(name = "data")
+	@Json(name = "data")
 	val data: List<DataItem>? = null,
 
-	@e(name = "response")
+	@Json(name = "response")
 	val response: Response? = null
 )

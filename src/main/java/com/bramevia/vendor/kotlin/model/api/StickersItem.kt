@@ -1,18 +1,18 @@
 package com.bramevia.vendor.kotlin.model.api
 
-import m3.e
+import com.squareup.moshi.Json
 
 /**
  * Every field defaults to null, so each one may be missing.
  */
 data class StickersItem(
 
-	@e(name = "sticker_id")
+	@Json(name = "sticker_id")
 	val stickerId: Int? = null,
 
-	@e(name = "name")
+	@Json(name = "name")
 	val name: String? = null,
 
-	@e(name = "sticker_url")
+	@Json(name = "sticker_url")
 	val stickerUrl: String? = null
 )

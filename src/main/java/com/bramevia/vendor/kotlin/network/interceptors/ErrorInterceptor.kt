@@ -1,8 +1,8 @@
 package com.bramevia.vendor.kotlin.network.interceptors
 
-import V4.L_2
-import V4.a0_2
-import V4.g
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 
 import android.content.Context
 
@@ -30,24 +30,24 @@ class ErrorInterceptor(val context: Context) :
         try {
             // Requests to the device_sentinel endpoint are never reported and never trigger
             // session expiry, whatever their status code.
-            if(!request.url.url().toString().contains("api/v1/device_sentinel")){
+            if(!request.url.toUrl().toString().contains("api/v1/device_sentinel")){
                 when(response.code) {
                     498 -> {
                         // Launch on the main dispatcher
-                        g.d(L_2.a(a0_2.c()), null, null, {
+                        CoroutineScope(Dispatchers.Main).launch {
                             Analytics.get(context).init("session_expired").go()
                             LoginUtils.startSessionExpiredSequence(context, "Your session has expired. Please login to continue.")
 
-                        }, 3, null)
+                        }
                     }
 
                     401 -> {
                     // Launch on the main dispatcher
-                    g.d(L_2.a(a0_2.c()), null, null, {
+                    CoroutineScope(Dispatchers.Main).launch {
                         Analytics.get(context).init("session_expired").go()
                         LoginUtils.startSessionExpiredSequence(context, "Your session has expired. Please login to continue.")
 
-                    }, 3, null)
+                    }
                     }
 
                     400 -> {

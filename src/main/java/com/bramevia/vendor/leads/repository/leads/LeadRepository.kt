@@ -1,6 +1,6 @@
 package com.bramevia.vendor.leads.repository.leads
 
-import J2.n_2
+import com.google.gson.JsonObject
 
 import com.bramevia.vendor.newNetwork.leads.BookingCancellationReasons
 import com.bramevia.vendor.newNetwork.leads.ChatResponse
@@ -60,7 +60,7 @@ interface LeadRepository {
 
     suspend fun markOldLead(
         token: String,
-        body: n_2,
+        body: JsonObject,
         userAgent: String
     ): Result<Any?>
 
@@ -72,7 +72,7 @@ interface LeadRepository {
 
     suspend fun markLeadAsSpam(
         token: String,
-        body: n_2,
+        body: JsonObject,
         userAgent: String
     ): Result<Any?>
 
@@ -94,7 +94,7 @@ interface LeadRepository {
     suspend fun markLeadStatus(
         payload: Int,
         token: String,
-        body: n_2,
+        body: JsonObject,
         userAgent: String
     ): Result<Any?>
 
@@ -105,13 +105,13 @@ interface LeadRepository {
     ): Result<BookingCancellationReasons>
 
     suspend fun askForReview(
-        token: String, body: n_2,
+        token: String, body: JsonObject,
         userAgent: String
     ): Result<Any?>
 
     suspend fun markGenieLead(
         token: String,
-        body: n_2,
+        body: JsonObject,
         userAgent: String
     ): Result<Any?>
 

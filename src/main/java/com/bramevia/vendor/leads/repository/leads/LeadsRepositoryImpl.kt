@@ -1,6 +1,6 @@
 package com.bramevia.vendor.leads.repository.leads
 
-import params.RequestParams
+import com.google.gson.JsonObject
 
 import com.bramevia.vendor.newNetwork.ApiService
 import com.bramevia.vendor.newNetwork.leads.BookingCancellationReasons
@@ -102,7 +102,7 @@ class LeadsRepositoryImpl(private val apiService: ApiService) : LeadRepository {
 
     override suspend fun markLeadAsSpam(
         token: String,
-        body: RequestParams,
+        body: JsonObject,
         userAgent: String
     ): Result<Any> =
         safeApiCall { apiService.markLeadAsSpam(token, userAgent = userAgent, body = body) }
@@ -124,7 +124,7 @@ class LeadsRepositoryImpl(private val apiService: ApiService) : LeadRepository {
     override suspend fun markLeadStatus(
         payload: Int,
         token: String,
-        body: RequestParams,
+        body: JsonObject,
         userAgent: String
     ): Result<Any> =
         safeApiCall {
@@ -135,14 +135,14 @@ class LeadsRepositoryImpl(private val apiService: ApiService) : LeadRepository {
 
     override suspend fun markOldLead(
         token: String,
-        body: RequestParams,
+        body: JsonObject,
         userAgent: String
     ): Result<Any> =
         safeApiCall { apiService.markOldBookingLead(token, body = body, userAgent = userAgent) }
 
     override suspend fun askForReview(
         token: String,
-        body: RequestParams,
+        body: JsonObject,
         userAgent: String
     ): Result<Any> = safeApiCall {
         apiService.askForReview(
@@ -153,7 +153,7 @@ class LeadsRepositoryImpl(private val apiService: ApiService) : LeadRepository {
     }
 
     override suspend fun markGenieLead(
-        token: String, body: RequestParams,
+        token: String, body: JsonObject,
         userAgent: String
     ): Result<Any> =
         safeApiCall { apiService.markGenieLead(token, body = body, userAgent = userAgent) }

@@ -11,7 +11,7 @@ import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import eventbus.EventBus
+import de.greenrobot.event.EventBus
 import com.bramevia.vendor.databinding.FragmentAllLeadsBinding
 import com.bramevia.vendor.leads.adapter.LeadsAdapter
 import com.bramevia.vendor.leads.eventbus.OnTabChanged

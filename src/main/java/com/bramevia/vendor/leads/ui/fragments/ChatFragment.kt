@@ -38,6 +38,7 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.squareup.picasso.Picasso
+import io.github.douglasjunior.androidSimpleTooltip.SimpleTooltip
 import com.bramevia.vendor.App
 import com.bramevia.vendor.R
 import com.bramevia.vendor.databinding.FragmentChatBinding
@@ -88,11 +89,11 @@ class ChatFragment : BottomSheetDialogFragment() {
             // The height is read in the show listener because the sheet has been laid out by then.
             // Before layout it would be zero.
             val windowHeight = bottomSheet!!.height
-            bhv.o0(windowHeight)
-            bhv.t0(BottomSheetBehavior.STATE_EXPANDED)
-            bhv.s0(true)
+            bhv.setPeekHeight(windowHeight)
+            bhv.setState(BottomSheetBehavior.STATE_EXPANDED)
+            bhv.setSkipCollapsed(true)
 
-            bhv.f0(object : BottomSheetBehavior.BottomSheetCallback() {
+            bhv.addBottomSheetCallback(object : BottomSheetBehavior.BottomSheetCallback() {
                 override fun onStateChanged(bottomSheet: View, newState: Int) {
                 }
 
@@ -159,7 +160,7 @@ class ChatFragment : BottomSheetDialogFragment() {
                 this.doc = dd
             } else
                 return@registerForActivityResult
-            Timber.a.a("doc: $doc")
+            Timber.d("doc: $doc")
 
             val parent = context?.externalCacheDir?.parent
             val localName = fileNameOf(doc.name)
@@ -486,29 +487,29 @@ class ChatFragment : BottomSheetDialogFragment() {
             // A tooltip is shown only if its target view is visible. Otherwise it moves straight
             // on to the next tooltip.
             if (tooltip.visible && binding.root.findViewById<View>(tooltip.resourceId).isVisible) {
-                var tapTarget: f4.g? = null
+                var tapTarget: SimpleTooltip? = null
                 val target =
-                    f4.g.k_2(requireContext())
-                        .G(binding.root.findViewById(tooltip.resourceId))
-                        .V(tooltip.title)
-                        .P(48)
-                        .N(true)
-                        .M(true)
-                        .Q(true)
-                        .H(
+                    SimpleTooltip.Builder(requireContext())
+                        .anchorView(binding.root.findViewById(tooltip.resourceId))
+                        .text(tooltip.title)
+                        .gravity(48)
+                        .dismissOnOutsideTouch(true)
+                        .dismissOnInsideTouch(true)
+                        .modal(true)
+                        .arrowColor(
                             ContextCompat.getColor(
                                 requireContext(),
                                 R.color.primary_text_white_label
                             )
                         )
-                        .I(15f)
-                        .J(20f)
-                        .L(R.layout.sample, R.id.tv_sample)
-                        .O(true)
-                        .U(Color.BLACK)
-                        .W(true)
-                        .T(true)
-                        .S {
+                        .arrowHeight(15f)
+                        .arrowWidth(20f)
+                        .contentView(R.layout.sample, R.id.tv_sample)
+                        .focusable(true)
+                        .overlayWindowBackgroundColor(Color.BLACK)
+                        .transparentOverlay(true)
+                        .overlayMatchParent(true)
+                        .onShowListener {
                             // Records in preferences which tooltip has been shown.
                             when (tooltip.resourceId) {
                                 R.id.ib_attach_file -> Preferences.setToolTipAttachement(
@@ -522,25 +523,25 @@ class ChatFragment : BottomSheetDialogFragment() {
                             }
 
 
-                            (tapTarget?.O(R.id.btn_next) as TextView?)?.apply {
+                            (tapTarget?.findViewById(R.id.btn_next) as TextView?)?.apply {
                                 // The quote tooltip is the final one, so its button reads "Done".
                                 this.text =
                                     if (tooltip.resourceId == R.id.iv_quote) "Done" else "Next"
                             }
 
-                        }.R {
+                        }.onDismissListener {
                             binding.ivQuote.visibility = View.GONE
                             viewModel.onChatTooltipNext()
                             if (viewModel.tooltipChat.isEmpty()) {
                                 removeObserver()
                             }
                         }
-                        .K()
+                        .build()
                 // The tap target is assigned only after it is built, so the callback above reads
                 // it once the tooltip is showing; until then it is null and the button label is
                 // left as is.
                 tapTarget = target
-                target.R()
+                target.show()
             } else {
                 viewModel.onChatTooltipNext()
             }

@@ -1,7 +1,7 @@
 package com.bramevia.vendor.leads.ui.fragments
 
-import json.JsonLongArray
-import json.RequestParams
+import com.google.gson.JsonArray
+import com.google.gson.JsonObject
 
 import android.os.Bundle
 import android.util.Log
@@ -13,7 +13,7 @@ import android.widget.Toast
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.activityViewModels
 
-import b4.c_2
+import de.greenrobot.event.EventBus
 
 import com.google.android.material.chip.Chip
 import com.bramevia.vendor.R
@@ -87,32 +87,32 @@ class DeclineBookingFragment : BaseFragment() {
         if (selectedReason.isNullOrEmpty()) {
             Toast.makeText(requireContext(), "Please select a reason to continue.", Toast.LENGTH_SHORT).show()
         } else {
-            val requestParams = RequestParams()
+            val requestParams = JsonObject()
             // Must match the status passed to markLeadStatus below: 4 for decline, 6 for cancel.
-            if (isDeclined) requestParams.putNumber("new_status", 4) else requestParams.putNumber("new_status", 6)
-            requestParams.putString("reason_id", selectedReason)
+            if (isDeclined) requestParams.addProperty("new_status", 4) else requestParams.addProperty("new_status", 6)
+            requestParams.addProperty("reason_id", selectedReason)
             val reason = binding.etCancellationReason.editText?.text.toString()
             // A blank remark is sent as null, not as an empty string.
-            requestParams.putString("remark", reason.ifEmpty { null })
+            requestParams.addProperty("remark", reason.ifEmpty { null })
             if (!isDeclined) {
                 // Only cancellations carry the selected dates, copied from the shared view model.
-                val dates = JsonLongArray()
+                val dates = JsonArray()
                 for (d in viewModel.copySelectedDates) {
                     Log.d("selectedDatesOld", d.toString())
                     dates.add(d)
                 }
-                requestParams.putElement("dates", dates)
+                requestParams.add("dates", dates)
             }
 
             if (!isDeclined) {
                 val vendorData = Util.getDashboard(requireContext())
-                val bcData = RequestParams()
-                bcData.putString("vendor_id", vendorData.vendorId)
-                bcData.putNumber(
+                val bcData = JsonObject()
+                bcData.addProperty("vendor_id", vendorData.vendorId)
+                bcData.addProperty(
                     "user_id", (viewModel.currentLeadResponse.value as VendorLeadData?)?.userId
                 )
-                bcData.putNumber("booking_confirmed", 0)
-                bcData.putNumber("lead_id", viewModel.currentLead)
+                bcData.addProperty("booking_confirmed", 0)
+                bcData.addProperty("lead_id", viewModel.currentLead)
             }
 
             val status = if (isDeclined) 4 else 6
@@ -125,14 +125,14 @@ class DeclineBookingFragment : BaseFragment() {
 
     override fun onPause() {
         super.onPause()
-        // Pairs with onResume: t(this) runs only when h(this) is true, and o(this) only when it is
+        // Pairs with onResume: unregister(this) runs only when isRegistered(this) is true, and register(this) only when it is
         // false, so neither is repeated.
-        if (c_2.b().h(this)) c_2.b().t(this)
+        if (EventBus.getDefault().isRegistered(this)) EventBus.getDefault().unregister(this)
     }
 
     override fun onResume() {
         super.onResume()
-        if (!c_2.b().h(this)) c_2.b().o(this)
+        if (!EventBus.getDefault().isRegistered(this)) EventBus.getDefault().register(this)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -19,7 +19,7 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.activityViewModels
-import b4.EventBus
+import de.greenrobot.event.EventBus
 import com.bramevia.vendor.R
 import com.bramevia.vendor.databinding.FragmentLeadDetailBinding
 import com.bramevia.vendor.leads.VendorLeadType
@@ -34,8 +34,8 @@ import com.bramevia.vendor.ui.other.BaseFragment
 import com.bramevia.vendor.util.Preferences
 import com.bramevia.vendor.util.Util
 import com.bramevia.vendor.util.analytics.Analytics
-import f4.g
-import J2.n_2
+import io.github.douglasjunior.androidSimpleTooltip.SimpleTooltip
+import com.google.gson.JsonObject
 import java.text.SimpleDateFormat
 import java.util.Date
 import timber.log.Timber
@@ -554,37 +554,37 @@ class LeadDetailFragment : BaseFragment() {
                 }
 
                 if (it.visible && shouldShow) {
-                    // Declared before it is built so the S callback can refer to the finished
+                    // Declared before it is built so the onShowListener callback can refer to the finished
                     // guide.
-                    var guide: g? = null
-                    guide = g.k_2(requireContext())
-                        .G(view)
-                        .V(it.title)
-                        .P(gravity)
-                        .N(true)
-                        .M(true)
-                        .Q(true)
-                        .H(ContextCompat.getColor(requireContext(), R.color.primary_text_white_label))
-                        .I(15f)
-                        .J(20f)
-                        .L(R.layout.sample, R.id.tv_sample)
-                        .O(true)
-                        .U(Color.BLACK)
-                        .W(true)
-                        .T(true)
-                        .S {
+                    var guide: SimpleTooltip? = null
+                    guide = SimpleTooltip.Builder(requireContext())
+                        .anchorView(view)
+                        .text(it.title)
+                        .gravity(gravity)
+                        .dismissOnOutsideTouch(true)
+                        .dismissOnInsideTouch(true)
+                        .modal(true)
+                        .arrowColor(ContextCompat.getColor(requireContext(), R.color.primary_text_white_label))
+                        .arrowHeight(15f)
+                        .arrowWidth(20f)
+                        .contentView(R.layout.sample, R.id.tv_sample)
+                        .focusable(true)
+                        .overlayWindowBackgroundColor(Color.BLACK)
+                        .transparentOverlay(true)
+                        .overlayMatchParent(true)
+                        .onShowListener {
                             // j has already been advanced above when a status view was found, so
                             // this compares the next index with the last one.
-                            guide?.O<TextView>(R.id.btn_next)?.text =
+                            guide?.findViewById<TextView>(R.id.btn_next)?.text =
                                 if(j==viewModel.statusViewTag.size-1 ) "Done" else "Next"
                         }
-                        .R {
+                        .onDismissListener {
                             // Both this callback and the skip branch call onDetailTooltipNext.
                             // Every tooltip that arrives non-null therefore leads to the next one.
                             viewModel.onDetailTooltipNext()
                         }
-                        .K()
-                    guide?.R()
+                        .build()
+                    guide?.show()
                 } else {
                     viewModel.onDetailTooltipNext()
                 }
@@ -601,7 +601,7 @@ class LeadDetailFragment : BaseFragment() {
             // it.
             iTerminateChatService = requireActivity() as ITerminateChatService
         } catch (e: ClassCastException) {
-            Timber.a.a("Activity must implement interface")
+            Timber.d("Activity must implement interface")
         } catch (e: Exception) {
             e.printStackTrace()
         }
@@ -669,10 +669,10 @@ class LeadDetailFragment : BaseFragment() {
         binding.rvLeadDetail.adapter = leadsDetailAdapter
 
         binding.acceptButton.setOnClickListener {
-            val params = n_2()
+            val params = JsonObject()
             // Accepting sends status 3 both in params and as an argument. The bottom bar then
             // switches to type 3 right away, without waiting for the request.
-            params.r("new_status", 3)
+            params.addProperty("new_status", 3)
 
             viewModel.markLeadStatus(
                 params,
@@ -691,10 +691,10 @@ class LeadDetailFragment : BaseFragment() {
                 setTitle("Are you sure you want to decline the lead?")
                 setMessage("Once declined you can't see the details of the lead!")
                 this.setPositiveButton("Decline the lead", DialogInterface.OnClickListener { dialog, which ->
-                    val params = n_2()
+                    val params = JsonObject()
                     // Declining sends status 9 and switches the bar to type 4, only after the
                     // confirmation button is pressed.
-                    params.r("new_status", 9)
+                    params.addProperty("new_status", 9)
 
                     viewModel.markLeadStatus(
                         params,

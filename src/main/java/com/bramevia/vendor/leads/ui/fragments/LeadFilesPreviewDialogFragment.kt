@@ -1,8 +1,8 @@
 package com.bramevia.vendor.leads.ui.fragments
 
-import imagelistener.ImageLoadListener
+import com.bumptech.glide.request.RequestListener
 
-import imagetarget.ImageTarget
+import com.bumptech.glide.request.target.Target
 
 import android.annotation.SuppressLint
 import android.graphics.drawable.Drawable
@@ -22,9 +22,9 @@ import com.bumptech.glide.Glide
 import com.bramevia.vendor.R
 import com.bramevia.vendor.databinding.FragmentLeadFilesPreviewDialogBinding
 
-import imagesource.ImageDataSource
+import com.bumptech.glide.load.DataSource
 
-import imageerror.ImageLoadException
+import com.bumptech.glide.load.engine.GlideException
 
 /**
  * Full-screen dialog that previews a lead file. Images load into ivPreview; "application/..."
@@ -63,11 +63,11 @@ class LeadFilesPreviewDialogFragment : DialogFragment() {
             with(binding) {
                 pbLoader.visibility = View.VISIBLE
                 Glide.with(requireContext()).load(requireArguments().getString(REQUEST_URL))
-                    .K0(object : ImageLoadListener<Drawable> {
+                    .listener(object : RequestListener<Drawable> {
                         override fun onLoadFailed(
-                            e: ImageLoadException?,
+                            e: GlideException?,
                             model: Any?,
-                            target: ImageTarget<Drawable>,
+                            target: Target<Drawable>,
                             isFirstResource: Boolean,
                         ): Boolean {
                             binding.pbLoader.visibility = View.GONE
@@ -79,8 +79,8 @@ class LeadFilesPreviewDialogFragment : DialogFragment() {
                         override fun onResourceReady(
                             resource: Drawable,
                             model: Any,
-                            target: ImageTarget<Drawable>?,
-                            dataSource: ImageDataSource,
+                            target: Target<Drawable>?,
+                            dataSource: DataSource,
                             isFirstResource: Boolean,
                         ): Boolean {
                             binding.pbLoader.visibility = View.GONE

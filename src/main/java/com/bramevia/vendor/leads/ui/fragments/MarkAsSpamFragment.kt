@@ -8,15 +8,15 @@ import android.widget.CheckBox
 import android.widget.Toast
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.activityViewModels
-import events.EventHub
+import de.greenrobot.event.EventBus
 import com.google.android.material.chip.Chip
 import com.bramevia.vendor.R
 import com.bramevia.vendor.databinding.FragmentMarkAsSpamBinding
 import com.bramevia.vendor.leads.eventbus.OnSpamSave
 import com.bramevia.vendor.leads.ui.VendorLeadDetailViewModel
 import com.bramevia.vendor.ui.other.BaseFragment
-import requestjson.JsonLongArray
-import requestjson.RequestParams
+import com.google.gson.JsonArray
+import com.google.gson.JsonObject
 
 /**
  * Only one reason can be picked at a time, and the chosen reason's view id is what gets sent as
@@ -77,7 +77,7 @@ class MarkAsSpamFragment : BaseFragment() {
 
     // Sends the first selected reason and the optional remark to mark the current lead as spam.
     fun onEvent(event: OnSpamSave) {
-        val reasonIds = JsonLongArray()
+        val reasonIds = JsonArray()
         // Holds the child where the loop stopped. Past the empty check below, that is always the
         // selected reason, and its text is passed on.
         var name: CheckBox? = CheckBox(requireContext())
@@ -95,17 +95,17 @@ class MarkAsSpamFragment : BaseFragment() {
                 .show()
             return
         }
-        val params = RequestParams()
+        val params = JsonObject()
         val remark = binding.etSpamReason.editText?.text.toString()
         // An empty remark is sent as null instead of an empty string.
-        params.putString(
+        params.addProperty(
             "remark",
             if (remark.isNotEmpty()) remark else null
         )
-        params.putArray("reason_ids", reasonIds)
+        params.add("reason_ids", reasonIds)
         // user_id is added only when the current lead and its userId are both present.
         viewModel.currentLeadResponse.value?.let {
-            it.userId?.let { it1 -> params.putNumber("user_id", it1.toInt()) }
+            it.userId?.let { it1 -> params.addProperty("user_id", it1.toInt()) }
         }
 
         viewModel.markLeadAsSpam(params, name?.text.toString())
@@ -115,15 +115,15 @@ class MarkAsSpamFragment : BaseFragment() {
         super.onPause()
         // The spam-save event reaches this fragment only while it is resumed. The checks keep
         // register and unregister from running twice.
-        if (EventHub.getDefault().isRegistered(this)) {
-            EventHub.getDefault().unregister(this)
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this)
         }
     }
 
     override fun onResume() {
         super.onResume()
-        if (!EventHub.getDefault().isRegistered(this)) {
-            EventHub.getDefault().register(this)
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this)
         }
     }
 

@@ -14,7 +14,7 @@ import androidx.core.content.res.ResourcesCompat
 import androidx.core.view.isVisible
 import androidx.fragment.app.activityViewModels
 import androidx.viewpager2.adapter.FragmentStateAdapter
-import b4.c_2
+import de.greenrobot.event.EventBus
 import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
 import com.bramevia.vendor.App
@@ -31,7 +31,7 @@ import com.bramevia.vendor.ui.other.BaseFragment
 import com.bramevia.vendor.util.Preferences
 import com.bramevia.vendor.util.Util
 import com.bramevia.vendor.util.analytics.Analytics
-import f4.g
+import io.github.douglasjunior.androidSimpleTooltip.SimpleTooltip
 import io.sentry.android.core.SentryLogcatAdapter
 
 class NewLeadsFragment : BaseFragment() {
@@ -63,15 +63,15 @@ class NewLeadsFragment : BaseFragment() {
 
     override fun onPause() {
         super.onPause()
-        if (c_2.b().h(this)) {
-            c_2.b().t(this)
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this)
         }
     }
 
     override fun onResume() {
         super.onResume()
-        if (!c_2.b().h(this)) {
-            c_2.b().o(this)
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this)
         }
     }
 
@@ -139,7 +139,7 @@ class NewLeadsFragment : BaseFragment() {
 
         setUpObservers()
 
-        binding.tabLayout.h(object : TabLayout.OnTabSelectedListener {
+        binding.tabLayout.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
             override fun onTabSelected(tab: TabLayout.Tab?) {
                 // Takes the text before the first "(" and trims it, so "New (12)" gives "New".
                 leadsViewModel.selectedTabText =
@@ -171,7 +171,7 @@ class NewLeadsFragment : BaseFragment() {
                     }
                 }
 
-                c_2.b().j(OnTabChanged())
+                EventBus.getDefault().post(OnTabChanged())
             }
 
             override fun onTabUnselected(tab: TabLayout.Tab?) {
@@ -259,17 +259,17 @@ class NewLeadsFragment : BaseFragment() {
 
             val giView: View? = page?.view
 
-            var tooltipRef: g? = null
+            var tooltipRef: SimpleTooltip? = null
 
             // No tooltip is shown when the target tab view is missing or not visible.
             if (tooltip.visible && giView?.visibility == View.VISIBLE && giView != null) {
-                tooltipRef = g.k_2(requireContext()).G(giView).V(tooltip.title).P(80)
-                    .N(true).M(true).Q(true)
-                    .H(ContextCompat.getColor(requireContext(), R.color.primary_text_white_label))
-                    .I(15f).J(20f)
-                    .L(R.layout.sample, R.id.tv_sample).O(true)
-                    .U(Color.BLACK).W(true).T(true)
-                    .S { _ ->
+                tooltipRef = SimpleTooltip.Builder(requireContext()).anchorView(giView).text(tooltip.title).gravity(80)
+                    .dismissOnOutsideTouch(true).dismissOnInsideTouch(true).modal(true)
+                    .arrowColor(ContextCompat.getColor(requireContext(), R.color.primary_text_white_label))
+                    .arrowHeight(15f).arrowWidth(20f)
+                    .contentView(R.layout.sample, R.id.tv_sample).focusable(true)
+                    .overlayWindowBackgroundColor(Color.BLACK).transparentOverlay(true).overlayMatchParent(true)
+                    .onShowListener { _ ->
                         when (count) {
                             0 -> {
                                 Preferences.setToolTipLeadListOne(requireContext(), true)
@@ -279,15 +279,15 @@ class NewLeadsFragment : BaseFragment() {
                             }
                         }
 
-                        (tooltipRef?.O(R.id.btn_next) as TextView?)?.text =
+                        (tooltipRef?.findViewById(R.id.btn_next) as TextView?)?.text =
                             if (count == leadsViewModel.tabsViewTag.size - 1) "Done" else "Next"
                     }
-                    .R { _ ->
+                    .onDismissListener { _ ->
                         count += 1
                         leadsViewModel.onLeadListTooltipNext()
-                    }.K()
+                    }.build()
 
-                tooltipRef?.R()
+                tooltipRef?.show()
             }
         }
     }

@@ -1,9 +1,9 @@
 package com.bramevia.vendor.leads.ui.fragments
 
-import loadlistener.ImageLoadListener
-import loadtarget.ImageTarget
-import loadsource.ImageDataSource
-import loaderror.ImageLoadException
+import com.bumptech.glide.request.RequestListener
+import com.bumptech.glide.request.target.Target
+import com.bumptech.glide.load.DataSource
+import com.bumptech.glide.load.engine.GlideException
 import android.content.Context
 import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
@@ -54,11 +54,11 @@ class PreviewDialogFragment : DialogFragment() {
             pbPreview.isVisible = true
             // The spinner stays visible until the load either succeeds or fails.
             Glide.with(requireContext()).load(uri)
-                .listener(object : ImageLoadListener<Drawable> {
+                .listener(object : RequestListener<Drawable> {
                     override fun onLoadFailed(
-                        e: ImageLoadException?,
+                        e: GlideException?,
                         model: Any?,
-                        target: ImageTarget<Drawable>,
+                        target: Target<Drawable>,
                         isFirstResource: Boolean
                     ): Boolean {
                         pbPreview.isVisible = false
@@ -69,7 +69,7 @@ class PreviewDialogFragment : DialogFragment() {
                     override fun onResourceReady(
                         resource: Drawable,
                         model: Any,
-                        target: ImageTarget<Drawable>?, dataSource: ImageDataSource,
+                        target: Target<Drawable>?, dataSource: DataSource,
                         isFirstResource: Boolean
                     ): Boolean {
                         pbPreview.isVisible = false

@@ -1,27 +1,27 @@
 package com.bramevia.vendor.onBoarding.model.auth
 
-import K2.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * All fields default to null. memberId is a String here, while Data.member_id is an Int.
  */
 data class LoginRequest(
 
-        @c_2("country_code")
+        @SerializedName("country_code")
         val countryCode: String? = null,
 
-        @c_2("contact")
+        @SerializedName("contact")
         val contact: String? = null,
 
-        @c_2("email")
+        @SerializedName("email")
         val email: String? = null,
 
-        @c_2("password")
+        @SerializedName("password")
         val password: String? = null,
 
-        @c_2("member_id")
+        @SerializedName("member_id")
         val memberId: String? = null,
 
-        @c_2("otp")
+        @SerializedName("otp")
         val otp: String? = null) {
 }

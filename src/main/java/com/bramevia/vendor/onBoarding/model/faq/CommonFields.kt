@@ -1,6 +1,6 @@
 package com.bramevia.vendor.onBoarding.model.faq
 
-import K2.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every input has its own settings object, and none has a default, so all nine are required.
@@ -11,7 +11,7 @@ data class CommonFields(
     val phone: CommonFieldsInner,
     val website: CommonFieldsInner,
     val facebook: CommonFieldsInner,
-    @c_2("vimeo/youtube")
+    @SerializedName("vimeo/youtube")
      val youtube : CommonFieldsInner,
     val brand_description: CommonFieldsInner,
     val vendor_whatsapp_number: CommonFieldsInner,

@@ -1,7 +1,8 @@
 package com.bramevia.vendor.onBoarding.view.faq
 
-import J2.n_2
-import S2.h_2
+import com.google.gson.JsonObject
+import com.google.gson.JsonArray
+import com.google.i18n.phonenumbers.PhoneNumberUtil
 import android.util.Log
 import android.util.Patterns
 import android.view.View
@@ -28,7 +29,7 @@ import com.bramevia.vendor.onBoarding.utils.Action
 import com.bramevia.vendor.onBoarding.utils.Utils
 import com.bramevia.vendor.util.Preferences
 import com.bramevia.vendor.util.analytics.Analytics
-import io.sentry.android.core.m0_2
+import io.sentry.android.core.SentryLogcatAdapter
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
@@ -62,7 +63,7 @@ class FaqViewModel private constructor(private val mainRepository: MainRepositor
      * Answers for steps after 0. The add and remove methods keep about one entry per question id
      * and append a fresh entry on each change.
      */
-    private var mAnswersByUser = ArrayList<n_2>()
+    private var mAnswersByUser = ArrayList<JsonObject>()
     private val keyQuestionID = "question_id"
     private val keyAnswers = "answers"
     private val keyFirst = "first"
@@ -73,7 +74,7 @@ class FaqViewModel private constructor(private val mainRepository: MainRepositor
     val keyVideo = "vimeoLink"
     val keyPhoneNumbers = "phone_numbers"
 
-    private val sliderJson = n_2()
+    private val sliderJson = JsonObject()
     var days_to_unlock = ""
 
     private val dashboardResponse: MutableLiveData<DashboardResponse> = MutableLiveData()
@@ -199,20 +200,20 @@ class FaqViewModel private constructor(private val mainRepository: MainRepositor
         text: String,
         is_default: String
     ) {
-        val requestParam = n_2()
+        val requestParam = JsonObject()
         try {
             for (i in 0 until mAnswersByUser.size - 1) {
-                if (mAnswersByUser[i].u(keyQuestionID).g() == getQuestionIDByPosition(position)) {
+                if (mAnswersByUser[i].get(keyQuestionID).asString == getQuestionIDByPosition(position)) {
                     mAnswersByUser.removeAt(i)
                 }
             }
         } catch (e: Exception) {
             e.printStackTrace()
         }
-        requestParam.s(keyQuestionID, getQuestionIDByPosition(position))
-        requestParam.q(keyFirst, true)
-        requestParam.s(keyIsDefault, is_default)
-        requestParam.s(keyAnswers, text)
+        requestParam.addProperty(keyQuestionID, getQuestionIDByPosition(position))
+        requestParam.addProperty(keyFirst, true)
+        requestParam.addProperty(keyIsDefault, is_default)
+        requestParam.addProperty(keyAnswers, text)
         mAnswersByUser.add(requestParam)
     }
 
@@ -312,20 +313,20 @@ class FaqViewModel private constructor(private val mainRepository: MainRepositor
     ) {
         try {
             for (i in 0 until mAnswersByUser.size) {
-                if (mAnswersByUser[i].u(keyQuestionID).g() == getQuestionIDByPosition(
+                if (mAnswersByUser[i].get(keyQuestionID).asString == getQuestionIDByPosition(
                         faqPosition
                     )
                 ) {
                     mAnswersByUser.removeAt(i)
                 }
             }
-            val requestParam = n_2()
-            requestParam.s(
+            val requestParam = JsonObject()
+            requestParam.addProperty(
                 keyQuestionID,
                 ((currentFAQList[faqPosition].options[innerPosition] as Option).children[0] as Faq).id
             )
-            requestParam.q(keyFirst, true)
-            requestParam.s(keyAnswers, text)
+            requestParam.addProperty(keyFirst, true)
+            requestParam.addProperty(keyAnswers, text)
             if (text.isNotEmpty()) {
                 mAnswersByUser.add(requestParam)
             }
@@ -352,7 +353,7 @@ class FaqViewModel private constructor(private val mainRepository: MainRepositor
     fun onInputChangedOfTextBox(text: String, faq: Faq) {
         try {
             for (i in 0 until mAnswersByUser.size) {
-                if (mAnswersByUser[i].u(keyQuestionID).g() == faq.id) {
+                if (mAnswersByUser[i].get(keyQuestionID).asString == faq.id) {
                     mAnswersByUser.removeAt(i)
                     break
                 }
@@ -361,10 +362,10 @@ class FaqViewModel private constructor(private val mainRepository: MainRepositor
             e.printStackTrace()
         }
         try {
-            val requestParam = n_2()
-            requestParam.s(keyQuestionID, faq.id)
-            requestParam.q(keyFirst, true)
-            requestParam.s(keyAnswers, text)
+            val requestParam = JsonObject()
+            requestParam.addProperty(keyQuestionID, faq.id)
+            requestParam.addProperty(keyFirst, true)
+            requestParam.addProperty(keyAnswers, text)
             mAnswersByUser.add(requestParam)
         } catch (e: Exception) {
             e.printStackTrace()
@@ -386,16 +387,16 @@ class FaqViewModel private constructor(private val mainRepository: MainRepositor
         try {
             var isFound = false
             var entryPosition = 0
-            val requestParam = n_2()
-            var keyAnswersArray = J2.h_2()
+            val requestParam = JsonObject()
+            var keyAnswersArray = JsonArray()
             try {
                 val size = mAnswersByUser.size
                 for (i in 0 until size) {
-                    if (mAnswersByUser[i].u(keyQuestionID).g() == getQuestionIDByPosition(
+                    if (mAnswersByUser[i].get(keyQuestionID).asString == getQuestionIDByPosition(
                             faqPosition
                         )
                     ) {
-                        keyAnswersArray = mAnswersByUser[i].v(keyAnswers)
+                        keyAnswersArray = mAnswersByUser[i].getAsJsonArray(keyAnswers)
                         isFound = true
                         entryPosition = i
                         break
@@ -412,15 +413,15 @@ class FaqViewModel private constructor(private val mainRepository: MainRepositor
                 }
             }
 
-            requestParam.s(keyQuestionID, getQuestionIDByPosition(faqPosition))
-            requestParam.q(keyFirst, true)
+            requestParam.addProperty(keyQuestionID, getQuestionIDByPosition(faqPosition))
+            requestParam.addProperty(keyFirst, true)
             var isANSWERFound = false
             try {
                 for (i in 0 until keyAnswersArray.size() - 1) {
-                    if (keyAnswersArray.s(i).g() == (currentFAQList[faqPosition].options[innerPosition] as Option).id) {
+                    if (keyAnswersArray.get(i).asString == (currentFAQList[faqPosition].options[innerPosition] as Option).id) {
                         isANSWERFound = true
                         if (!isSelected)
-                            keyAnswersArray.t(i)
+                            keyAnswersArray.remove(i)
                         break
                     }
                 }
@@ -429,9 +430,9 @@ class FaqViewModel private constructor(private val mainRepository: MainRepositor
             }
             if (!isANSWERFound) {
                 if (isSelected)
-                    keyAnswersArray.r((currentFAQList[faqPosition].options[innerPosition] as Option).id)
+                    keyAnswersArray.add((currentFAQList[faqPosition].options[innerPosition] as Option).id)
             }
-            requestParam.p(keyAnswers, keyAnswersArray)
+            requestParam.add(keyAnswers, keyAnswersArray)
             if (keyAnswersArray.size() > 0) mAnswersByUser.add(requestParam)
         } catch (e: Exception) {
             e.printStackTrace()
@@ -452,7 +453,7 @@ class FaqViewModel private constructor(private val mainRepository: MainRepositor
         try {
             val size = mAnswersByUser.size
             for (i in 0 until size) {
-                if (mAnswersByUser[i].u(keyQuestionID).g() == faq.id) {
+                if (mAnswersByUser[i].get(keyQuestionID).asString == faq.id) {
                     mAnswersByUser.removeAt(i)
                     break
                 }
@@ -463,12 +464,12 @@ class FaqViewModel private constructor(private val mainRepository: MainRepositor
         try {
             // Choosing position 0 removes the answer and records nothing new.
             if (selectionPosition != 0) {
-                val requestParam = n_2()
-                val answers = J2.h_2()
-                requestParam.s(keyQuestionID, faq.id)
-                requestParam.q(keyFirst, true)
-                answers.r((faq.options[selectionPosition] as Option).id)
-                requestParam.p(keyAnswers, answers)
+                val requestParam = JsonObject()
+                val answers = JsonArray()
+                requestParam.addProperty(keyQuestionID, faq.id)
+                requestParam.addProperty(keyFirst, true)
+                answers.add((faq.options[selectionPosition] as Option).id)
+                requestParam.add(keyAnswers, answers)
                 mAnswersByUser.add(requestParam)
             }
         } catch (e: Exception) {
@@ -486,7 +487,7 @@ class FaqViewModel private constructor(private val mainRepository: MainRepositor
         try {
             val size = mAnswersByUser.size
             for (i in 0 until size) {
-                if (mAnswersByUser[i].u(keyQuestionID).g() == faq.id) {
+                if (mAnswersByUser[i].get(keyQuestionID).asString == faq.id) {
                     mAnswersByUser.removeAt(i)
                     break
                 }
@@ -495,12 +496,12 @@ class FaqViewModel private constructor(private val mainRepository: MainRepositor
             e.printStackTrace()
         }
         try {
-            val requestParam = n_2()
-            val answers = J2.h_2()
-            requestParam.s(keyQuestionID, faq.id)
-            requestParam.q(keyFirst, true)
-            answers.r((faq.options[selectionPosition] as Option).id)
-            requestParam.p(keyAnswers, answers)
+            val requestParam = JsonObject()
+            val answers = JsonArray()
+            requestParam.addProperty(keyQuestionID, faq.id)
+            requestParam.addProperty(keyFirst, true)
+            answers.add((faq.options[selectionPosition] as Option).id)
+            requestParam.add(keyAnswers, answers)
             mAnswersByUser.add(requestParam)
         } catch (e: Exception) {
             e.printStackTrace()
@@ -703,14 +704,14 @@ class FaqViewModel private constructor(private val mainRepository: MainRepositor
      **/
 
     fun observerSliderChanges(faq: Faq, min: Int, max: Int) {
-        Timber.a.a("slider $min, $max")
+        Timber.d("slider $min, $max")
         var isFound = false
         var mQuestionID = 0
-        val requestParam = n_2()
+        val requestParam = JsonObject()
         try {
             // Replaces any earlier entry for this question with [min, max].
             for (i in 0 until mAnswersByUser.size - 1) {
-                if (mAnswersByUser[i].u(keyQuestionID).g() == faq.id) {
+                if (mAnswersByUser[i].get(keyQuestionID).asString == faq.id) {
                     isFound = true
                     mQuestionID = i
                     break
@@ -722,21 +723,21 @@ class FaqViewModel private constructor(private val mainRepository: MainRepositor
         if (isFound) {
             mAnswersByUser.removeAt(mQuestionID)
         }
-        val answers = J2.h_2()
-        answers.q(min)
-        answers.q(max)
-        requestParam.s(keyQuestionID, faq.id)
-        requestParam.q(keyFirst, true)
-        requestParam.p(keyAnswers, answers)
+        val answers = JsonArray()
+        answers.add(min)
+        answers.add(max)
+        requestParam.addProperty(keyQuestionID, faq.id)
+        requestParam.addProperty(keyFirst, true)
+        requestParam.add(keyAnswers, answers)
         mAnswersByUser.add(requestParam)
     }
 
     fun observerUpdateSliderChanges(min: Int, max: Int) {
-        Timber.a.a("slider $min, $max")
+        Timber.d("slider $min, $max")
         // Holds the latest slider range for requestSliderPriceChange. This is separate from the
         // answers that get posted.
-        sliderJson.r("newMin", min)
-        sliderJson.r("newMax", max)
+        sliderJson.addProperty("newMin", min)
+        sliderJson.addProperty("newMax", max)
     }
 
     fun isNumberKeyBoard(faqData: Faq): Boolean {
@@ -813,20 +814,20 @@ class FaqViewModel private constructor(private val mainRepository: MainRepositor
 
     private fun isPhoneNumberValid(phoneNumber: String, countryCode: String): Boolean {
         // The "+" is removed before the country code is read as a number, so "+91" becomes 91.
-        val phoneUtil = h_2.k()
+        val phoneUtil = PhoneNumberUtil.getInstance()
         return try {
-            val regionCode = phoneUtil.r(
+            val regionCode = phoneUtil.getRegionCodeForCountryCode(
                 countryCode.replace("+", "").toInt()
             )
             Log.d("Returned CC", regionCode)
             // The region code "ZZ" is rejected before the number is parsed.
             if (regionCode == "ZZ")
                 return false
-            val phoneNumberParsed = phoneUtil.M(phoneNumber, regionCode)
+            val phoneNumberParsed = phoneUtil.parse(phoneNumber, regionCode)
             Log.d("phoneNumberParsed", phoneNumberParsed.toString())
-            Log.d("lastone", phoneUtil.A(phoneNumberParsed).toString())
-            phoneUtil.A(phoneNumberParsed)
-        } catch (e: g4.h_2) {
+            Log.d("lastone", phoneUtil.isValidNumber(phoneNumberParsed).toString())
+            phoneUtil.isValidNumber(phoneNumberParsed)
+        } catch (e: com.google.i18n.phonenumbers.NumberParseException) {
             false
         }
     }
@@ -839,8 +840,8 @@ class FaqViewModel private constructor(private val mainRepository: MainRepositor
                 faq.id,
                 dashboardResponse.value?.data?.vendor_id.toString(),
                 faq.answer_type_id,
-                (sliderJson.u("newMin") ?: 0).toString(),
-                (sliderJson.u("newMax") ?: 1).toString(),
+                (sliderJson.get("newMin") ?: 0).toString(),
+                (sliderJson.get("newMax") ?: 1).toString(),
                 faq.answers[0].toString(),
                 faq.answers[1].toString()
             )
@@ -885,13 +886,13 @@ class FaqViewModel private constructor(private val mainRepository: MainRepositor
             if (position in 0 until phoneNumberField.mobileNumbers.size) {
                 phoneNumberField.mobileNumbers.removeAt(position)
             } else {
-                m0_2.d("FaqViewModel", "Attempted to remove phone number at invalid position: $position")
+                SentryLogcatAdapter.d("FaqViewModel", "Attempted to remove phone number at invalid position: $position")
             }
         } else if (number != null && position in 0 until phoneNumberField.mobileNumbers.size) {
             // Replaces the row in place, so the row count and order stay fixed.
             phoneNumberField.mobileNumbers[position] = number
         } else if (number != null) {
-            m0_2.d("FaqViewModel", "Attempted to update phone number at invalid position: $position")
+            SentryLogcatAdapter.d("FaqViewModel", "Attempted to update phone number at invalid position: $position")
         }
     }
 

@@ -1,6 +1,6 @@
 package com.bramevia.vendor.onBoarding.view.faq
 
-import I5.z_2
+import retrofit2.Response
 
 import android.os.Handler
 import android.os.Looper
@@ -17,15 +17,15 @@ import timber.log.Timber
  * Groups FAQs by display_page_no into faqMap, then picks currentFragment's list and signals
  * Action(7).
  */
-suspend fun FaqViewModel.handleFaqResponse(data: z_2<FaqResponse>){
+suspend fun FaqViewModel.handleFaqResponse(data: Response<FaqResponse>){
     isLoadInProgress.value = false
     try {
-        if (data.e()) {
-            if (data.a()?.response?.status == true) {
-                val faqData: Data? = data.a()?.data
+        if (data.isSuccessful()) {
+            if (data.body()?.response?.status == true) {
+                val faqData: Data? = data.body()?.data
 
                 //arrange questions with pages
-                Timber.a(faqData!!.faq?.get(0)?.filter_name)
+                Timber.d(faqData!!.faq?.get(0)?.filter_name)
                 // A fresh map on each success, so pages from an earlier load never carry over.
                 faqMap.value = hashMapOf()
                 var faqList = arrayListOf<Faq>()
@@ -39,7 +39,7 @@ suspend fun FaqViewModel.handleFaqResponse(data: z_2<FaqResponse>){
                 }
 
                 //add profile questions
-                addProfileQuestions(data.a()!!.data)
+                addProfileQuestions(data.body()!!.data)
                 // A page with no FAQs yields an empty list rather than null.
                 currentFAQList = faqMap.value?.get(currentFragment.toString()) ?: arrayListOf()
                 try {
@@ -50,12 +50,12 @@ suspend fun FaqViewModel.handleFaqResponse(data: z_2<FaqResponse>){
 
                 mAction.value = Action(7)
             } else {
-                _errorMessage.postValue(data.a()?.response?.message)
+                _errorMessage.postValue(data.body()?.response?.message)
             }
 
         } else {
             // A failed call is thrown so the catch below reports it like any other error.
-            throw Exception(data.d()?.getKeyFromError())
+            throw Exception(data.errorBody()?.getKeyFromError())
         }
     } catch (e: Exception) {
         e.printStackTrace()

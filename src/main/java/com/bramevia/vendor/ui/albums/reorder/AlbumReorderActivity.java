@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.ItemTouchHelper;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b4.c_2;
+import de.greenrobot.event.EventBus;
 
 import com.bramevia.vendor.App;
 import com.bramevia.vendor.AppResources;
@@ -151,7 +151,7 @@ public class AlbumReorderActivity extends BaseActivity {
                 if (response.getJSONObject("response").getBoolean("status")) {
                     // The sync event is posted before finish() so other screens can refresh the
                     // album list.
-                    c_2.b().m(new SyncAlbumEvent());
+                    EventBus.getDefault().postSticky(new SyncAlbumEvent());
                     Analytics.get(this).init("reorder_albums").put("origin", "album_list").go();
                     finish();
                     return;

@@ -23,7 +23,8 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import p.j_2;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions;
 
 /**
  * Holds the caller's album list by reference. The drag callback swaps items inside this same list,
@@ -51,10 +52,10 @@ public class AlbumReorderAdapter extends RecyclerView.Adapter<AlbumReorderAdapte
             this.binding.subtitle.setText(AlbumReorderAdapter.this.mContext.getResources().getQuantityString(AppResources.plurals.images, album.imageCount, new Object[]{Integer.valueOf(album.imageCount)}));
             Glide.with(AlbumReorderAdapter.this.mContext)
                     .load(album.imageUrl)
-                    .j(AppResources.drawable.ic_photo_dark)
-                    .c()
-                    .W0(y.j_2.i())
-                    .f(j_2.d)
+                    .error(AppResources.drawable.ic_photo_dark)
+                    .centerCrop()
+                    .transition(DrawableTransitionOptions.withCrossFade())
+                    .diskCacheStrategy(DiskCacheStrategy.NONE)
                     .into(this.binding.image);
         }
 

@@ -11,7 +11,7 @@ import com.bramevia.vendor.leads.models.BannerResponse
 import com.bramevia.vendor.leads.models.HomeData
 import com.bramevia.vendor.ui.home.viewmodel.HomeViewModel
 import com.bramevia.vendor.util.analytics.Analytics
-import p.j_2
+import com.bumptech.glide.load.engine.DiskCacheStrategy
 
 class BannerViewHolder(val binding: LiBannerBinding) :
     RecyclerView.ViewHolder(binding.root) {
@@ -64,12 +64,12 @@ class BannerViewHolder(val binding: LiBannerBinding) :
                 // image's full resolution.
                 Glide.with(img.context)
                     .load(imgUrl)
-                    .a0(AppResources.drawable.ic_blur) .override(
+                    .placeholder(AppResources.drawable.ic_blur) .override(
                     Int.MIN_VALUE,
                     Int.MIN_VALUE
                 )
-                    .k()
-                    .f(j_2.a)
+                    .fitCenter()
+                    .diskCacheStrategy(DiskCacheStrategy.ALL)
                     .into(binding.bannerImage)
             } else {
                 // With no image URL, the row collapses to zero height instead of showing an empty

@@ -1,6 +1,6 @@
 package com.bramevia.vendor.ui.home.repository
 
-import J2.JsonObject
+import com.google.gson.JsonObject
 
 import com.bramevia.vendor.leads.models.BannerResponse
 import com.bramevia.vendor.leads.models.HomeWidgets

@@ -8,7 +8,7 @@ import com.bramevia.vendor.onBoarding.model.faq.DashboardResponse
 import com.bramevia.vendor.util.Result
 import com.bramevia.vendor.util.safeApiCall
 
-import J2.JsonObject
+import com.google.gson.JsonObject
 
 /**
  * The same userAgent is sent unchanged with every request made through this repository.

@@ -1,6 +1,6 @@
 package com.bramevia.vendor.ui.home.viewmodel
 
-import J2.n_2
+import com.google.gson.JsonObject
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
@@ -18,8 +18,11 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 
-class HomeViewModel(val repository: HomeRepository) : ViewModel() {
+@HiltViewModel
+class HomeViewModel @Inject constructor(val repository: HomeRepository) : ViewModel() {
     var bottomBarId: Int = 0
     private var isError: Boolean = false
     var membershipPosition = 0
@@ -67,8 +70,8 @@ class HomeViewModel(val repository: HomeRepository) : ViewModel() {
 
     fun getBanner(position: Int) {
         scope.launch {
-            val params = n_2()
-            params.s("app_type", "2")
+            val params = JsonObject()
+            params.addProperty("app_type", "2")
             when (val dashBoradData = repository.getBannerData(params, token)) {
                 is com.bramevia.vendor.util.Result.Error -> {
                     // A null error message is stored as an empty string, so data is never null.

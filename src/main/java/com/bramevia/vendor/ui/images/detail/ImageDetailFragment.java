@@ -1,11 +1,10 @@
 package com.bramevia.vendor.ui.images.detail;
 
-import J2.e;
+import com.google.gson.Gson;
 
-import J3.g;
 
-import K.k_2;
-import K.l_2;
+import com.canhub.cropper.CropImageContract;
+import com.canhub.cropper.CropImageContractOptions;
 
 import android.app.ProgressDialog;
 import android.content.Context;
@@ -26,7 +25,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b4.c_2;
+import de.greenrobot.event.EventBus;
 
 import com.canhub.cropper.CropImageOptions;
 import com.canhub.cropper.CropImageView;
@@ -149,10 +148,10 @@ public class ImageDetailFragment extends BaseFragment {
 
         config = new Config();
 
-        // This uses the same h(this) check as onDestroy, so registration and release happen at
+        // This uses the same isRegistered(this) check as onDestroy, so registration and release happen at
         // most once each.
-        if (!c_2.b().h(this)) {
-            c_2.b().o(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
         }
     }
 
@@ -165,9 +164,9 @@ public class ImageDetailFragment extends BaseFragment {
         mLayoutManager = new LinearLayoutManager(mContext, RecyclerView.HORIZONTAL, false);
         binding.viewPager.setLayoutManager(mLayoutManager);
         binding.viewPager.setAdapter(mAdapter);
-        binding.viewPager.e((oldPosition, newPosition) -> {
+        binding.viewPager.addOnPageChangedListener((oldPosition, newPosition) -> {
             updateViewPagerData(newPosition);
-            c_2.b().m(new ScrollImageListEvent(newPosition));
+            EventBus.getDefault().postSticky(new ScrollImageListEvent(newPosition));
             // A pending share request belongs to the previous page
             if (mShareRequest != null && !mShareRequest.getRequest().isCanceled()) {
                 mShareRequest.getRequest().cancel();
@@ -277,7 +276,7 @@ public class ImageDetailFragment extends BaseFragment {
         super.onStart();
         // Handling this in onStart means the views and the current page already exist when onEvent
         // runs.
-        ImageEditEvent imageEditEvent = c_2.b().d(ImageEditEvent.class);
+        ImageEditEvent imageEditEvent = EventBus.getDefault().getStickyEvent(ImageEditEvent.class);
         if (imageEditEvent != null) {
             onEvent(imageEditEvent);
         }
@@ -291,8 +290,8 @@ public class ImageDetailFragment extends BaseFragment {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        if (c_2.b().h(this)) {
-            c_2.b().t(this);
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
         }
     }
 
@@ -328,7 +327,7 @@ public class ImageDetailFragment extends BaseFragment {
      * imageEditEvent.id.
      */
     public void onEvent(ImageEditEvent imageEditEvent) {
-        c_2.b().q(ImageEditEvent.class);
+        EventBus.getDefault().removeStickyEvent(ImageEditEvent.class);
         if (mImageUpdateListener != null) {
             mImageUpdateListener.updateImageUrl(imageEditEvent.id, imageEditEvent.url);
         }
@@ -345,7 +344,7 @@ public class ImageDetailFragment extends BaseFragment {
      */
     public void onEventBackgroundThread(ImageSelectedForCroppingEvent imageSelectedForCroppingEvent) {
         Uri uri = ImageUtil.getImageFromUrl(getContext(), mImages.get(binding.viewPager.getCurrentPosition()).originalImageUrl);
-        c_2.b().j(new ImageFetchedFromServerEvent(uri));
+        EventBus.getDefault().post(new ImageFetchedFromServerEvent(uri));
     }
 
     public void onEventMainThread(ImageFetchedFromServerEvent imageFetchedFromServerEvent) {
@@ -355,7 +354,7 @@ public class ImageDetailFragment extends BaseFragment {
         if (imageFetchedFromServerEvent.uri == null) {
             new AlertDialog.Builder(mContext, AppResources.style.AlertDialogStyle)
                     .setMessage(AppResources.string.unable_to_change_cover_pic)
-                    .setPositiveButton(g.n, null)
+                    .setPositiveButton(android.R.string.ok, null)
                     .setCancelable(false)
                     .show();
 
@@ -365,16 +364,16 @@ public class ImageDetailFragment extends BaseFragment {
 
             // Rectangular 16:9 crop with a minimum size derived from the cover width
             CropImageOptions option = new CropImageOptions();
-            option.c = CropImageView.d_2.RECTANGLE;
-            option.F = 16;
-            option.G = 9;
-            option.R = Util.pxToDp(requireContext(), width);
+            option.cropShape = CropImageView.CropShape.RECTANGLE;
+            option.aspectRatioX = 16;
+            option.aspectRatioY = 9;
+            option.minCropWindowWidth = Util.pxToDp(requireContext(), width);
             // Integer division keeps the minimum crop at 16:9. A width of 1600 gives 1600 * 9 / 16
             // = 900, and a width of 1000 gives 562 because 562.5 rounds down. Both values go
             // through pxToDp before use.
-            option.S = Util.pxToDp(requireContext(), width * 9 / 16);
+            option.minCropWindowHeight = Util.pxToDp(requireContext(), width * 9 / 16);
 
-            l_2 options = new l_2(imageFetchedFromServerEvent.uri, option);
+            CropImageContractOptions options = new CropImageContractOptions(imageFetchedFromServerEvent.uri, option);
             cropImageLauncher.launch(options);
 
         }
@@ -384,10 +383,10 @@ public class ImageDetailFragment extends BaseFragment {
      * This is registered at field initialisation because activity-result launchers must be
      * registered before the fragment is created.
      */
-    private final ActivityResultLauncher<l_2> cropImageLauncher = registerForActivityResult(new k_2(), result -> {
-        if (result.j()) {
+    private final ActivityResultLauncher<CropImageContractOptions> cropImageLauncher = registerForActivityResult(new CropImageContract(), result -> {
+        if (result.isSuccessful()) {
             Uri uri = Uri.parse(result.getUriFilePath(requireContext(), true));
-            Rect rect = result.b();
+            Rect rect = result.getCropRect();
             // Nothing is uploaded without a crop rectangle, and uploadCoverPic's dialog is not
             // opened.
             if (rect != null) {
@@ -405,7 +404,7 @@ public class ImageDetailFragment extends BaseFragment {
                 uploadCoverPic(uri, rect);
             }
         } else {
-            Throwable throwable = result.c();
+            Throwable throwable = result.getError();
             // Only a present throwable is reported. A result without one logs nothing.
             if (throwable != null) {
                 Analytics.get(getContext()).init("crop_cancelled").go();
@@ -488,12 +487,12 @@ public class ImageDetailFragment extends BaseFragment {
                         // through optString. A missing "data" throws JSONException and is reported
                         // as ERROR.
                         JSONObject object = new JSONObject(response.body().string());
-                        c_2.b().j(new CoverPicUploadedEvent(CoverPicUploadedEvent.UploadStatus.SUCCESS,
+                        EventBus.getDefault().post(new CoverPicUploadedEvent(CoverPicUploadedEvent.UploadStatus.SUCCESS,
                                 object.getJSONObject("data").optString("url"), event.imageId, mResourceId, event.cropType));
 
                     } catch (JSONException e) {
                         e.printStackTrace();
-                        c_2.b().j(new CoverPicUploadedEvent(CoverPicUploadedEvent.UploadStatus.ERROR,
+                        EventBus.getDefault().post(new CoverPicUploadedEvent(CoverPicUploadedEvent.UploadStatus.ERROR,
                                 "", event.imageId, mResourceId, event.cropType));
                     } finally {
                         // The body is closed in finally so it is released whether parsing succeeds
@@ -502,11 +501,11 @@ public class ImageDetailFragment extends BaseFragment {
                     }
                 } else {
                     response.body().close();
-                    c_2.b().j(new CoverPicUploadedEvent(CoverPicUploadedEvent.UploadStatus.ERROR,
+                    EventBus.getDefault().post(new CoverPicUploadedEvent(CoverPicUploadedEvent.UploadStatus.ERROR,
                             "", event.imageId, mResourceId, event.cropType));
                 }
             } catch (IOException e) {
-                c_2.b().j(new CoverPicUploadedEvent(CoverPicUploadedEvent.UploadStatus.ERROR,
+                EventBus.getDefault().post(new CoverPicUploadedEvent(CoverPicUploadedEvent.UploadStatus.ERROR,
                         "", event.imageId, mResourceId, event.cropType));
                 e.printStackTrace();
 
@@ -520,7 +519,7 @@ public class ImageDetailFragment extends BaseFragment {
      * another crop starts before this result arrives.
      */
     public void onEventMainThread(CoverPicUploadedEvent coverPicUploadedEvent) {
-        Log.d(TAG, "onEventMainThread: " + new e().u(coverPicUploadedEvent));
+        Log.d(TAG, "onEventMainThread: " + new Gson().toJson(coverPicUploadedEvent));
         // message stays 0 if the crop type matches neither case.
         int message = 0;
         switch (coverPicUploadedEvent.uploadStatus) {
@@ -539,13 +538,13 @@ public class ImageDetailFragment extends BaseFragment {
                 } else if (coverPicUploadedEvent.cropType == ImageSelectedForCroppingEvent.CropType.ALBUM_COVER) {
                     mImages.get(binding.viewPager.getCurrentPosition()).isAlbumCover = true;
                     message = AppResources.string.album_cover_pic_changed_successfully;
-                    c_2.b().j(new AlbumCoverChangedEvent(mImages.get(binding.viewPager.getCurrentPosition())));
+                    EventBus.getDefault().post(new AlbumCoverChangedEvent(mImages.get(binding.viewPager.getCurrentPosition())));
                 }
                 mProgressDialog.dismiss();
                 Analytics.get(getContext()).init("crop_completed").go();
                 new AlertDialog.Builder(mContext, AppResources.style.AlertDialogStyle)
                         .setMessage(message)
-                        .setPositiveButton(g.n, null)
+                        .setPositiveButton(android.R.string.ok, null)
                         .setCancelable(false)
                         .show();
                 break;
@@ -559,7 +558,7 @@ public class ImageDetailFragment extends BaseFragment {
                 }
                 new AlertDialog.Builder(mContext, AppResources.style.AlertDialogStyle)
                         .setMessage(message)
-                        .setPositiveButton(g.n, null)
+                        .setPositiveButton(android.R.string.ok, null)
                         .setCancelable(false)
                         .show();
                 break;
@@ -571,7 +570,7 @@ public class ImageDetailFragment extends BaseFragment {
         mProgressDialog = ProgressDialog.show(getContext(), null, "Uploading Image", true, false);
         // This carries the id of the current page's image and the current cropType to the
         // background upload.
-        c_2.b().j(new CoverPicCroppedEvent(uri, rect, mImages.get(binding.viewPager.getCurrentPosition()).id, cropType));
+        EventBus.getDefault().post(new CoverPicCroppedEvent(uri, rect, mImages.get(binding.viewPager.getCurrentPosition()).id, cropType));
     }
 
     private String getDeleteImageUrl(String imageId) {
@@ -588,10 +587,10 @@ public class ImageDetailFragment extends BaseFragment {
     }
 
     private void deleteOrRemoveImage(Image image) {
-        c_2.b().j(new DeleteImageEvent(image.id));
+        EventBus.getDefault().post(new DeleteImageEvent(image.id));
         // A null or empty adapter list posts a sync and finishes the host activity.
         if (mAdapter.getImages() == null || mAdapter.getImages().size() == 0) {
-            c_2.b().m(new SyncAlbumEvent());
+            EventBus.getDefault().postSticky(new SyncAlbumEvent());
             getActivity().finish();
         }
         mProgressDialog = ProgressDialog.show(getContext(), null, getString(AppResources.string.deleting), true, false);
@@ -623,8 +622,8 @@ public class ImageDetailFragment extends BaseFragment {
                         // from the adapter. A false status or bad JSON leaves the list as it was.
                         boolean isDeleted = jsonObject.getJSONObject("response").getBoolean("status");
                         if (isDeleted) {
-                            c_2.b().m(new SyncAlbumEvent());
-                            c_2.b().m(new ImageDeletedEvent());
+                            EventBus.getDefault().postSticky(new SyncAlbumEvent());
+                            EventBus.getDefault().postSticky(new ImageDeletedEvent());
                             mAdapter.removeImage(image);
                         }
                     } catch (JSONException e) {
@@ -698,8 +697,8 @@ public class ImageDetailFragment extends BaseFragment {
                             for (Image img : mImages) {
                                 img.isAlbumCover = img.id.equals(image.id);
                             }
-                            c_2.b().m(new SyncAlbumEvent());
-                            c_2.b().j(new AlbumCoverChangedEvent(image));
+                            EventBus.getDefault().postSticky(new SyncAlbumEvent());
+                            EventBus.getDefault().post(new AlbumCoverChangedEvent(image));
                             binding.makeCover.setVisibility(View.GONE);
                         }
                     } catch (JSONException e) {
@@ -740,7 +739,7 @@ public class ImageDetailFragment extends BaseFragment {
                             for (Image img : mImages) {
                                 img.isProfilePic = img.id.equals(image.id);
                             }
-                            c_2.b().m(new SyncAlbumEvent());
+                            EventBus.getDefault().postSticky(new SyncAlbumEvent());
                             binding.setProfilePic.setVisibility(View.GONE);
                         }
                     } catch (JSONException e) {
@@ -869,7 +868,7 @@ public class ImageDetailFragment extends BaseFragment {
                 // cropType is set before posting because the fetch, crop and upload steps read
                 // this field later.
                 cropType = ImageSelectedForCroppingEvent.CropType.ALBUM_COVER;
-                c_2.b().j(new ImageSelectedForCroppingEvent());
+                EventBus.getDefault().post(new ImageSelectedForCroppingEvent());
             }
         }
     }
@@ -892,7 +891,7 @@ public class ImageDetailFragment extends BaseFragment {
                 Analytics.get(getContext()).init("crop_begin").go();
                 mProgressDialog = ProgressDialog.show(getContext(), null, getString(AppResources.string.setting_cover_photo), true, false);
                 cropType = ImageSelectedForCroppingEvent.CropType.COVER_PIC;
-                c_2.b().j(new ImageSelectedForCroppingEvent());
+                EventBus.getDefault().post(new ImageSelectedForCroppingEvent());
             }
         }
     }

@@ -1,8 +1,8 @@
 package com.bramevia.vendor.ui.images.detail;
 
-import E.h_2;
+import com.bumptech.glide.request.RequestListener;
 
-import F.i_2;
+import com.bumptech.glide.request.target.Target;
 
 import android.content.Context;
 import android.graphics.drawable.Drawable;
@@ -22,9 +22,9 @@ import com.bramevia.vendor.ui.other.ViewHolder;
 
 import java.util.ArrayList;
 
-import p.j_2;
-import p.q_2;
-import n.a_2;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.load.engine.GlideException;
+import com.bumptech.glide.load.DataSource;
 
 /**
  * Pages the images in the list passed in; that same list object is kept, read on every bind and
@@ -93,32 +93,32 @@ public class ImageDetailPagerAdapter extends RecyclerView.Adapter<ImageDetailPag
       String imageUrl = image.originalImageUrl;
 
       // Hides the placeholder once the thumbnail has loaded or failed
-      h_2<Drawable> load = new h_2<Drawable>() {
+      RequestListener<Drawable> load = new RequestListener<Drawable>() {
         @Override
-        public boolean onLoadFailed(@Nullable q_2 e, Object model, i_2<Drawable> target, boolean isFirstResource) {
+        public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
           binding.placeholder.setVisibility(View.GONE);
           return false;
         }
 
         @Override
-        public boolean onResourceReady(Drawable resource, Object model, i_2<Drawable> target, a_2 dataSource, boolean isFirstResource) {
+        public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
           binding.placeholder.setVisibility(View.GONE);
           return false;
         }
       };
 
-      RequestBuilder<Drawable> thumbnailRequest = Glide.u(mContext)
-          .w(thumbnailUrl)
-          .f(j_2.d)
-          .K0(load);
+      RequestBuilder<Drawable> thumbnailRequest = Glide.with(mContext)
+          .load(thumbnailUrl)
+          .diskCacheStrategy(DiskCacheStrategy.NONE)
+          .listener(load);
 
-      RequestBuilder<Drawable> dr = Glide.u(mContext)
-          .w(imageUrl)
-          .j(R.drawable.ic_photo)
-          .V0(thumbnailRequest)
-          .k()
-          .g()
-          .f(j_2.d);
+      RequestBuilder<Drawable> dr = Glide.with(mContext)
+          .load(imageUrl)
+          .error(R.drawable.ic_photo)
+          .thumbnail(thumbnailRequest)
+          .fitCenter()
+          .dontAnimate()
+          .diskCacheStrategy(DiskCacheStrategy.NONE);
 
       dr.into(binding.photoView);
       // Shown again on every bind because a recycled holder may still have it hidden from an

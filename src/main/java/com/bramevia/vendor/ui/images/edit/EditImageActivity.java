@@ -13,7 +13,7 @@ import android.widget.Toast;
 
 import androidx.appcompat.app.ActionBar;
 
-import b4.c_2;
+import de.greenrobot.event.EventBus;
 
 import com.android.volley.VolleyError;
 import com.bumptech.glide.Glide;
@@ -32,7 +32,7 @@ import com.bramevia.vendor.util.analytics.Analytics;
 
 import org.json.JSONObject;
 
-import p.j_2;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 /**
  * Rotates the preview in 90 degree steps on screen and sends the total rotation to the server only
@@ -73,7 +73,7 @@ public class EditImageActivity extends BaseActivity implements View.OnClickListe
               String iUrl = parent.optString("data");
               // Only a true status publishes the new URL, sets RESULT_OK and closes; otherwise the
               // screen stays open so saving can be retried.
-              c_2.b().m(new ImageEditEvent(mImage.id, iUrl));
+              EventBus.getDefault().postSticky(new ImageEditEvent(mImage.id, iUrl));
               setResult(RESULT_OK);
               finish();
             } else {
@@ -187,14 +187,14 @@ public class EditImageActivity extends BaseActivity implements View.OnClickListe
 
     String thumbnailUrl = mImage.imageUrl.replace("%%", "270");
 
-    RequestBuilder<Drawable> thumbnailRequest = Glide.w(this)
-        .w(thumbnailUrl)
-        .f(j_2.d);
-    Glide.w(this)
-        .w(mImage.imageUrl)
-        .j(R.drawable.ic_photo)
-        .V0(thumbnailRequest)
-        .k()
+    RequestBuilder<Drawable> thumbnailRequest = Glide.with(this)
+        .load(thumbnailUrl)
+        .diskCacheStrategy(DiskCacheStrategy.NONE);
+    Glide.with(this)
+        .load(mImage.imageUrl)
+        .error(R.drawable.ic_photo)
+        .thumbnail(thumbnailRequest)
+        .fitCenter()
         .into(binding.image);
 
     binding.rotateLeft.setOnClickListener(this);

@@ -1,19 +1,19 @@
 package com.bramevia.vendor.ui.images.multidelete
 
-import I5.Call
-import I5.Callback
-import I5.Response
+import retrofit2.Call
+import retrofit2.Callback
+import retrofit2.Response
 
-import J2.Gson
-import J2.JsonArray
-import J2.JsonObject
+import com.google.gson.Gson
+import com.google.gson.JsonArray
+import com.google.gson.JsonObject
 
 import android.os.Bundle
 import android.widget.Toast
 
 import androidx.recyclerview.widget.GridLayoutManager
 
-import b4.EventBus
+import de.greenrobot.event.EventBus
 
 import com.bramevia.vendor.R
 import com.bramevia.vendor.databinding.ActivityMultiImageDeleteBinding

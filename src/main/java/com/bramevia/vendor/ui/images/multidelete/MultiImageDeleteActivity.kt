@@ -1,15 +1,15 @@
 package com.bramevia.vendor.ui.images.multidelete
 
-import I5.b_2
-import I5.d_2
-import I5.z_2
-import J2.e
-import J2.h_2
-import J2.n_2
+import retrofit2.Call
+import retrofit2.Callback
+import retrofit2.Response
+import com.google.gson.Gson
+import com.google.gson.JsonArray
+import com.google.gson.JsonObject
 import android.os.Bundle
 import android.widget.Toast
 import androidx.recyclerview.widget.GridLayoutManager
-import b4.c_2
+import de.greenrobot.event.EventBus
 import com.bramevia.vendor.AppResources
 import com.bramevia.vendor.databinding.ActivityMultiImageDeleteBinding
 import com.bramevia.vendor.event.SyncAlbumEvent
@@ -44,19 +44,19 @@ class MultiImageDeleteActivity : BaseActivity() {
         // State 1 is set before the call, and every callback path puts it back to 0.
         binding.delete.setState(1)
 
-        val jsonSerializer = e()
-        jsonSerializer.u(imagesToBeDeleted)
+        val jsonSerializer = Gson()
+        jsonSerializer.toJson(imagesToBeDeleted)
 
-        val requestArray = h_2()
+        val requestArray = JsonArray()
         // Each checked item is sent as an object holding only its id, in adapter order.
         imagesToBeDeleted.forEach { deleteItem ->
-            val itemParam = n_2()
-            itemParam.s("id", deleteItem.id)
-            requestArray.p(itemParam)
+            val itemParam = JsonObject()
+            itemParam.addProperty("id", deleteItem.id)
+            requestArray.add(itemParam)
         }
 
-        val params = n_2()
-        params.p("images", requestArray)
+        val params = JsonObject()
+        params.add("images", requestArray)
 
         // A stored token is required here; a null value throws.
         val userID = Preferences.getToken(this)!!
@@ -68,14 +68,14 @@ class MultiImageDeleteActivity : BaseActivity() {
             token = userID,
             userAgent = "ExampleApp/3.4.2 (Android; Mobile)",
             body = params
-        ).z0(object : d_2<Any> {
-            override fun onResponse(call: b_2<Any>, response: z_2<Any>) {
+        ).enqueue(object : Callback<Any> {
+            override fun onResponse(call: Call<Any>, response: Response<Any>) {
                 // Only on success are the two sync events sent before finishing; on error or
                 // failure the screen stays open with the selection kept, so the user can retry.
-                if (response.e()) {
+                if (response.isSuccessful()) {
                     binding.delete.setState(0)
-                    c_2.b().m(SyncAlbumEvent())
-                    c_2.b().m(SyncImageListEvent())
+                    EventBus.getDefault().postSticky(SyncAlbumEvent())
+                    EventBus.getDefault().postSticky(SyncImageListEvent())
                     finish()
                 } else {
                     binding.delete.setState(0)
@@ -83,7 +83,7 @@ class MultiImageDeleteActivity : BaseActivity() {
                 }
             }
 
-            override fun onFailure(call: b_2<Any>, t: Throwable) {
+            override fun onFailure(call: Call<Any>, t: Throwable) {
                 binding.delete.setState(0)
                 Toast.makeText(this@MultiImageDeleteActivity, AppResources.string.error_something_went_wrong, Toast.LENGTH_SHORT).show()
             }

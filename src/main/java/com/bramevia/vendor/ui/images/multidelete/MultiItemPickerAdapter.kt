@@ -8,7 +8,7 @@ import com.bumptech.glide.Glide
 import com.bramevia.vendor.AppResources
 import com.bramevia.vendor.databinding.LiMultiDeleteBinding
 import com.bramevia.vendor.model.multidelete.MultiDeleteItem
-import p.j_2
+import com.bumptech.glide.load.engine.DiskCacheStrategy
 
 /**
  * Selection is stored on the MultiDeleteItem objects themselves, and the activity reads itemList
@@ -45,9 +45,9 @@ class MultiItemPickerAdapter : RecyclerView.Adapter<MultiItemPickerAdapter.Multi
 
             Glide.with(itemView.context)
                 .load(multiDeleteItem.imageUrl)
-                .j(AppResources.drawable.ic_photo_dark)
-                .c()
-                .f(j_2.d)
+                .error(AppResources.drawable.ic_photo_dark)
+                .centerCrop()
+                .diskCacheStrategy(DiskCacheStrategy.NONE)
                 .into(binding.image)
 
             itemView.setOnClickListener {

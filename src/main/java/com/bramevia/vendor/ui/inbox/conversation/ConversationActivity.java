@@ -26,7 +26,7 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b4.c_2;
+import de.greenrobot.event.EventBus;
 
 import butterknife.ButterKnife;
 
@@ -215,7 +215,7 @@ public class ConversationActivity extends BaseActivity implements SpamDialogAdap
                                 // request cancelled the booking.
                                 Snackbar.make(findViewById(android.R.id.content),
                                         bookingStatus.equals("1") ? "Booking cancelled" : "Booking confirmed",
-                                        Snackbar.LENGTH_SHORT).X();
+                                        Snackbar.LENGTH_SHORT).show();
                                 disableConfirmButton();
                                 binding.confirmBooking.setEnabled(false);
                             },
@@ -719,7 +719,7 @@ public class ConversationActivity extends BaseActivity implements SpamDialogAdap
                             // the report.
                             if (response.getString("successMessage").equals("Success")) {
                                 makeGetMessageRequest(REQUEST_TYPE_INITIAL);
-                                c_2.b().j(new SpamReasonSubmitEvent());
+                                EventBus.getDefault().post(new SpamReasonSubmitEvent());
                             }
                         } catch (JSONException e) {
                             e.printStackTrace();
@@ -732,7 +732,7 @@ public class ConversationActivity extends BaseActivity implements SpamDialogAdap
                     Util.showSnackBar(findViewById(AppResources.id.coordinator),
                             Util.VMessageNode(error),
                             getString(AppResources.string.dismiss),
-                            v -> c_2.b().j(new RetryEvent()));
+                            v -> EventBus.getDefault().post(new RetryEvent()));
                 } catch (Exception ex) {
                     ex.printStackTrace();
                 }

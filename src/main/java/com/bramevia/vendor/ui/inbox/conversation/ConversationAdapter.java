@@ -1,6 +1,6 @@
 package com.bramevia.vendor.ui.inbox.conversation;
 
-import O4.c_2;
+import com.bumptech.glide.load.resource.bitmap.CircleCrop;
 
 import android.app.Activity;
 import android.view.LayoutInflater;
@@ -20,7 +20,8 @@ import com.bramevia.vendor.util.Util;
 
 import java.util.ArrayList;
 
-import p.j_2;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions;
 
 /**
  * Adapter over mMessages in which a null entry stands for a load-more progress row. addMessage
@@ -233,10 +234,10 @@ public class ConversationAdapter extends RecyclerView.Adapter<ViewHolder> {
             if(message.user != null) {
                 Glide.with(mActivity)
                         .load(message.user.imageUrl)
-                        .a0(AppResources.drawable.background_circle_primary_light)
-                        .W0(y.j_2.i())
-                        .o0(new c_2())
-                        .f(j_2.d)
+                        .placeholder(AppResources.drawable.background_circle_primary_light)
+                        .transition(DrawableTransitionOptions.withCrossFade())
+                        .transform(new CircleCrop())
+                        .diskCacheStrategy(DiskCacheStrategy.NONE)
                         .into(binding.image);
             }
             if(message.user != null) {

@@ -4,7 +4,7 @@ import android.os.Bundle
 import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.android.volley.Request
-import eventbus.EventBus
+import de.greenrobot.event.EventBus
 import com.bramevia.vendor.databinding.ActivityCitySelectorBinding
 import com.bramevia.vendor.model.City
 import com.bramevia.vendor.ui.other.BaseActivity

@@ -111,10 +111,10 @@ public class ListDialogFragment extends BottomSheetDialogFragment {
         if (behavior != null && behavior instanceof BottomSheetBehavior) {
             BottomSheetBehavior bottomSheetBehavior = (BottomSheetBehavior) behavior;
             // Three quarters of the screen height; for example 1920 px gives 1440 px, passed to
-            // o0.
+            // setPeekHeight.
             int height = Util.getScreenSize(getContext())[1] * 3 / 4;
-            bottomSheetBehavior.o0(height);
-            bottomSheetBehavior.f0(mBottomSheetBehaviorCallback);
+            bottomSheetBehavior.setPeekHeight(height);
+            bottomSheetBehavior.addBottomSheetCallback(mBottomSheetBehaviorCallback);
         }
 
         binding.title.setText(mTitle);

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.bramevia.vendor.R_2;
+import com.bramevia.vendor.R;
 import com.bramevia.vendor.databinding.LiListDialogRadioBinding;
 import com.bramevia.vendor.ui.other.ViewHolder;
 
@@ -168,15 +168,15 @@ public class ListDialogRadioSectionAdapter extends
         LayoutInflater inflater = LayoutInflater.from(viewGroup.getContext());
         switch (viewType) {
             case TYPE_ITEM:
-                return new ItemHolder(inflater.inflate(R_2.layout.li_list_dialog_radio,
+                return new ItemHolder(inflater.inflate(R.layout.li_list_dialog_radio,
                         viewGroup, false));
             case TYPE_HEADER:
                 // Header rows also get an ItemHolder, so they show their value and report their
                 // index when tapped.
-                return new ItemHolder(inflater.inflate(R_2.layout.li_list_dialog_radio_header,
+                return new ItemHolder(inflater.inflate(R.layout.li_list_dialog_radio_header,
                         viewGroup, false));
             case TYPE_USER_ITEM:
-                return new UserItemHolder(inflater.inflate(R_2.layout.li_list_dialog_radio,
+                return new UserItemHolder(inflater.inflate(R.layout.li_list_dialog_radio,
                         viewGroup, false));
             default:
                 return null;

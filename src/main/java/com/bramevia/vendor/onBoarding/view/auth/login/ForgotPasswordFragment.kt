@@ -88,7 +88,7 @@ class ForgotPasswordFragment(private val inputData: String?, private val type: S
                     ccpFlag.visibility = View.GONE
                     viewModel!!.isFlagVisible.value = false
                 }
-                ccpFlag.s(inputEmailOrMobile)
+                ccpFlag.registerPhoneNumberTextView(inputEmailOrMobile)
                 inputEmailOrMobile.setText(inputData ?: "")
             } catch (e: Exception) {
                 e.printStackTrace()
@@ -96,7 +96,7 @@ class ForgotPasswordFragment(private val inputData: String?, private val type: S
             tvHeader.text = viewModel!!.headerText
             btnContinueOrLogin.setOnClickListener {
                 // Empty input also counts as digits-only, so it takes the phone-number path.
-                if (TextUtils.isDigitsOnly(inputEmailOrMobile.text) && !ccpFlag.p()) {
+                if (TextUtils.isDigitsOnly(inputEmailOrMobile.text) && !ccpFlag.isValid()) {
                     (requireActivity() as LoginActivityOnBoarding).showSnackbar(getString(R.string.error_invalid_phone_number))
                 } else {
                     tvErrorPhone.visibility = View.GONE

@@ -1,6 +1,6 @@
 package com.bramevia.vendor.onBoarding.view.auth.login
 
-import J2.e
+import com.google.gson.Gson
 
 import android.content.Context
 import android.content.Intent
@@ -161,10 +161,10 @@ class LoginActivityOnBoarding : BaseActivityOnBoarding(), OnOTPEntered {
         }
 
         viewModel.dashboardResponse.observe(this) {
-            val gson = e()
+            val gson = Gson()
             Cache.set(
                 mContext, "dashboard",
-                gson.u(it.data)
+                gson.toJson(it.data)
             )
 
             Preferences.setIsLoggedIn(mContext, true)

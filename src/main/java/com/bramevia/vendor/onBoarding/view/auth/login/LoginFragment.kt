@@ -66,13 +66,13 @@ class LoginFragment : Fragment() {
             ccpFlag.setOnCountryChangeListener {
                 viewModel!!.onCountryCodeChanged(ccpFlag.selectedCountryCode)
             }
-            ccpFlag.s(inputEmailOrMobile)
+            ccpFlag.registerPhoneNumberTextView(inputEmailOrMobile)
             btnContinueOrLogin.setOnClickListener {
                 // An empty entry also counts as digits-only, so it goes through the picker check
                 // too.
                 val value = inputEmailOrMobile.text
                 // A digits-only entry is treated as a phone number and must pass the picker's validation
-                if (TextUtils.isDigitsOnly(value) && !ccpFlag.p()) {
+                if (TextUtils.isDigitsOnly(value) && !ccpFlag.isValid()) {
                     (requireActivity() as LoginActivityOnBoarding).showSnackbar(getString(R.string.error_invalid_phone_number))
                 } else {
                     tvErrorPhone.visibility = View.GONE

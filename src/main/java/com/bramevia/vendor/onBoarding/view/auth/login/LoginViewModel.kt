@@ -104,8 +104,8 @@ class LoginViewModel(
                 }
                 isLoadInProgress.postValue(false)
                 try {
-                    if (response.e()) {
-                        val resp = response.a()
+                    if (response.isSuccessful()) {
+                        val resp = response.body()
                         resp?.let {
                             if (it.successMessage.equals("success", true)) {
                                 // A missing member_id falls back to -1, the same value used when
@@ -128,12 +128,12 @@ class LoginViewModel(
                     } else {
                         // The key from the error body becomes the exception message. With no key
                         // the message is null, and nothing is shown.
-                        val errorMessage = response.d()?.let { getKeyFromError(it) }
+                        val errorMessage = response.errorBody()?.let { getKeyFromError(it) }
                         throw java.lang.Exception(errorMessage)
                     }
                 } catch (ex: java.lang.Exception) {
                     isLoadInProgress.postValue(false)
-                    Timber.c(ex)
+                    Timber.e(ex)
 
                     // Empty messages are dropped, so a failure without text only clears the
                     // progress flag.
@@ -143,7 +143,7 @@ class LoginViewModel(
                 }
             } catch (ex: Exception) {
                 isLoadInProgress.postValue(false)
-                Timber.c(ex)
+                Timber.e(ex)
 
                 if (!ex.message.isNullOrEmpty()) {
                     _errorMessage.postValue(ex.message)
@@ -167,29 +167,29 @@ class LoginViewModel(
                 isLoadInProgress.postValue(false)
 
                 try {
-                    if (response.e()) {
-                        if (response.a()?.successMessage.equals("success", true)) {
+                    if (response.isSuccessful()) {
+                        if (response.body()?.successMessage.equals("success", true)) {
 
                             // The id is kept so the later OTP sign-in and password update refer to
                             // this account.
-                            memberId = response.a()?.data?.member_id ?: -1
+                            memberId = response.body()?.data?.member_id ?: -1
                             _mAction.value = Action(8)
                             triggerOtpEvent()
                         }
                     } else {
-                        val errorMessage = response.d()?.let { getKeyFromError(it) }
+                        val errorMessage = response.errorBody()?.let { getKeyFromError(it) }
                         throw Exception(errorMessage)
                     }
                 } catch (ex: java.lang.Exception) {
                     isLoadInProgress.postValue(false)
-                    Timber.c(ex)
+                    Timber.e(ex)
                     if (!ex.message.isNullOrEmpty()) {
                         _errorMessage.postValue(ex.message)
                     }
                 }
             } catch (ex: Exception) {
                 isLoadInProgress.postValue(false)
-                Timber.c(ex)
+                Timber.e(ex)
                 if (!ex.message.isNullOrEmpty()) {
                     _errorMessage.postValue(ex.message)
                 }
@@ -224,18 +224,18 @@ class LoginViewModel(
                 val response = mainRepository.updatePassword(token, body)
                 isLoadInProgress.postValue(false)
 
-                if (response.e()) {
-                    if (response.a()?.successMessage.equals("success", true)) {
+                if (response.isSuccessful()) {
+                    if (response.body()?.successMessage.equals("success", true)) {
                         _isLoginSuccess.postValue(true)
                         _mAction.value = Action(22)
                     }
                 } else {
-                    val errorMessage = response.d()?.let { getKeyFromError(it) }
+                    val errorMessage = response.errorBody()?.let { getKeyFromError(it) }
                     throw Exception(errorMessage)
                 }
             } catch (ex: java.lang.Exception) {
                 isLoadInProgress.postValue(false)
-                Timber.c(ex)
+                Timber.e(ex)
                 if (!ex.message.isNullOrEmpty()) {
                     _errorMessage.postValue(ex.message)
                 }
@@ -252,21 +252,21 @@ class LoginViewModel(
                 // memberId is copied at send time, so it must already hold the id from pre-sign-in
                 // or forgot-password, or -1 if none.
                 val loginRequest = requestBody.copy(memberId = memberId.toString())
-                Timber.a("request before signIn")
+                Timber.d("request before signIn")
                 val response = mainRepository.doSignIn(token, loginRequest)
                 // The LiveData setter must run on the main thread, so results are handled here
                 // after the request ran on IO. postValue is used only for the progress and error
                 // fields.
                 withContext(Dispatchers.Main) {
-                    Timber.a("signIn response: ${response.a().toString()}")
+                    Timber.d("signIn response: ${response.body().toString()}")
 
                     isLoadInProgress.postValue(false)
                     try {
-                        if (response.e()) {
+                        if (response.isSuccessful()) {
                             // Success is read from the data text ("login success", any case). Any
                             // other text is thrown, so it becomes the shown error.
-                            if (response.a()?.data?.equals("login success", true) == true) {
-                                Timber.a("login data: ${response.a().toString()}")
+                            if (response.body()?.data?.equals("login success", true) == true) {
+                                Timber.d("login data: ${response.body().toString()}")
 
                                 // In the forgot-password flow a successful OTP sign-in opens the
                                 // set-new-password step instead of finishing the login.
@@ -281,16 +281,16 @@ class LoginViewModel(
                                     _mAction.value = Action(22)
                                 }
                             } else {
-                                throw java.lang.Exception(response.a()?.data)
+                                throw java.lang.Exception(response.body()?.data)
                             }
 
                         } else {
-                            val errorMessage = response.d()?.let { getKeyFromError(it) }
+                            val errorMessage = response.errorBody()?.let { getKeyFromError(it) }
                             throw java.lang.Exception(errorMessage)
                         }
                     } catch (ex: java.lang.Exception) {
                         isLoadInProgress.postValue(false)
-                        Timber.c(ex)
+                        Timber.e(ex)
 
                         if (!ex.message.isNullOrEmpty()) {
                             _errorMessage.postValue(ex.message)
@@ -300,7 +300,7 @@ class LoginViewModel(
             } catch (ex: java.lang.Exception) {
                 withContext(Dispatchers.Main){
                     isLoadInProgress.postValue(false)
-                    Timber.c(ex)
+                    Timber.e(ex)
                     if (!ex.message.isNullOrEmpty()) {
                         _errorMessage.postValue(ex.message)
                     }
@@ -324,7 +324,7 @@ class LoginViewModel(
     val isLoginSuccess: LiveData<Boolean> = _isLoginSuccess
     fun login(userAgent: String) {
         viewModelScope.launch {
-            Timber.a("field value=${emailOrMobile.value} code: ${_selectedCountryCode.value}")
+            Timber.d("field value=${emailOrMobile.value} code: ${_selectedCountryCode.value}")
             // Only an empty value stops here; a null value goes on to the checks below.
             if (emailOrMobile.value?.isEmpty() == true) {
                 _errorMessage.value = "Empty field not allowed"
@@ -520,7 +520,7 @@ class LoginViewModel(
                 val response = mainRepository.resendOtp(token, body)
 
                 withContext(Dispatchers.Main) {
-                    Timber.a("RESEND_OTP: $response")
+                    Timber.d("RESEND_OTP: $response")
                     isLoadInProgress.postValue(false)
 
                     // Actions 8, 25 and 6 are emitted in this order after the resend request

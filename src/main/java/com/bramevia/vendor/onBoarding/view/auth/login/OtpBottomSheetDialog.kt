@@ -122,7 +122,7 @@ class OtpBottomSheetDialog : BottomSheetDialogFragment() {
             // and the verify and resend taps throw.
             onOTPEntered = context as OnOTPEntered
         } catch (e: ClassCastException) {
-            Timber.tag(TAG).b("onAttach: Activity must implement OnOTPEntered interface")
+            Timber.tag(TAG).e("onAttach: Activity must implement OnOTPEntered interface")
         }
     }
 

@@ -12,7 +12,7 @@ internal fun applyCategoryAndCityData(model: SignUpViewModel, response: VendorCa
     return try {
         model.categoryAndCityData.value = response
         model.categoryAndCityData.value?.let {
-            Timber.a(it.response.message)
+            Timber.d(it.response.message)
             // Placeholders go in at index 0, so real entries start at index 1.
             response.data.safeCategory.add(0, Category("0","Select Business", "0", "", "", "0", "0", "", "", "", "", 0));
             response.data.safeCity.add(0, City(0, "Select City", "", -1, -1, 0, 0, 0))

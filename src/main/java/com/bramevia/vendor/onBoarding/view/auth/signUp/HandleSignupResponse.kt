@@ -8,7 +8,7 @@ import timber.log.Timber
  * Clears loading and stores memberId before enterOtp is called.
  */
 internal fun handleSignupResponse(response: SignUpResponse, model: SignUpViewModel) {
-    Timber.a(response.data.memberId.toString())
+    Timber.d(response.data.memberId.toString())
     model.isLoadInProgress.value = false
     model.memberId = response.data.memberId.toString()
     model.enterOtp()

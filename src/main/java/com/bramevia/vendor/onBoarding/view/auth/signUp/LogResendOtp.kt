@@ -5,7 +5,7 @@ import com.bramevia.vendor.onBoarding.utils.Action
 import timber.log.Timber
 
 internal fun logResendOtp(response: Any?, model: SignUpViewModel) {
-    Timber.a("RESEND_OTP: $response")
+    Timber.d("RESEND_OTP: $response")
     model.isLoadInProgress.postValue(false)
     // Both values are set in order, so active observers receive 8, then 6.
     model.mAction.value = Action(8)

@@ -38,10 +38,10 @@ import com.bramevia.vendor.util.Preferences
 import com.bramevia.vendor.util.Util
 import com.bramevia.vendor.util.analytics.Analytics
 import com.bramevia.vendor.util.analytics.CleverTap
-import gson.Gson
-import phonenumbers.NumberParseException
-import phonenumbers.PhoneNumber
-import phonenumbers.PhoneNumberUtil
+import com.google.gson.Gson
+import io.michaelrocks.libphonenumber.android.NumberParseException
+import io.michaelrocks.libphonenumber.android.Phonenumber.PhoneNumber
+import io.michaelrocks.libphonenumber.android.PhoneNumberUtil
 import kotlin.reflect.KClass
 import timber.log.Timber
 
@@ -326,15 +326,15 @@ class SignUpActivityOnBoarding : BaseActivityOnBoarding(), OnOTPEntered {
 
             ccp.setOnCountryChangeListener {
                 // The picker value is stored with a leading "+".
-                this@SignUpActivityOnBoarding.viewModel.selectedCountryCode = "+" + it.c()
+                this@SignUpActivityOnBoarding.viewModel.selectedCountryCode = "+" + it.phoneCode
             }
 
-            ccp.s(binding.etPhone)
+            ccp.registerPhoneNumberTextView(binding.etPhone)
 
             // Validation
 
             signupBtn.setOnClickListener { view ->
-                if (ccp.p()) {
+                if (ccp.isValid()) {
                     tvError.visibility = View.GONE
                     viewModel?.signUp(view, userAgent)
                 } else {
@@ -348,12 +348,12 @@ class SignUpActivityOnBoarding : BaseActivityOnBoarding(), OnOTPEntered {
 
             binding.etPhone.addTextChangedListener(object : SimpleTextWatcher() {
                 // Every edit marks the contact as not usable. The number flow restarts only when
-                // ccp.p() returns true for the new text.
+                // ccp.isValid() returns true for the new text.
                 override fun afterTextChanged(s: Editable) {
                     tvError.text = ""
                     viewModel?.mContact?.value = s.toString()
                     viewModel?.mContactUsable = false
-                    if (ccp.p()) viewModel?.initiateNumberFlow()
+                    if (ccp.isValid()) viewModel?.initiateNumberFlow()
                 }
             })
         }

@@ -174,11 +174,11 @@ class SignUpViewModel(private val mainRepository: MainRepository,val token:Strin
                 val result = mainRepository.whatsAppOptIn(token, stringObjectHashMap)
                 withContext(Dispatchers.Main) {
                     if (result.errorMessage != null && result.errorMessage.toString().isNotEmpty()) {
-                        Timber.a.b(result.errorMessage.toString())
+                        Timber.e(result.errorMessage.toString())
                     }
                 }
             } catch (e: Exception) {
-                Timber.a.b(e.localizedMessage)
+                Timber.e(e.localizedMessage)
             }
         }
     }
@@ -476,11 +476,11 @@ class SignUpViewModel(private val mainRepository: MainRepository,val token:Strin
     fun radioButtonChecked(){
         if(!this.isButtonChecked){
             this.isButtonChecked = true
-            Timber.a.a("I AM HERE")
+            Timber.d("I AM HERE")
         }else{
             isButtonChecked = false
         }
-        Timber.a.a("Alex-->", isButtonChecked.toString())
+        Timber.d("Alex-->", isButtonChecked.toString())
     }
 
     /**

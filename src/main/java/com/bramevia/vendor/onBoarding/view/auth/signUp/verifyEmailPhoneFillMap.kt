@@ -1,8 +1,8 @@
 package com.bramevia.vendor.onBoarding.view.auth.signUp
 
-import V4.K_2
+import kotlinx.coroutines.CoroutineScope
 
-suspend fun K_2.verifyEmailPhoneFillMap(
+suspend fun CoroutineScope.verifyEmailPhoneFillMap(
     type: String,
     model: SignUpViewModel,
     map: java.util.HashMap<String, String>

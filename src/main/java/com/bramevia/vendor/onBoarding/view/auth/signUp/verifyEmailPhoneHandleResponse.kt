@@ -1,12 +1,12 @@
 package com.bramevia.vendor.onBoarding.view.auth.signUp
 
-import V4.K_2
+import kotlinx.coroutines.CoroutineScope
 
 import com.bramevia.vendor.onBoarding.model.emailPhoneVerifyResponse
 
 import timber.log.Timber
 
-suspend fun K_2.verifyEmailPhoneHandleResponse(
+suspend fun CoroutineScope.verifyEmailPhoneHandleResponse(
     type: String,
     model: SignUpViewModel,
     response: emailPhoneVerifyResponse
@@ -17,7 +17,7 @@ suspend fun K_2.verifyEmailPhoneHandleResponse(
 
 
         if (type.equals(model.mEmailString)) {
-            Timber.a.a(response.data.message)
+            Timber.d(response.data.message)
             // canBePrimary alone decides whether the entered value counts as valid.
             model.mEmailUsable = response.data.canBePrimary
             model.emailCommentLabel.value = response.data.message

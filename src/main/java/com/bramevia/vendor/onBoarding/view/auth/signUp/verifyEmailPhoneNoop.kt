@@ -1,9 +1,9 @@
 package com.bramevia.vendor.onBoarding.view.auth.signUp
 
-import V4.K_2
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Has no body, so calling it changes no state.
  */
-suspend fun K_2.verifyEmailPhoneNoop() {
+suspend fun CoroutineScope.verifyEmailPhoneNoop() {
 }

@@ -1,10 +1,10 @@
 package com.bramevia.vendor.onBoarding.view.auth.signUp
 
-import V4.K_2
+import kotlinx.coroutines.CoroutineScope
 
 import java.util.HashMap
 
-suspend fun K_2.verifyOtpFillRequest(
+suspend fun CoroutineScope.verifyOtpFillRequest(
     verifyRequest: HashMap<String, String>,
     otp: String,
     model: SignUpViewModel

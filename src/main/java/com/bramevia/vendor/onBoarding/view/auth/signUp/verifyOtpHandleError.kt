@@ -1,10 +1,10 @@
 package com.bramevia.vendor.onBoarding.view.auth.signUp
 
-import V4.K_2
+import kotlinx.coroutines.CoroutineScope
 
 import timber.log.Timber
 
-suspend fun K_2.verifyOtpHandleError(
+suspend fun CoroutineScope.verifyOtpHandleError(
     e: Exception,
     model: SignUpViewModel
 ) {
@@ -13,5 +13,5 @@ suspend fun K_2.verifyOtpHandleError(
     if (e.message?.isNotEmpty() == true) {
         model._OTPerrorMessage.postValue(e.message)
     }
-    Timber.a.c(e)
+    Timber.e(e)
 }

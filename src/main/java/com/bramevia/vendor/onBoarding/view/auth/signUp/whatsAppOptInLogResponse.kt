@@ -1,12 +1,12 @@
 package com.bramevia.vendor.onBoarding.view.auth.signUp
 
-import V4.K_2
+import kotlinx.coroutines.CoroutineScope
 
 import timber.log.Timber
 
-suspend fun K_2.whatsAppOptInLogResponse(
+suspend fun CoroutineScope.whatsAppOptInLogResponse(
     response: Any,
 ) {
     // Only logs the response; nothing in the model changes.
-    Timber.a.a("verifyOtp: $response")
+    Timber.d("verifyOtp: $response")
 }

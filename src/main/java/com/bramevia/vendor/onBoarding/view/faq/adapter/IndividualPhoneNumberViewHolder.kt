@@ -32,7 +32,7 @@ class IndividualPhoneNumberViewHolder(
 
         binding.apply {
             // Attach the phone number field to the country code picker
-            ccp.s(etPhoneNumber)
+            ccp.registerPhoneNumberTextView(etPhoneNumber)
             setVariable(6, data)
 
             etPhoneNumber.isEnabled = faq.editable
@@ -57,7 +57,7 @@ class IndividualPhoneNumberViewHolder(
                     isVerified = data.is_verified
                     isPrimary = data.is_primary
                 }
-                if (binding.ccp.p()) {
+                if (binding.ccp.isValid()) {
                     tvPhoneNumberError.visibility = View.GONE
                 } else {
                     tvPhoneNumberError.visibility = View.VISIBLE
@@ -90,7 +90,7 @@ class IndividualPhoneNumberViewHolder(
                         isVerified = "0"
                         isPrimary = "0"
                     }
-                    if (binding.ccp.p()) {
+                    if (binding.ccp.isValid()) {
                         tvPhoneNumberError.visibility = View.GONE
                     } else {
                         tvPhoneNumberError.visibility = View.VISIBLE

@@ -4,7 +4,7 @@ import android.view.View
 import android.widget.AdapterView
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.RecyclerView
-import com.bramevia.vendor.R_2
+import com.bramevia.vendor.R
 import com.bramevia.vendor.databinding.ItemFaqSpinnerOnBoardingBinding
 import com.bramevia.vendor.onBoarding.model.faq.Faq
 import com.bramevia.vendor.onBoarding.utils.CustomDialogClass
@@ -100,7 +100,7 @@ class SpinnerViewHolder(private val binding: ItemFaqSpinnerOnBoardingBinding) :
                     binding.optionSelector.requestFocus()
                     binding.optionSelector.background = ContextCompat.getDrawable(
                         binding.optionSelector.context,
-                        R_2.drawable.bg_edittext_normal
+                        R.drawable.bg_edittext_normal
                     )
                     binding.btnRequestPriceChange.visibility = View.INVISIBLE
                     binding.btnSubmitPriceChange.visibility = View.VISIBLE
@@ -122,7 +122,7 @@ class SpinnerViewHolder(private val binding: ItemFaqSpinnerOnBoardingBinding) :
                                     binding.optionSelector.requestFocus()
                                     binding.optionSelector.background = ContextCompat.getDrawable(
                                         binding.optionSelector.context,
-                                        R_2.drawable.bg_edittext
+                                        R.drawable.bg_edittext
                                     )
                                     binding.btnRequestPriceChange.visibility = View.GONE
                                     binding.btnSubmitPriceChange.visibility = View.GONE
@@ -139,18 +139,18 @@ class SpinnerViewHolder(private val binding: ItemFaqSpinnerOnBoardingBinding) :
             // Compared case-insensitively with the localized labels. Approved shows days_to_unlock
             // instead, and any other status hides the label.
             if(data.request_status.toLowerCase(Locale.getDefault()) == resources.getString(
-                R_2.string.pending
+                R.string.pending
             ).toLowerCase(
                 Locale.getDefault()
             )){
-                binding.tvStatus.setBackgroundColor(ContextCompat.getColor(context, R_2.color.pending_color))
+                binding.tvStatus.setBackgroundColor(ContextCompat.getColor(context, R.color.pending_color))
             }
             else if(data.request_status.toLowerCase(Locale.getDefault()) == resources.getString(
-                    R_2.string.approved
+                    R.string.approved
                 ).toLowerCase(
                     Locale.getDefault()
                 )){
-                binding.tvStatus.setTextColor(ContextCompat.getColor(context, R_2.color.warmGrey))
+                binding.tvStatus.setTextColor(ContextCompat.getColor(context, R.color.warmGrey))
                 binding.tvStatus.text = viewModel.days_to_unlock
             }
             else{
@@ -159,9 +159,9 @@ class SpinnerViewHolder(private val binding: ItemFaqSpinnerOnBoardingBinding) :
 
             // A value of 1 gives the editable look, and any other value gives the disabled one.
             if(data.enable_price_lock_input == 1)
-                binding.optionSelector.background = ContextCompat.getDrawable(context, R_2.drawable.bg_edittext_normal)
+                binding.optionSelector.background = ContextCompat.getDrawable(context, R.drawable.bg_edittext_normal)
             else
-                binding.optionSelector.background = ContextCompat.getDrawable(context, R_2.drawable.editext_disable)
+                binding.optionSelector.background = ContextCompat.getDrawable(context, R.drawable.editext_disable)
         }
     }
 }

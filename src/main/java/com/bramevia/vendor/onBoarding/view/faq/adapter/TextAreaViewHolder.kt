@@ -3,7 +3,7 @@ package com.bramevia.vendor.onBoarding.view.faq.adapter
 import android.view.View
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.RecyclerView
-import com.bramevia.vendor.R_2
+import com.bramevia.vendor.R
 import com.bramevia.vendor.databinding.ItemInputWithTextareaOnBoardingBinding
 import com.bramevia.vendor.onBoarding.model.faq.Faq
 import com.bramevia.vendor.onBoarding.utils.CustomDialogClass
@@ -42,7 +42,7 @@ class TextAreaViewHolder(private val binding: ItemInputWithTextareaOnBoardingBin
                     data.enable_price_lock_input = 1
                     binding.etInput.isEnabled = true
                     binding.etInput.requestFocus()
-                    binding.etInput.background = ContextCompat.getDrawable(binding.etInput.context, R_2.drawable.bg_edittext)
+                    binding.etInput.background = ContextCompat.getDrawable(binding.etInput.context, R.drawable.bg_edittext)
                     binding.btnRequestPriceChange.visibility = View.INVISIBLE
                     binding.btnSubmitPriceChange.visibility = View.VISIBLE
                 }
@@ -61,7 +61,7 @@ class TextAreaViewHolder(private val binding: ItemInputWithTextareaOnBoardingBin
                                     data.enable_price_lock_input = 0
                                     binding.etInput.isEnabled = true
                                     binding.etInput.requestFocus()
-                                    binding.etInput.background = ContextCompat.getDrawable(binding.etInput.context, R_2.drawable.bg_edittext)
+                                    binding.etInput.background = ContextCompat.getDrawable(binding.etInput.context, R.drawable.bg_edittext)
                                     binding.btnRequestPriceChange.visibility = View.GONE
                                     binding.btnSubmitPriceChange.visibility = View.GONE
 
@@ -77,18 +77,18 @@ class TextAreaViewHolder(private val binding: ItemInputWithTextareaOnBoardingBin
             // Matched case-insensitively against the localized labels. Approved replaces the text
             // with days_to_unlock, and other statuses hide the label.
             if(data.request_status.toLowerCase(Locale.getDefault()) == resources.getString(
-                    R_2.string.pending
+                    R.string.pending
                 ).toLowerCase(
                     Locale.getDefault()
                 )){
-                binding.tvStatus.setBackgroundColor(ContextCompat.getColor(context, R_2.color.pending_color))
+                binding.tvStatus.setBackgroundColor(ContextCompat.getColor(context, R.color.pending_color))
             }
             else if(data.request_status.toLowerCase(Locale.getDefault()) == resources.getString(
-                    R_2.string.approved
+                    R.string.approved
                 ).toLowerCase(
                     Locale.getDefault()
                 )){
-                binding.tvStatus.setTextColor(ContextCompat.getColor(context, R_2.color.warmGrey))
+                binding.tvStatus.setTextColor(ContextCompat.getColor(context, R.color.warmGrey))
                 binding.tvStatus.text = viewModel.days_to_unlock
             }
             else{
@@ -98,9 +98,9 @@ class TextAreaViewHolder(private val binding: ItemInputWithTextareaOnBoardingBin
             // A value of 1 gives the editable background, and anything else gives the disabled
             // one.
             if(data.enable_price_lock_input == 1)
-                binding.etInput.background = ContextCompat.getDrawable(context, R_2.drawable.bg_edittext)
+                binding.etInput.background = ContextCompat.getDrawable(context, R.drawable.bg_edittext)
             else
-                binding.etInput.background = ContextCompat.getDrawable(context, R_2.drawable.editext_disable)
+                binding.etInput.background = ContextCompat.getDrawable(context, R.drawable.editext_disable)
 
 
         }

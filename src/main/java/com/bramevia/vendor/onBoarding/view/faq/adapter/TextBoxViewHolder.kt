@@ -27,16 +27,16 @@ class TextBoxViewHolder(val binding: ItemInputWithLabelOnBoardingBinding) :
     fun bind(data: Faq, viewModel: FaqViewModel) {
         val mainView = itemView
         binding.apply {
-            setVariable(BR.item, data)
+            setVariable(BR.data, data)
             setVariable(BR.viewModel, viewModel)
-            setVariable(BR.onTextChangeListener, object : SimpleTextWatcher() {
+            setVariable(BR.listener, object : SimpleTextWatcher() {
                 override fun onTextChanged(s: String) {
                     // Skipped while a price change is being edited, so draft prices do not update
                     // the answer directly.
                     if (!requestPriceChangeOn) viewModel.onInputChangedOfTextBox(s, data)
                 }
             })
-            setVariable(BR.requestPriceChangeListener, object : View.OnClickListener {
+            setVariable(BR.request_button_onclick, object : View.OnClickListener {
                 override fun onClick(v: View?) {
                     requestPriceChangeOn = true
                     // 1 marks the input as unlocked; the end of bind picks the editable background
@@ -57,7 +57,7 @@ class TextBoxViewHolder(val binding: ItemInputWithLabelOnBoardingBinding) :
             })
             // Asks for confirmation in a CustomDialogClass; nothing changes unless the callback
             // receives true.
-            setVariable(BR.submitPriceChangeListener, object : View.OnClickListener {
+            setVariable(BR.submit_button_onclick, object : View.OnClickListener {
                 override fun onClick(v: View?) {
                     val isProceed = object : CustomDialogClass.Callback {
                         override fun isProceed(value: Boolean) {

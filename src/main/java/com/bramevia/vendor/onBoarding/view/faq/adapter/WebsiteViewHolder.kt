@@ -18,7 +18,7 @@ class WebsiteViewHolder(
 
     fun bind(data: Faq, viewModel: FaqViewModel) {
         binding.apply {
-            setVariable(BR.item, data)
+            setVariable(BR.data, data)
             // Only non-editable rows get the grey background; an editable row keeps whatever
             // background it already has.
             when (data.editable) {
@@ -31,7 +31,7 @@ class WebsiteViewHolder(
                     )
                 }
             }
-            setVariable(BR.onTextChangeListener, object : SimpleTextWatcher() {
+            setVariable(BR.listener, object : SimpleTextWatcher() {
                 override fun onTextChanged(s: String) {
                     // Every change is forwarded, including an empty string when the field is
                     // cleared.

@@ -29,7 +29,7 @@ class WhatsappViewHolder(
         binding.apply {
             ccp.apply {
                 s(etPhoneNumber)
-                setVariable(BR.item, data)
+                setVariable(BR.data, data)
                 // The picker and the input both follow data.editable.
                 etPhoneNumber.isEnabled = data.editable
                 ccp.isEnabled = data.editable
@@ -48,7 +48,7 @@ class WhatsappViewHolder(
                 setOnCountryChangeListener {
                     // Adds "+" in front of the picker's selected code, e.g. 91 becomes "+91".
                     val vendorWhatsappNumberCountryCode = "+${ccp.selectedCountryCode}"
-                    tvPhoneNumberError.visibility = if (ccp.p()) View.GONE else View.VISIBLE
+                    tvPhoneNumberError.visibility = if (ccp.isValid()) View.GONE else View.VISIBLE
                     val phoneNumber = PhoneNumber(
                         vendorWhatsappNumberCountryCode, null, "", "",
                         etPhoneNumber.text.toString()
@@ -91,7 +91,7 @@ class WhatsappViewHolder(
                 override fun onTextChanged(s: String) {
                     updateClearIconVisibility(s)
                     val vendorWhatsappNumberCountryCode = "+${ccp.selectedCountryCode}"
-                    tvPhoneNumberError.visibility = if (ccp.p()) View.GONE else View.VISIBLE
+                    tvPhoneNumberError.visibility = if (ccp.isValid()) View.GONE else View.VISIBLE
                     val phoneNumber = PhoneNumber(
                         vendorWhatsappNumberCountryCode,
                         null,

@@ -1,0 +1,71 @@
+package com.bramevia.vendor.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.bramevia.vendor.AppResources;
+
+/** Data binding for the item_msg_vendor layout. */
+public abstract class ItemMsgVendorBinding extends ViewDataBinding {
+  @NonNull
+  public final TextView tvAutomated;
+
+  @NonNull
+  public final TextView tvMessage;
+
+  @NonNull
+  public final TextView tvMsgTime;
+
+  protected ItemMsgVendorBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView tvAutomated, TextView tvMessage, TextView tvMsgTime) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.tvAutomated = tvAutomated;
+    this.tvMessage = tvMessage;
+    this.tvMsgTime = tvMsgTime;
+  }
+
+  @NonNull
+  public static ItemMsgVendorBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemMsgVendorBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemMsgVendorBinding>inflateInternal(inflater,
+        AppResources.layout.item_msg_vendor, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemMsgVendorBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemMsgVendorBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ItemMsgVendorBinding>inflateInternal(inflater,
+        AppResources.layout.item_msg_vendor, null, false, component);
+  }
+
+  public static ItemMsgVendorBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemMsgVendorBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemMsgVendorBinding)bind(component, view, AppResources.layout.item_msg_vendor);
+  }
+}
