@@ -87,6 +87,7 @@ final class More {
             r.vendor().addProperty("calendar_requested", true);
             return ok(null);
         });
+        s.on("GET", "api/v1/ext/place/autocomplete", More::autocomplete);
         s.on("GET", "api/v1/ext/place/*", r -> {
             JsonObject p = J.find(r.st.list("places"), "place_id", r.seg(4));
             return p == null ? J.o("status", "ZERO_RESULTS", "results", new JsonArray()) : J.o("status", "OK", "results", J.a(p));
@@ -170,6 +171,22 @@ final class More {
     }
 
     private static StubServer.HttpErr errors(String text) { return new StubServer.HttpErr(400, J.o("errors", text)); }
+
+    /** Places-web-service predictions (for the legacy Places stand-in): the seed's places whose address holds every word typed. */
+    private static JsonObject autocomplete(StubServer.Req r) {
+        String[] words = r.p("input").toLowerCase().trim().split("[\\s,]+");
+        JsonArray predictions = new JsonArray();
+        for (JsonElement e : r.st.list("places")) {
+            String address = J.s(e.getAsJsonObject(), "formatted_address"), lower = address.toLowerCase();
+            boolean match = true;
+            for (String w : words) match &= lower.contains(w);
+            if (!match) continue;
+            int comma = address.indexOf(", ");
+            predictions.add(J.o("place_id", J.s(e.getAsJsonObject(), "place_id"), "description", address, "structured_formatting",
+                    J.o("main_text", comma < 0 ? address : address.substring(0, comma), "secondary_text", comma < 0 ? "" : address.substring(comma + 2))));
+        }
+        return J.o("status", predictions.size() == 0 ? "ZERO_RESULTS" : "OK", "predictions", predictions);
+    }
 
     // ---- bookings ----
 

@@ -13,8 +13,7 @@ import android.webkit.WebViewClient
 import android.widget.ProgressBar
 import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.widget.Toolbar
-import res.LayoutIds
-import res.ViewIds
+import com.bramevia.vendor.R
 
 class WebViewActivity : AppCompatActivity() {
     companion object
@@ -23,10 +22,10 @@ class WebViewActivity : AppCompatActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setContentView(LayoutIds.webViewActivity)
-        val toolbar = findViewById<Toolbar>(ViewIds.toolbar)
-        webview = findViewById<WebView>(ViewIds.webView)
-        val bar = findViewById<ProgressBar>(ViewIds.progressBar)
+        setContentView(R.layout.activity_web_view_video_player)
+        val toolbar = findViewById<Toolbar>(R.id.toolbar)
+        webview = findViewById<WebView>(R.id.webView)
+        val bar = findViewById<ProgressBar>(R.id.progressBar)
         setSupportActionBar(toolbar)
         val actionBar = supportActionBar
         actionBar?.setDisplayHomeAsUpEnabled(true)

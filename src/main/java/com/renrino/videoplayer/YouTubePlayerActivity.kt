@@ -11,8 +11,7 @@ import android.widget.ProgressBar
 import com.google.android.youtube.player.YouTubeBaseActivity
 import com.google.android.youtube.player.YouTubeInitializationResult
 import com.google.android.youtube.player.YouTubePlayer
-import res.LayoutIds
-import res.ViewIds
+import com.bramevia.vendor.R
 
 class YouTubePlayerActivity : YouTubeBaseActivity(), YouTubePlayer.OnInitializedListener {
     companion object
@@ -59,10 +58,10 @@ class YouTubePlayerActivity : YouTubeBaseActivity(), YouTubePlayer.OnInitialized
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setContentView(LayoutIds.youTubePlayerActivity)
+        setContentView(R.layout.activity_you_tube_player_actitvity)
         videoId = intent.getStringExtra("extra_videoId")
-        webview = findViewById<WebView>(ViewIds.playerWebView)
-        progressBar = findViewById<ProgressBar>(ViewIds.progressBar)
+        webview = findViewById<WebView>(R.id.playerWebView)
+        progressBar = findViewById<ProgressBar>(R.id.progressBar)
         val settings: WebSettings = webview.settings
         settings.javaScriptEnabled = true
         webview.webChromeClient = object : WebChromeClient() {

@@ -3,23 +3,35 @@ package com.bramevia.vendor.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
 import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.bramevia.vendor.R;
 
 /**
- * View binding whose layout root must be a FrameLayout. It exposes no child views, only the root.
+ * View binding whose layout root must be a FrameLayout. It exposes the root and the confirm and close
+ * buttons.
  */
 public final class FragmentPriceLockRangeBinding implements ViewBinding {
   @NonNull
   private final FrameLayout rootView;
 
-  private FragmentPriceLockRangeBinding(@NonNull FrameLayout rootView) {
+  @NonNull
+  public final Button btnClose;
+
+  @NonNull
+  public final Button btnConfirm;
+
+  private FragmentPriceLockRangeBinding(@NonNull FrameLayout rootView, @NonNull Button btnClose,
+      @NonNull Button btnConfirm) {
     this.rootView = rootView;
+    this.btnClose = btnClose;
+    this.btnConfirm = btnConfirm;
   }
 
   @Override
@@ -54,6 +66,12 @@ public final class FragmentPriceLockRangeBinding implements ViewBinding {
       throw new NullPointerException("rootView");
     }
 
-    return new FragmentPriceLockRangeBinding((FrameLayout) rootView);
+    Button btnClose = ViewBindings.findChildViewById(rootView, R.id.btn_close);
+    Button btnConfirm = ViewBindings.findChildViewById(rootView, R.id.btn_confirm);
+    if (btnClose == null || btnConfirm == null) {
+      throw new NullPointerException("Missing required view: "
+          + rootView.getResources().getResourceName(btnClose == null ? R.id.btn_close : R.id.btn_confirm));
+    }
+    return new FragmentPriceLockRangeBinding((FrameLayout) rootView, btnClose, btnConfirm);
   }
 }

@@ -3,6 +3,7 @@ package com.bramevia.vendor.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -13,9 +14,13 @@ import com.bramevia.vendor.AppResources;
 
 /** Data binding for the item_wmg_logo_on_boarding layout. */
 public abstract class ItemWmgLogoOnBoardingBinding extends ViewDataBinding {
+  @NonNull
+  public final ImageView ivWmgLogo;
+
   protected ItemWmgLogoOnBoardingBinding(Object _bindingComponent, View _root,
-      int _localFieldCount) {
+      int _localFieldCount, ImageView ivWmgLogo) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.ivWmgLogo = ivWmgLogo;
   }
 
   @NonNull

@@ -85,6 +85,13 @@ public class ListItemInboxBindingImpl extends ListItemInboxBinding  {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         synchronized(this) {
             // This class has no variables, so nothing is written to the views. Only the flag is

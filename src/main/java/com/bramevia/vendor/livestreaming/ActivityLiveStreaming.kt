@@ -22,7 +22,7 @@ class ActivityLiveStreaming : AppCompatActivity() {
         liveStreamingViewModel = ViewModelProvider.AndroidViewModelFactory.getInstance(application)
             .create(LiveStreamingViewModel::class.java)
         // Screen states: 0 loading, 1 live video, 2 error
-        liveStreamingViewModel.getScreenDataState().observe(this) { aInt: Int? ->
+        liveStreamingViewModel.screenDataState.observe(this) { aInt: Int? ->
             when (aInt) {
                 // Each state replaces the container's content, so only one state fragment is shown
                 // at a time.

@@ -54,6 +54,7 @@ class ChatItemListDialogFragment : BottomSheetDialogFragment() {
         // Every emission replaces the adapter contents. An empty list leaves the earlier
         // "Comments(n)" label in place.
         liveStreamingViewModel.chatListLiveData.observe(this) {
+            if (it == null) return@observe
             adapter.setData(it)
             if (it.isNotEmpty())
                 binding.tvComments.text = "Comments(${it.size})"

@@ -5,6 +5,6 @@ package com.bramevia.vendor.livestreaming;
  * and the outcome.
  */
 public interface EventWrapper {
-    void onSuccess(Object data);
-    void onError(Object data);
+    default void onSuccess(Object data) {}
+    default void onError(Object data) {}
 }

@@ -19,7 +19,7 @@ import java.util.HashMap
 
 /**
  * Forwards each call to ApiService unchanged. The caller's user agent string is passed as the
- * version argument.
+ * userAgent argument.
  */
 class ApiHelper(private val apiService: ApiService) {
     /**
@@ -44,49 +44,49 @@ class ApiHelper(private val apiService: ApiService) {
         body: LoginRequest,
         userAgent: String
     ): Response<PreSignInResponse> =
-        apiService.doPreSignIn(version = userAgent, body = body, token = token)
+        apiService.doPreSignIn(userAgent = userAgent, body = body, token = token)
 
     suspend fun doSignIn(
         token: String,
         body: LoginRequest,
         userAgent: String
     ): Response<LoginResponse> =
-        apiService.doSignIn(version = userAgent, body = body, token = token)
+        apiService.doSignIn(userAgent = userAgent, body = body, token = token)
 
     /**
      * The body is untyped, so callers read it as Any.
      */
     suspend fun verifySignup(body: HashMap<String, String>, token: String, userAgent: String): Response<Any> =
-        apiService.signupVerify(body, token = token, version = userAgent)
+        apiService.signupVerify(body, token = token, userAgent = userAgent)
 
     suspend fun whatsAppOptIn(token: String, body: HashMap<String, String>, useragent: String): Any =
-        apiService.whatsAppOptIn(token = token, body = body, version = useragent)
+        apiService.whatsAppOptIn(token = token, body = body, userAgent = useragent)
 
     suspend fun resendOtp(token: String, body: HashMap<String, String>, useragent: String): Any =
-        apiService.resendOtp(body = body, token = token, version = useragent)
+        apiService.resendOtp(body = body, token = token, userAgent = useragent)
 
     suspend fun getFAQ(token: String, useragent: String): Response<FaqResponse> =
-        apiService.getFAQ(token = token, version = useragent)
+        apiService.getFAQ(token = token, userAgent = useragent)
 
     suspend fun forgotPassword(
         token: String,
         body: LoginRequest,
         userAgent: String
     ): Response<PreSignInResponse> =
-        apiService.forgotPassword(version = userAgent, body = body, token = token)
+        apiService.forgotPassword(userAgent = userAgent, body = body, token = token)
 
     /**
-     * The user agent is nullable here, unlike the other calls, and is forwarded as is.
+     * The user agent is forwarded as is, like in the other calls.
      */
     suspend fun updatePassword(
         token: String,
         body: HashMap<String, String>,
-        useragent: String?
+        useragent: String
     ): Response<SimpleResponse> =
         apiService.updatePassword(
             body = body,
             token = token,
-            version = useragent
+            userAgent = useragent
         )
     /**
      * No user agent or version is sent with this call.
@@ -107,7 +107,7 @@ class ApiHelper(private val apiService: ApiService) {
 
 
     suspend fun postFAQ(token: String, body: Any, userAgent: String): Response<FaqPostResponse> =
-        apiService.postFAQ(body = body, token = token, version = userAgent)
+        apiService.postFAQ(body = body, token = token, userAgent = userAgent)
 
     /**
      * This overload and the next are picked by the body type. Each forwards to the matching
@@ -118,14 +118,14 @@ class ApiHelper(private val apiService: ApiService) {
         body: FaqRequestForPriceChange,
         userAgent: String
     ): Response<SimpleResponse> =
-        apiService.requestPriceChange(body = body, token = token, version = userAgent)
+        apiService.requestPriceChange(body = body, token = token, userAgent = userAgent)
 
     suspend fun requestPriceChange(
         token: String,
         body: FaqSliderPriceChange,
         userAgent: String
     ): Response<SimpleResponse> =
-        apiService.requestPriceChange(body = body, token = token, version = userAgent)
+        apiService.requestPriceChange(body = body, token = token, userAgent = userAgent)
 
 
 }

@@ -63,21 +63,21 @@ interface ApiService {
         @Query("version") version: String = "2.0",
         @Query("token") token: String,
         @Query("source") source: String = "2",
-        @Header("User-Agent")useragent: String,
+        @Header("User-Agent")userAgent: String,
     ): Response<FaqResponse>
 
     @GET("api/v1/vendor/membership")
     suspend fun getMemberships(
         @Query("token") token: String,
         @Query("version") version: String = "1.1",
-        @Header("User-Agent")useragent: String
+        @Header("User-Agent")userAgent: String
     ): Response<Memberships>
 
     @POST("/api/v1/vendor/information")
     suspend fun postFAQ(
         @Query("version") version: String = "1.1",
         @Query("token") token: String,
-        @Header("User-Agent")useragent: String,
+        @Header("User-Agent")userAgent: String,
         @Body body: Any
     ): Response<FaqPostResponse>
 
@@ -85,7 +85,7 @@ interface ApiService {
     suspend fun askForReview(@Header("token") token: String,
                              @Body body: JsonObject,
                              @Header("source") source: String = "2",
-                             @Header("User-Agent") useragent: String): Response<Any>
+                             @Header("User-Agent") userAgent: String): Response<Any>
 
     /**
      * This overload and the next hit the same endpoint and differ only in body type, so the
@@ -95,7 +95,7 @@ interface ApiService {
     suspend fun requestPriceChange(
         @Header("token") token: String,
         @Header("source") source: String = "2",
-        @Header("User-Agent") useragent: String,
+        @Header("User-Agent") userAgent: String,
         @Body body: FaqRequestForPriceChange
     ): Response<SimpleResponse>
 
@@ -103,7 +103,7 @@ interface ApiService {
     suspend fun requestPriceChange(
         @Header("token") token: String,
         @Header("source") source: String = "2",
-        @Header("User-Agent") useragent: String,
+        @Header("User-Agent") userAgent: String,
         @Body body: FaqSliderPriceChange
     ): Response<SimpleResponse>
 
@@ -112,7 +112,7 @@ interface ApiService {
     suspend fun markGenieLead(
         @Header("token") token: String,
         @Header("source") source: String = "2",
-        @Header("User-Agent") useragent: String,
+        @Header("User-Agent") userAgent: String,
         @Body body: JsonObject
     ): Response<Any>
 
@@ -120,7 +120,7 @@ interface ApiService {
     suspend fun markOldBookingLead(
         @Header("token") token: String,
         @Header("source") source: String = "2",
-        @Header("User-Agent") useragent: String,
+        @Header("User-Agent") userAgent: String,
         @Body body: JsonObject
     ): Response<Any>
     @PUT("node/v1/vendor_dashboard/updateLeadStatus/{lead_id}")
@@ -128,28 +128,28 @@ interface ApiService {
         @Path("lead_id")leadId:Int,
         @Header("token") token: String,
         @Header("source") source: String = "2",
-        @Header("User-Agent") useragent: String,
+        @Header("User-Agent") userAgent: String,
         @Body body: JsonObject
     ): Response<Any>
 
     @POST("node/v1/vendor_dashboard/createNewThread")
     suspend fun createChatThread(@Header("token") token: String,
                                  @Header("source") source: String = "2",
-                                 @Header("User-Agent") useragent: String,
+                                 @Header("User-Agent") userAgent: String,
                                  @Body body: CreateThread): Response<CreateThreadResponse>
 
     @PUT("node/v1/vendor_dashboard/markLeadAsRead/{lead_id}")
     suspend fun marLeadAsRead(@Path("lead_id") leadId: Int,
                               @Header("token") token: String,
                               @Header("source") source: String = "2",
-                              @Header("User-Agent") useragent: String): Response<Any>
+                              @Header("User-Agent") userAgent: String): Response<Any>
 
 
     @POST("node/v1/spam/add")
     suspend fun markLeadAsSpam(
         @Header("token") token: String,
         @Header("source") source: String = "2",
-        @Header("User-Agent") useragent: String,
+        @Header("User-Agent") userAgent: String,
         @Body body: JsonObject
     ): Response<Any>
 
@@ -164,9 +164,9 @@ interface ApiService {
         @Query("limit") limit: Int = 10,
         @Query("offset") offset: Int,
         @Query("lead_type") leadType: Int,
-        @Query("status") filter: Int,
+        @Query("status") leadStatus: Int,
         @Header("app-version") version: String = "3.4.2",
-        @Header("User-Agent") useragent: String
+        @Header("User-Agent") userAgent: String
     ): Response<GetVendorLeads>
 
     /**
@@ -180,7 +180,7 @@ interface ApiService {
         @Query("app-version") version: String = "3.4.2",
         @Query("source") source: String = "2",
         @Header("app-version") appVersion: String = "3.4.2",
-        @Header("User-Agent") useragent: String
+        @Header("User-Agent") userAgent: String
     ): Response<VendorLeadData>
 
     @GET("node/v1/vendor_dashboard/getLeadTypesAndCount")
@@ -188,13 +188,13 @@ interface ApiService {
         @Header("token") token: String,
         @Header("source") source: String = "2",
         @Header("app-version") version: String = "3.4.2",
-        @Header("User-Agent") useragent: String
+        @Header("User-Agent") userAgent: String
     ): Response<VendorLeadsTypeCount>
 
     @GET("node/v1/spam-reasons")
     suspend fun getSpamReasons(@Header("token") token: String,
                                @Header("source") source: String = "2",
-                               @Header("User-Agent") useragent: String): Response<SpamReasons>
+                               @Header("User-Agent") userAgent: String): Response<SpamReasons>
 
     /**
      * Not suspend: the caller must execute or enqueue the returned Call, or no request is made.
@@ -203,7 +203,7 @@ interface ApiService {
     fun pinReview(@Query("token") token: String,
                                @Query("version") version: String = "1.1",
                                @Header("source") source: String = "2",
-                               @Body body: JsonObject, @Header("User-Agent") useragent: String):
+                               @Body body: JsonObject, @Header("User-Agent") userAgent: String):
             Call<PinUnpinResponse>
 
 
@@ -211,22 +211,22 @@ interface ApiService {
     fun unpinReview(@Query("token") token: String,
                                  @Query("version") version: String = "1.1",
                                  @Header("source") source: String = "2",
-                                 @Body body: JsonObject, @Header("User-Agent") useragent: String):
+                                 @Body body: JsonObject, @Header("User-Agent") userAgent: String):
             Call<PinUnpinResponse>
 
 
     @Multipart
     @POST("node/dbservice/upload-file")
     suspend fun uploadFile(
-        @Part profile_pic:MultipartBody.Part,
-        @Header("User-Agent") useragent: String
+        @Part img:MultipartBody.Part,
+        @Header("User-Agent") userAgent: String
     ):Response<LeadFileUploadResponse>
 
     @GET("api/v1/vendor/dashboard")
     suspend fun getDashboardData(
         @Query("version") version: String = "2.0",
         @Query("token") token: String,
-        @Header("User-Agent")useragent: String): Response<DashboardResponse>
+        @Header("User-Agent")userAgent: String): Response<DashboardResponse>
 
     /**
      * The fixed "nocache" and "version" values come from the path string, and Retrofit appends
@@ -241,7 +241,7 @@ interface ApiService {
         @Query("version") version: String = "1.1",
         @Query("thread_id") threadId: Int,
         @Query("token") token: String,
-        @Header("User-Agent")useragent: String
+        @Header("User-Agent")userAgent: String
     ): Response<ChatResponse>
 
     @POST("api/v1/vendor/reply/message")
@@ -249,7 +249,7 @@ interface ApiService {
         @Query("version") version: String = "1.1",
         @Query("token") token: String,
         @Query("source") source: String = "2",
-        @Header("User-Agent") useragent: String,
+        @Header("User-Agent") userAgent: String,
         @Body body: SendMessagePayload
     ): Response<Any>
 
@@ -260,7 +260,7 @@ interface ApiService {
     @HTTP(method = "DELETE", path = "api/v2/vendor/albums", hasBody = true)
     fun deleteMultipleAlbums(@Query("version")version: String="1.1",
                         @Query("token") token:String,
-                        @Header("User-Agent") useragent: String,
+                        @Header("User-Agent") userAgent: String,
                         @Body body: JsonObject):Call<Any>
 
     /**
@@ -272,14 +272,14 @@ interface ApiService {
                              @Query("resource_id") resourceId: String,
                              @Query("resource_name") resourceName: String,
                              @Query("token") token:String,
-                             @Header("User-Agent") useragent: String,
+                             @Header("User-Agent") userAgent: String,
                              @Body body: JsonObject
     ):Call<Any>
 
     @POST("/node/v1/opt-in-whatsapp")
     fun optInWhatsapp(@Body body: JsonObject,
                       @Header("token") token: String,  @Header("source") source:String = "2",
-                      @Header("User-Agent") useragent: String): Call<Any>
+                      @Header("User-Agent") userAgent: String): Call<Any>
 
 
 
@@ -291,13 +291,13 @@ interface ApiService {
     suspend fun doSignUp(@Body body: HashMap<String,String>,
                           @Header("source") source:String,
                           @Header("token") token:String,
-                          @Header("User-Agent") useragent: String): SignUpResponse
+                          @Header("User-Agent") userAgent: String): SignUpResponse
 
     @POST("/node/v1/vendor/check")
     suspend fun doPreSignIn(
         @Header("token") token:String,
         @Header("source") source: String = "2",
-        @Header("User-Agent") useragent: String,
+        @Header("User-Agent") userAgent: String,
         @Body body:LoginRequest): Response<PreSignInResponse>
 
     /**
@@ -308,12 +308,12 @@ interface ApiService {
     suspend fun signupVerify(@Body body: HashMap<String,String>,
                                      @Header("token") token:String,
                                      @Header("source") source: String = "2",
-                                     @Header("User-Agent") useragent: String): Response<Any>
+                                     @Header("User-Agent") userAgent: String): Response<Any>
 
     @POST("/node/v1/vendor/forgot-password")
     suspend fun forgotPassword(@Header("token") token:String,
                                @Header("source") source:String = "2",
-                               @Header("User-Agent") useragent: String,
+                               @Header("User-Agent") userAgent: String,
                                @Body body:LoginRequest):Response<PreSignInResponse>
 
     /**
@@ -324,7 +324,7 @@ interface ApiService {
     suspend fun updatePassword(@Header("token") token:String,
                                @Header("source") source:String = "2",
                                @Header("app_source") appSource:Int = 2,
-                               @Header("User-Agent") useragent: String,
+                               @Header("User-Agent") userAgent: String,
                                @Body body:HashMap<String,String>):Response<SimpleResponse>
 
     /**
@@ -335,7 +335,7 @@ interface ApiService {
     suspend fun resendOtp(@Body body: HashMap<String,String>,
                           @Header("token") token:String,
                           @Header("source") source:String = "2",
-                          @Header("User-Agent") useragent: String):Any
+                          @Header("User-Agent") userAgent: String):Any
 
     /**
      * Like doSignUp, "source" must be passed explicitly, and an error status throws.
@@ -345,13 +345,13 @@ interface ApiService {
         @Body body: HashMap<String,String>,
         @Header("source") source:String,
         @Header("token") token:String,
-        @Header("User-Agent") useragent: String):emailPhoneVerifyResponse
+        @Header("User-Agent") userAgent: String):emailPhoneVerifyResponse
 
     @POST("/node/v1/vendor/signin")
     suspend fun doSignIn(
         @Header("token") token:String,
         @Header("source") source: String = "2",
-        @Header("User-Agent") useragent: String,
+        @Header("User-Agent") userAgent: String,
         @Body body:LoginRequest): Response<LoginResponse>
 
     /**
@@ -370,14 +370,14 @@ interface ApiService {
     suspend fun whatsAppOptIn(@Header("token") token:String,
                               @Body body: HashMap<String,String>,
                               @Header("source") source:String = "2",
-                              @Header("User-Agent") useragent: String):Any
+                              @Header("User-Agent") userAgent: String):Any
 
 
     @POST("api/v1/banner")
     suspend fun getBannerData(@Body body: JsonObject,
                         @Header("token") token:String,
                         @Header("source") source:String = "2",
-                        @Header("User-Agent") useragent: String):Response<BannerResponse>
+                        @Header("User-Agent") userAgent: String):Response<BannerResponse>
 
 
     /**
@@ -385,41 +385,41 @@ interface ApiService {
      * relative one is resolved against it.
      */
     @GET
-    fun getCallBackReasons(@Url url:String, @Header("token") token: String, @Header("source") source: String = "2",@Header("User-Agent") useragent: String):Call<RequestCallBackResponse>
+    fun getCallBackReasons(@Url url:String, @Header("token") token: String, @Header("source") source: String = "2",@Header("User-Agent") userAgent: String):Call<RequestCallBackResponse>
 
     /**
      * Same as getCallBackReasons but sent as POST without a body.
      */
     @POST
-    fun getCallBackReasonsPost(@Url url:String, @Header("token") token: String, @Header("source") source: String = "2",@Header("User-Agent") useragent: String):Call<RequestCallBackResponse>
+    fun getCallBackReasonsPost(@Url url:String, @Header("token") token: String, @Header("source") source: String = "2",@Header("User-Agent") userAgent: String):Call<RequestCallBackResponse>
 
     @POST
-    fun submitCallBackReasons(@Url url:String, @Body body: JsonObject, @Header("token") token: String, @Header("source") source: String = "2",@Header("User-Agent") useragent: String):Call<CallbackResponse>
+    fun submitCallBackReasons(@Url url:String, @Body body: JsonObject, @Header("token") token: String, @Header("source") source: String = "2",@Header("User-Agent") userAgent: String):Call<CallbackResponse>
 
     @GET
-    fun getPaymentPointers(@Url url:String, @Header("token") token: String, @Header("source") source: String = "2", @Header("User-Agent") useragent: String):Call<PaymentPointer>
+    fun getPaymentPointers(@Url url:String, @Header("token") token: String, @Header("source") source: String = "2", @Header("User-Agent") userAgent: String):Call<PaymentPointer>
 
     @GET("node/v1/vendor_dashboard/home-page-widgets")
     suspend fun getHomeWidgets(
         @Header("token") token: String,
         @Header("source") source: String = "2",
         @Header("app-version") app_version :String ="3.4.2",
-        @Header("User-Agent") useragent: String
+        @Header("User-Agent") userAgent: String
     ): Response<HomeWidgets>
 
     @GET("node/v1/vendor_dashboard/getDeclineReason")
     suspend fun getCancelBookingReasons(
         @Query("token") token: String,
         @Query("source") source: String = "2",
-        @Header("User-Agent") useragent: String,
-        @Query("type") type: Int
+        @Header("User-Agent") userAgent: String,
+        @Query("type") reason_type: Int
     ): Response<BookingCancellationReasons>
 
     @GET("node/v1/vendor_dashboard/getBookingPrices")
     suspend fun getBookingPrices(
         @Query("token") token: String,
         @Query("source") source: String = "2",
-        @Header("User-Agent") useragent: String
+        @Header("User-Agent") userAgent: String
     ): Response<ConfirmBookingPricesResponse>
 
 }

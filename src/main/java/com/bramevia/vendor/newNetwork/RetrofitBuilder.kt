@@ -31,7 +31,7 @@ object RetrofitBuilder {
 
 
         return Retrofit.Builder()
-            .baseUrl("https://www.vendorportal.example/")
+            .baseUrl(com.bramevia.vendor.util.Constants.getInstance().getBaseUrl())
             .client(client.build())
             .addConverterFactory(GsonConverterFactory.create(gson))
             .build()

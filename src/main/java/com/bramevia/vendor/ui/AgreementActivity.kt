@@ -57,14 +57,14 @@ class AgreementActivity : BaseActivity() {
                     for (agreement1 in agreements) {
                         // The loop does not break, so every entry with this id is updated.
                         if (agreement1.id != null && agreement1.id == agreementId) {
-                            agreement1.isSeen = true
+                            agreement1.seen = true
                             // Reject closes at once. Accept waits for the non-cancelable dialog's
                             // button before closing. If the dashboard is null or has no matching
                             // id, neither happens.
                             when (status) {
                                 STATUS_REJECT -> finish()
                                 STATUS_ACCEPT -> {
-                                    agreement1.isAccepted = true
+                                    agreement1.accepted = true
                                     AlertDialog.Builder(
                                         this,
                                         R.style.AlertDialogStyle
@@ -136,7 +136,7 @@ class AgreementActivity : BaseActivity() {
                 }
             }
 
-            binding.accept.text = "I agree to Terms and Condition"
+            binding.accept.setText("I agree to Terms and Condition")
             binding.accept.setOnClickListener {
                 agreement?.id?.let { accept ->
                     makeStatusRequest(accept, STATUS_ACCEPT)

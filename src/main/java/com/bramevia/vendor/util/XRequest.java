@@ -122,7 +122,7 @@ public class XRequest{
                     // a failed report never reaches the caller's listener.
                     JsonObjectRequest request = new JsonObjectRequest(Request.Method.POST,
                             urlSentinel,
-                            payload.toString(), response -> {
+                            payload, response -> {
                         Log.d(TAG, "XRequest: Sentinel response " + response.toString());
                     }, error1 ->  {
                         Log.d(TAG, "XRequest: Sentinel error ");

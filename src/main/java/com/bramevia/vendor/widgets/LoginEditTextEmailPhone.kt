@@ -174,13 +174,13 @@ class LoginEditTextEmailPhone : LinearLayout, PhoneFieldHelper.PhoneFieldHelperA
         }
     }
 
-    fun getCountry(): Country = phoneFieldHelper.country
+    fun getCountry(): Country = phoneFieldHelper.getCountry()
 
     fun getCountrySheetAction(): CountryFlagAdapter.CountrySheetAction = phoneFieldHelper
 
-    fun getPhoneCode() = "+" + phoneFieldHelper.country.phoneCode
+    fun getPhoneCode() = "+" + phoneFieldHelper.getCountry().phoneCode
 
-    override fun getPhoneFieldText() = binding.userIdentifier.text?.toString()
+    override fun getPhoneFieldText() = binding.userIdentifier.text?.toString() ?: ""
 
     fun getText() = binding.userIdentifier.text.toString()
 

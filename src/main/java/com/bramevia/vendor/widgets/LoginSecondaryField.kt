@@ -61,7 +61,7 @@ class LoginSecondaryField(
 
     // Applies the EMAIL layout through the setter. This runs after `binding` is built, because
     // property initializers and init blocks run in declaration order.
-    type = loginSecondaryFieldType
+    apply { type = loginSecondaryFieldType }
 
     binding.fieldValue.addTextChangedListener(object : TextWatcher {
       override fun afterTextChanged(s: Editable?) {

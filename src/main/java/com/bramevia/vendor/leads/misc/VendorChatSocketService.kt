@@ -82,7 +82,7 @@ class VendorChatSocketService : Service() {
         val request = Request.Builder().url(url).build()
         val listener = WebSocketClient()
         webSocket = client!!.newWebSocket(request, listener)
-        client!!.dispatcher().executorService().shutdown()
+        client!!.dispatcher.executorService.shutdown()
     }
 
     private val mBinder: IBinder = MyBinder()
@@ -103,9 +103,8 @@ class VendorChatSocketService : Service() {
     }
 
     inner class MyBinder : Binder() {
-        fun getService(): VendorChatSocketService {
-            return this@VendorChatSocketService
-        }
+        val service: VendorChatSocketService
+            get() = this@VendorChatSocketService
     }
 
     inner class WebSocketClient : WebSocketListener() {
@@ -129,8 +128,7 @@ class VendorChatSocketService : Service() {
             Log.d(TAG, "onMessage: $text")
             try {
                 // getString throws if any key is missing, so the whole frame is dropped and only
-                // logged. The lead id stays a string in leadIdStr, leadId is 0, and isRead is
-                // always "0".
+                // logged. The lead id stays a string in leadId.
                 val `object` = JSONObject(text)
                 val memberId = `object`.getString("member_id")
                 val message = `object`.getString("message")
@@ -138,14 +136,11 @@ class VendorChatSocketService : Service() {
                 val leadId = `object`.getString("lead_id")
                 val createdAt = `object`.getString("message_datetime")
                 val chatMessage = ChatMessage(
-                    fromMemberId = memberId,
+                    memberId = memberId,
                     message = message,
-                    messageDateTime = createdAt,
-                    nonMemberId = 0,
-                    leadId = 0,
+                    messageDatetime = createdAt,
                     threadId = threadId,
-                    leadIdStr = leadId,
-                    isRead = "0",
+                    leadId = leadId,
                 )
                 // Deliver the message to the registered activity on the main thread
                 CoroutineScope(Dispatchers.Main).launch {

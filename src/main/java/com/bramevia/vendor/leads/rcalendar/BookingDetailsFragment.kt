@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import android.widget.Toast
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.activityViewModels
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import de.greenrobot.event.EventBus
 import com.google.android.material.chip.Chip
 import com.google.android.material.chip.ChipGroup
@@ -179,9 +179,9 @@ class BookingDetailsFragment : BaseFragment() {
         val _position = viewModel.currentPosition
         viewModel.markLeadStatus(
             requestParams,
-            comment = "",
-            status = 5,
-            isFirstStep = true,
+            reason = "",
+            statusId = 5,
+            isBooking = true,
             dates,
             _position ?: 0
         )

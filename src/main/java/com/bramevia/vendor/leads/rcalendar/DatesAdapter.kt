@@ -106,7 +106,7 @@ class DatesAdapter(
                     // state.
                     currentItem?.isSelected = !currentItem?.isSelected!!
 
-                    changeBgColor(currentItem)
+                    changeBgColor(currentItem!!)
                     listener.onItemClicked(currentItem)
                 }
 

@@ -124,11 +124,11 @@ class RCalendarDialog : DialogFragment() {
 
                         viewModel.markLeadStatus(
                             params,
-                            selectedDate = "",
-                            selectedStatus = 8,
-                            isReScedule = true,
-                            spannedDates = selectedDates,
-                            selectedPos = viewModel.currentPosition ?: 0
+                            reason = "",
+                            statusId = 8,
+                            isBooking = true,
+                            dates = selectedDates,
+                            position = viewModel.currentPosition ?: 0
                         )
 
                     } else navController?.navigate(

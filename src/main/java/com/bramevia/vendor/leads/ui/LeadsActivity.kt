@@ -44,7 +44,7 @@ class LeadsActivity : Hilt_LeadsActivity() {
 
     private fun setUpObservers() {
         // The token must be set before the request below uses it.
-        viewModel.token = Preferences.getToken(this)
+        viewModel.setToken(Preferences.getToken(this))
         viewModel.getLeadsAndCount()
         viewModel.action.observe(this) {
             when (it.value) {

@@ -3,4 +3,4 @@ package com.bramevia.vendor.leads.ui
 /**
  * Name recorded on the back stack entry that onCreate commits.
  */
-private const val TAG = "LeadsActivity"
+internal const val TAG = "LeadsActivity"

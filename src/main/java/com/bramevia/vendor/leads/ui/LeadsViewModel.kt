@@ -79,7 +79,7 @@ class LeadsViewModel @Inject constructor(
     init {
         // Insertion order is the order the tooltips are shown; each is queued only while its
         // preference is not yet set.
-        if (!Preferences.getToolTipSHome(App.instance) && tooltipQueue.size < 5) {
+        if (!Preferences.getToolTipSHome(App.getInstance()) && tooltipQueue.size < 5) {
             tooltipQueue.add(
                 Tooltip(
                     true,
@@ -91,7 +91,7 @@ class LeadsViewModel @Inject constructor(
                 )
             )
         }
-        if (!Preferences.getToolTipLeads(App.instance) && tooltipQueue.size < 5) {
+        if (!Preferences.getToolTipLeads(App.getInstance()) && tooltipQueue.size < 5) {
             tooltipQueue.add(
                 Tooltip(
                     true, R.drawable.ic_status_lead_completed,
@@ -102,7 +102,7 @@ class LeadsViewModel @Inject constructor(
                 )
             )
         }
-        if (!Preferences.getToolTipProject(App.instance) && tooltipQueue.size < 5) {
+        if (!Preferences.getToolTipProject(App.getInstance()) && tooltipQueue.size < 5) {
             tooltipQueue.add(
                 Tooltip(
                     true, R.drawable.ic_status_lead_completed,
@@ -113,7 +113,7 @@ class LeadsViewModel @Inject constructor(
                 )
             )
         }
-        if (!Preferences.getToolTipReviews(App.instance) && tooltipQueue.size < 5) {
+        if (!Preferences.getToolTipReviews(App.getInstance()) && tooltipQueue.size < 5) {
             tooltipQueue.add(
                 Tooltip(
                     true,
@@ -125,7 +125,7 @@ class LeadsViewModel @Inject constructor(
                 )
             )
         }
-        if (!Preferences.getToolTipStats(App.instance) && tooltipQueue.size < 5) {
+        if (!Preferences.getToolTipStats(App.getInstance()) && tooltipQueue.size < 5) {
             tooltipQueue.add(
                 Tooltip(
                     true,
@@ -169,7 +169,7 @@ class LeadsViewModel @Inject constructor(
                             // launched below are not skipped.
                             setCurrentTabId(response.data.data.data[0].id)
                             Preferences.setTabsCount(
-                                App.instance.applicationContext,
+                                App.getInstance().applicationContext,
                                 response.data.data.data.size
                             )
                             _leadTypesAndCount.value = response.data
@@ -182,7 +182,7 @@ class LeadsViewModel @Inject constructor(
                                     allLeadFragments.add(mFragment)
                                     try {
                                         if (datumX.id != null && datumX.id == 0 && !Preferences.getToolTipLeadListOne(
-                                                App.instance
+                                                App.getInstance()
                                             ) && leadListToolTipQueue.size < 2
                                         ) {
                                             leadListToolTipQueue.add(
@@ -204,7 +204,7 @@ class LeadsViewModel @Inject constructor(
                                     }
                                     try {
                                         if (datumX.id != null && datumX.id == 4 && !Preferences.getToolTipTwo(
-                                                App.instance
+                                                App.getInstance()
                                             ) && leadListToolTipQueue.size < 2
                                         ) {
                                             leadListToolTipQueue.add(
@@ -252,7 +252,7 @@ class LeadsViewModel @Inject constructor(
                     is Result.Error -> {
                         // On failure the stored tab count becomes 0.
                         Preferences.setTabsCount(
-                            App.instance.applicationContext,
+                            App.getInstance().applicationContext,
                             0
                         )
                         _isError.value = true
@@ -321,6 +321,7 @@ class LeadsViewModel @Inject constructor(
             withContext(Dispatchers.Main) {
                 when (showLoader) {
                     true -> _isLoadingLead.value = true
+                    else -> {}
                 }
 
             }
@@ -409,6 +410,7 @@ class LeadsViewModel @Inject constructor(
                             _leadsResponse.value = it
                         }
                     }
+                    else -> {}
 
                 }
             }

@@ -23,10 +23,10 @@ fun VendorLeadDetailViewModel.updateLeadStatus(leadId: Int) {
         )
         when (response) {
             is Result.Success -> {
-                setTriggerLeadDetailEvent(false)
+                triggerLeadDetailEvent = false
                 getCurrentLeadDetails()
                 // Keep this in step with the new_status value put in the params above.
-                setLeadStatusId(7)
+                leadStatusId = 7
                 setCurrentFilterName()
                 eventLeadStatusChange(
                     "", "", false
@@ -42,7 +42,7 @@ fun VendorLeadDetailViewModel.updateLeadStatus(leadId: Int) {
         }
         // Runs after the request whether it succeeded or not.
         withContext(Dispatchers.Main) {
-            notifyLeadStatusUpdated()
+            updateLeadDetail(true)
         }
     }
 }

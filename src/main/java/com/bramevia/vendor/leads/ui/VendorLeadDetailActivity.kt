@@ -59,7 +59,7 @@ class VendorLeadDetailActivity : Hilt_VendorLeadDetailActivity(), ITerminateChat
         } catch (e: Exception) {
             onBackPressed()
         }
-        viewModel.currentMemberId = Util.getDashboard(this).memberId
+        viewModel.setCurrentMemberId(Util.getDashboard(this).memberId)
         viewModel.triggerLeadDetailEvent = true
         viewModel.getCurrentLeadDetails()
         val dashboardString = Cache.get(this, "dashboard")

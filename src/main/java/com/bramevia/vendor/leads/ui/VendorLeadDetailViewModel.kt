@@ -26,8 +26,10 @@ import com.bramevia.vendor.newNetwork.leads.BookingCancellationReasons
 import com.bramevia.vendor.newNetwork.leads.ChatMessage
 import com.bramevia.vendor.newNetwork.leads.ChatResponse
 import com.bramevia.vendor.newNetwork.leads.ConfirmBookingPricesResponse
+import com.bramevia.vendor.newNetwork.leads.CreateThread
 import com.bramevia.vendor.newNetwork.leads.Document
 import com.bramevia.vendor.newNetwork.leads.MessageTypes
+import com.bramevia.vendor.newNetwork.leads.SendMessagePayload
 import com.bramevia.vendor.newNetwork.leads.SpamReasons
 import com.bramevia.vendor.newNetwork.leads.Status
 import com.bramevia.vendor.newNetwork.leads.User
@@ -60,7 +62,7 @@ import org.json.JSONObject
 import timber.log.Timber
 
 @HiltViewModel
-class VendorLeadDetailViewModel @Inject constructor(private val repository: LeadRepository): BaseViewModel() {
+class VendorLeadDetailViewModel @Inject constructor(internal val repository: LeadRepository): BaseViewModel() {
 
     /**
      * Work launched on this scope runs on the IO dispatcher but shares the viewModelScope job, so
@@ -70,7 +72,7 @@ class VendorLeadDetailViewModel @Inject constructor(private val repository: Lead
     private val scope = CoroutineScope(Dispatchers.IO + viewModelScope.coroutineContext)
 
     lateinit var mSocket: Socket
-    private var token = ""
+    internal var token = ""
     private var memberId: String? = null
 
     /**
@@ -94,23 +96,23 @@ class VendorLeadDetailViewModel @Inject constructor(private val repository: Lead
 
     private var currentLeadDates: List<Long> = listOf()
     var currentThreadId: Int? = null
-        private set
+        internal set
     var lastClickTimeUnavailable: Long = 0
     private var lastClickTime: Long = 0
 
-    private var _bookingPrices = MutableLiveData<ConfirmBookingPricesResponse>()
+    internal var _bookingPrices = MutableLiveData<ConfirmBookingPricesResponse>()
     val bookingPrices: LiveData<ConfirmBookingPricesResponse>
         get() = _bookingPrices
 
-    private var _cancellationReasons = MutableLiveData<BookingCancellationReasons>()
+    internal var _cancellationReasons = MutableLiveData<BookingCancellationReasons>()
     val cancellationReasons: LiveData<BookingCancellationReasons>
         get() = _cancellationReasons
 
-    private var _leadChatMessages = MutableLiveData<ChatResponse>()
+    internal var _leadChatMessages = MutableLiveData<ChatResponse>()
     val leadChatMessages: LiveData<ChatResponse>
         get() = _leadChatMessages
 
-    private var _selectedDates = MutableLiveData<MutableList<DatesModel>>(mutableListOf())
+    internal var _selectedDates = MutableLiveData<MutableList<DatesModel>>(mutableListOf())
     val selectedDates: LiveData<MutableList<DatesModel>>
         get() = _selectedDates
 
@@ -118,7 +120,7 @@ class VendorLeadDetailViewModel @Inject constructor(private val repository: Lead
 
     private var _canSelectDates = MutableLiveData(true)
 
-    private var _sendBtnStatus = MutableLiveData(false)
+    internal var _sendBtnStatus = MutableLiveData(false)
     val sendBtnStatus: LiveData<Boolean>
         get() = _sendBtnStatus
 
@@ -126,35 +128,35 @@ class VendorLeadDetailViewModel @Inject constructor(private val repository: Lead
 
     private var _chatDocs = MutableLiveData<List<Document>>()
 
-    private var _actions = MutableLiveData<VendorActions>()
+    internal var _actions = MutableLiveData<VendorActions>()
     val actions: LiveData<VendorActions>
         get() = _actions
 
-    private var messagesSentByVendor = 0
+    internal var messagesSentByVendor = 0
 
     private var currentCallingNumber: String = ""
 
-    private var _currentLeadResponse = MutableLiveData<VendorLeadData>()
+    internal var _currentLeadResponse = MutableLiveData<VendorLeadData>()
     val currentLeadResponse: LiveData<VendorLeadData>
         get() = _currentLeadResponse
 
-    private var _spamReasons = MutableLiveData<SpamReasons>()
+    internal var _spamReasons = MutableLiveData<SpamReasons>()
     val spamReasons: LiveData<SpamReasons>
         get() = _spamReasons
 
-    private var _errorMessage = MutableLiveData<String>()
+    internal var _errorMessage = MutableLiveData<String>()
     val errorMessage: LiveData<String>
         get() = _errorMessage
 
-    private var _showProgress = MutableLiveData(false)
+    internal var _showProgress = MutableLiveData(false)
     val showProgress: LiveData<Boolean>
         get() = _showProgress
 
-    private var _disclaimer = MutableLiveData("")
+    internal var _disclaimer = MutableLiveData("")
     val disclaimer: LiveData<String>
         get() = _disclaimer
 
-    private var _isChatLoading = MutableLiveData<Boolean>(false)
+    internal var _isChatLoading = MutableLiveData<Boolean>(false)
     val isChatLoading: LiveData<Boolean>
         get() = _isChatLoading
 
@@ -164,13 +166,13 @@ class VendorLeadDetailViewModel @Inject constructor(private val repository: Lead
 
     var currentFilterName = ""
 
-    private var _isError = MutableLiveData(false)
+    internal var _isError = MutableLiveData(false)
     val isError: LiveData<Boolean>
         get() = _isError
-    private var _isMsgSent = MutableLiveData(false)
+    internal var _isMsgSent = MutableLiveData(false)
     val isMsgSent: LiveData<Boolean>
         get() = _isMsgSent
-    private var _isMsgFromExternalSource = MutableLiveData(false)
+    internal var _isMsgFromExternalSource = MutableLiveData(false)
     val isMsgFromExternalSource: LiveData<Boolean>
         get() = _isMsgFromExternalSource
 
@@ -178,7 +180,7 @@ class VendorLeadDetailViewModel @Inject constructor(private val repository: Lead
     val mediaUri: LiveData<Uri>
         get() = _mediaUri
 
-    private var _isNewMsgSent = MutableLiveData(false)
+    internal var _isNewMsgSent = MutableLiveData(false)
     val isNewMsgSent: LiveData<Boolean>
         get() = _isNewMsgSent
 
@@ -186,7 +188,7 @@ class VendorLeadDetailViewModel @Inject constructor(private val repository: Lead
     val updateDetail: LiveData<Boolean>
         get() = _updateDetail
 
-    private var userDeleted = false
+    internal var userDeleted = false
 
     val detailToolTip = MutableLiveData<Tooltip?>()
     val chatToolTip = MutableLiveData<Tooltip?>()
@@ -215,12 +217,12 @@ class VendorLeadDetailViewModel @Inject constructor(private val repository: Lead
     var unReadMessageCount = 0
 
     var unreadMsgCount: Int? = 0
-        private set
+        internal set
     /**
      * -1 until setCurrentPosition is called. Callers pass 0 when it is null.
      */
     var currentPosition: Int? = -1
-        private set
+        internal set
     var leadStatusId = -1
 
     private var _mediaSend = MutableLiveData(false)
@@ -229,9 +231,9 @@ class VendorLeadDetailViewModel @Inject constructor(private val repository: Lead
 
     var statusViewTag: MutableList<Pair<Int, String>> = mutableListOf()
 
-    private var selectedLeadId: Int? = null
+    internal var selectedLeadId: Int? = null
 
-    private var dashboard: Dashboard
+    internal var dashboard: Dashboard
 
     /**
      * Each tip is queued only while its preference reads false. Queue order is the order shown by
@@ -335,12 +337,12 @@ class VendorLeadDetailViewModel @Inject constructor(private val repository: Lead
      * A null userId does nothing. On success the new thread's id is stored before its messages are
      * fetched, because the join-room payload reads currentThreadId.
      */
-    private fun createChatThread(userId: Int?) {
+    internal fun createChatThread(userId: Int?) {
         scope.launch {
             val id = userId ?: return@launch
-            when (val result = repository.createChatThread(id, token, "SampleVendorApp/3.4.2 (Android; Mobile)")) {
+            when (val result = repository.createChatThread(token, CreateThread(id), "SampleVendorApp/3.4.2 (Android; Mobile)")) {
                 is Result.Success -> {
-                    currentThreadId = result.data.threadId
+                    currentThreadId = result.data.data?.id
                     currentThreadId?.let { getThreadIdMessages(it) }
                 }
                 is Result.Error -> _errorMessage.value = result.error ?: ""
@@ -580,9 +582,9 @@ class VendorLeadDetailViewModel @Inject constructor(private val repository: Lead
      * one extra field is added: dates when booked, otherwise reasons. Neither is added when
      * addMoreParams is false.
      */
-    private fun eventLeadStatusChange(
+    internal fun eventLeadStatusChange(
         dates: String,
-        reason: String,
+        reason: String?,
         isBooked: Boolean,
         addMoreParams: Boolean = true
     ) {
@@ -756,7 +758,7 @@ class VendorLeadDetailViewModel @Inject constructor(private val repository: Lead
     /**
      * poll() returns null on an empty queue, so posting it clears the detail tooltip.
      */
-    private fun setTooltips(){
+    internal fun setTooltips(){
         val tip = tooltipDetail.poll()
         detailToolTip.postValue(tip)
     }
@@ -780,7 +782,7 @@ class VendorLeadDetailViewModel @Inject constructor(private val repository: Lead
      * Reads only the first data entry. Lead type 12 with status 1 or 2 → 1. Any other type with
      * status 1 or 2 → 2. Type 12 with status 9 → 4. Everything else → 3.
      */
-    private fun setVendorLeadType(response: VendorLeadData) {
+    internal fun setVendorLeadType(response: VendorLeadData) {
         if (response.leadType == 12 && (response.data?.get(0)?.leadStatus?.id == 1 || response.data?.get(0)?.leadStatus?.id == 2)) {
             leadType.value = VendorLeadType(1)
         } else if (response.leadType != 12 && (response.data?.get(0)?.leadStatus?.id == 1 || response.data?.get(0)?.leadStatus?.id == 2)) {
@@ -795,7 +797,7 @@ class VendorLeadDetailViewModel @Inject constructor(private val repository: Lead
     /**
      * Status 5 is sent as "5" and 6 as "8". Other ids, or a lead type other than 12, send nothing.
      */
-    private fun updateJsonObject(statusId: Int) {
+    internal fun updateJsonObject(statusId: Int) {
         val status = when (statusId) {
             5 -> "5"
             6 -> "8"
@@ -900,9 +902,9 @@ class VendorLeadDetailViewModel @Inject constructor(private val repository: Lead
         token = userToken
     }
 
-    fun setCurrentLead(lead: Int?) {
-        selectedLeadId = lead
-    }
+    var currentLead: Int?
+        get() = selectedLeadId
+        set(lead) { selectedLeadId = lead }
 
     fun setCurrentPosition(position: Int) {
         currentPosition = position
@@ -949,7 +951,7 @@ class VendorLeadDetailViewModel @Inject constructor(private val repository: Lead
     fun isUserDelete() = userDeleted
 
     // Sends the message over the socket when it is ready, otherwise keeps it in the queue
-    private fun emitMessage(newMessage: ChatMessage){
+    internal fun emitMessage(newMessage: ChatMessage){
         if (::mSocket.isInitialized && mSocket.connected()) {
             val convoDataClass = ConversationDataClass(
                 currentThreadId.toString(),
@@ -1085,7 +1087,7 @@ class VendorLeadDetailViewModel @Inject constructor(private val repository: Lead
                             val dateInMessage = msg.messageDatetime?.split(" ")?.get(0) ?: ""
                             var parsedDate: Date? = null
                             if(dateInMessage.isNotEmpty()){
-                                parsedDate = Utils.getDateFromString("$dateInMessage 00:00:00")
+                                parsedDate = with(Utils) { "$dateInMessage 00:00:00".getDateFromString() }
                                 if(date === null){
                                     tempList.add(ChatMessage(null,memberId,null,null,msg.messageTimestamp,null,null,null,null,null,MessageTypes.DATE,null,null,msg.isAutomated))
                                     date = parsedDate
@@ -1115,8 +1117,6 @@ class VendorLeadDetailViewModel @Inject constructor(private val repository: Lead
         }
     }
 
-    fun getCurrentLead(): Int? = selectedLeadId
-
     fun viewLeadChat() {
         if (isValid()) {
             _actions.value = VendorActions(50)
@@ -1130,7 +1130,7 @@ class VendorLeadDetailViewModel @Inject constructor(private val repository: Lead
 
     fun setMarkedLead(isMarked: Boolean) {
         if (!isMarked) {
-            getCurrentLead()?.let { markLeadAsRead(leadId = it) }
+            currentLead?.let { markLeadAsRead(leadId = it) }
         }
     }
 
@@ -1201,7 +1201,7 @@ class VendorLeadDetailViewModel @Inject constructor(private val repository: Lead
             addChatMessage(newMessage)
 
             when(
-                repository.sendLeadMessage(jsonObject = jsonBody,
+                repository.sendChatMessage(body = Gson().fromJson(jsonBody, SendMessagePayload::class.java),
                     userAgent = "SampleVendorApp/3.4.2 (Android; Mobile)",
                     token = token
                 )){
@@ -1452,7 +1452,7 @@ class VendorLeadDetailViewModel @Inject constructor(private val repository: Lead
      * Searches only entries with typeId 5. If several statuses match, the last one wins. With no
      * match, the previous name is kept.
      */
-    private fun setCurrentFilterName() {
+    internal fun setCurrentFilterName() {
         _currentLeadResponse.value?.data?.forEach { detail ->
             if (detail.typeId == 5) {
                 detail.status?.forEach { status ->

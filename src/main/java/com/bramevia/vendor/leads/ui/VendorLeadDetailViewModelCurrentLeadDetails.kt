@@ -145,11 +145,11 @@ internal fun VendorLeadDetailViewModel.applyCurrentLeadDetails(
                 }
                 _selectedDates.value = dateModelList
                 // The copy keeps the raw, de-duplicated values, not the day-truncated ones.
-                setCopySelectedDates(bookedDatesList as MutableList<Long>)
+                copySelectedDates = bookedDatesList as MutableList<Long>
             } else {
                 // A null or empty booking list clears both the selected dates and their copy.
                 _selectedDates.value = ArrayList()
-                setCopySelectedDates(ArrayList())
+                copySelectedDates = ArrayList()
 
             }
         }

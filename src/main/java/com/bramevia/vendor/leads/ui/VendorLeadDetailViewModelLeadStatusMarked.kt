@@ -7,7 +7,7 @@ import com.bramevia.vendor.leads.VendorLeadType
  * Applies the result of changing the lead's status.
  */
 internal fun VendorLeadDetailViewModel.applyLeadStatusMarked(
-    response: com.bramevia.vendor.util.Result<Any?>,
+    response: com.bramevia.vendor.util.Result<Any>,
     statusId: Int,
     dates: String,
     reason: String?,

@@ -25,11 +25,11 @@ internal fun VendorLeadDetailViewModel.addChatMessage(data: ChatMessage, isExter
         val lastMessageDate = msgForSize.last().messageDatetime?.split(" ")?.getOrNull(0).toString()
         if (lastMessageDate.isNotEmpty()) {
             val lastMessageDateBuffer = lastMessageDate.plus(" 00:00:00")
-            val lastMessageDateDate = Utils.getDateFromString(lastMessageDateBuffer)
+            val lastMessageDateDate = with(Utils) { lastMessageDateBuffer.getDateFromString() }
             // Both sides are set to midnight, so a later message on the same day adds no date
             // entry.
             val itemDateBuffer = SimpleDateFormat("yyyy-MM-dd 00:00:00").format(Date(System.currentTimeMillis()))
-            if (Utils.getDateFromString(itemDateBuffer) > lastMessageDateDate) {
+            if (with(Utils) { itemDateBuffer.getDateFromString() } > lastMessageDateDate) {
                 addDateEntry = true
             }
         }

@@ -51,7 +51,7 @@ class VendorLeadsViewHolder(private val binding: LeadStatusViewBinding) :
                         "-"
                     )
                 }
-                var callDate = leadTime[0].split("-")?.let {
+                var callDate = leadTime[0].split("-").let {
                     // If the date has fewer than three hyphen-separated parts, only the part
                     // before the first hyphen is shown.
                     if (it.size > 2) it[2] + "-" + it[1] + "-" + it[0]

@@ -10,5 +10,5 @@ import com.squareup.moshi.Json
 data class PushProduct(
     @Json(name = "product_id") val productId: Int = 790,
     @Json(name = "action") val action: String = "sendMessage",
-    @Json(name = "live_stream_id") val live_stream_id: Int = 31
+    @Json(name = "live_stream_id") val liveStreamID: Int = 31
 )

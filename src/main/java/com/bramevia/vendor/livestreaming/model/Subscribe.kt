@@ -8,5 +8,5 @@ data class Subscribe(
     @Json(name = "member_id")
     val memberId: Int = 26108,
     @Json(name = "live_stream_id")
-    val live_stream_id: Int = 31
+    val liveStreamID: Int = 31
 )

@@ -17,7 +17,7 @@ data class LeadDetailData(
     @SerializedName("phone") val phone: Phone? = Phone(),
     @SerializedName("status") val status: List<Status>? = listOf(),
     @SerializedName("data") val pricing: List<Pricing>? = listOf(),
-    @SerializedName("documents") val documents: List<Documents>? = arrayListOf(),
+    @SerializedName("documents") val documents: MutableList<Documents>? = arrayListOf(),
     @SerializedName("time") val time: Time? = Time(),
     @SerializedName("type_id") val typeId: Int? = 0,
     @SerializedName("function_date") val functionDate: FunctionDate? = FunctionDate(),

@@ -5,7 +5,7 @@ import java.text.SimpleDateFormat
 import java.util.Locale
 
 /**
- * Every property except unreadMessageCount has a default, so construction must pass it explicitly.
+ * Every property has a default, so VendorDataX() builds an empty lead.
  */
 data class VendorDataX(
     @SerializedName("booking_confirmed")
@@ -60,7 +60,7 @@ data class VendorDataX(
     @SerializedName("read_status")
     val readStatus: Boolean? = true,
     @SerializedName("unreadMessageCount")
-    var unreadMessageCount: Int?,
+    var unreadMessageCount: Int? = 0,
     @SerializedName("email")
     val email: String? = "",
     @SerializedName("mobile")

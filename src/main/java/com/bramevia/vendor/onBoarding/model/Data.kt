@@ -8,10 +8,10 @@ class Data(val city: List<City>?, val token_city: Token_city, val category: List
     /**
      * Returns a new empty list when category is empty, otherwise the same list instance.
      */
-    fun getSafeCategory(): List<Category> = if (category.size <= 0) ArrayList() else category
+    val safeCategory: MutableList<Category> get() = if (category.size <= 0) ArrayList() else category as MutableList<Category>
     /**
      * Maps both null and empty to a new empty list, so callers never see null.
      */
-    fun getSafeCity(): List<City> = if (city.isNullOrEmpty()) ArrayList() else city
+    val safeCity: MutableList<City> get() = if (city.isNullOrEmpty()) ArrayList() else city as MutableList<City>
 
 }

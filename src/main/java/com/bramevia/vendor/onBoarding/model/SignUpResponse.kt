@@ -9,5 +9,7 @@ data class SignUpResponse(
     @SerializedName("data")
     var data: SignUpData,
     @SerializedName("successMessage")
-    var successMessage: String
+    var successMessage: String,
+    @SerializedName("errorMessage")
+    var errorMessage: String? = null
 )

@@ -42,7 +42,7 @@ class WmgProgressBar @JvmOverloads constructor(
         }.start()
     }
 
-    constructor(parcel: Parcel) : this(TODO("context"))
+    constructor(parcel: Parcel) : this(TODO("context") as Context)
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {
     }

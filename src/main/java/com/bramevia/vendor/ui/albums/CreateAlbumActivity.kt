@@ -254,7 +254,7 @@ class CreateAlbumActivity : BaseActivity() {
             it.setDisplayHomeAsUpEnabled(true)
             it.title = buttonText
         }
-        binding.createAlbum.text = buttonText
+        binding.createAlbum.setText(buttonText)
 
         loadCities()
 
@@ -418,9 +418,9 @@ class CreateAlbumActivity : BaseActivity() {
      * city and shows its name under the location field.
      */
     fun onEventMainThread(event: CitySelectEvent){
-        selectedCity = event.getCity()
+        selectedCity = event.city
         isOtherCity = true
-        binding.otherCity.text = selectedCity!!.text
+        binding.otherCity.setText(selectedCity!!.text)
         binding.otherCity.visibility = View.VISIBLE
     }
 }

@@ -34,7 +34,7 @@ class HomeFragment : BaseFragment() {
             homeAdapter.differ.submitList(list.toList())
         }
 
-        viewModel.isLoading.observe(viewLifecycleOwner) { isItLoading ->
+        viewModel.isLoading().observe(viewLifecycleOwner) { isItLoading ->
             binding.apply {
                 if (isItLoading) {
                     pbLoader.visibility = View.VISIBLE
@@ -114,7 +114,7 @@ class HomeFragment : BaseFragment() {
         super.onViewCreated(view, savedInstanceState)
         // Must run before the adapter and observers are set up, since getHomeWidgets runs from
         // setUpObservers.
-        viewModel.token = Preferences.getToken(requireContext())
+        viewModel.setToken(Preferences.getToken(requireContext()))
 
         homeAdapter = HomeAdapter(viewModel)
         binding.rvHome.apply {

@@ -457,7 +457,7 @@ public class LeadsFragment extends BaseFragment implements LeadsAdapter.WhatsApp
         }
 
         binding.recyclerView.setAdapter(mAdapter);
-        binding.recyclerView.setItemAnimator(new jp.wasabeef.recyclerview.animators.ListItemAnimator());
+        binding.recyclerView.setItemAnimator(new jp.wasabeef.recyclerview.animators.FadeInAnimator());
 
         binding.swipeRefreshLayout.setColorSchemeResources(AppResources.color.accent);
         binding.swipeRefreshLayout.setOnRefreshListener(() -> makeRequest());

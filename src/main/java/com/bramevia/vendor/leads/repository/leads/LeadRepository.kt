@@ -37,10 +37,10 @@ interface LeadRepository {
     ): Result<ChatResponse>
 
     /**
-     * Untyped Result<Any?> bodies, here and in the other mark and send calls, leave callers only
+     * Untyped Result<Any> bodies, here and in the other mark and send calls, leave callers only
      * the success or failure to act on.
      */
-    suspend fun markLeadAsRead(leadId: Int, token: String, userAgent: String): Result<Any?>
+    suspend fun markLeadAsRead(leadId: Int, token: String, userAgent: String): Result<Any>
 
     suspend fun getConfirmBookingPrices(
         token: String,
@@ -62,7 +62,7 @@ interface LeadRepository {
         token: String,
         body: JsonObject,
         userAgent: String
-    ): Result<Any?>
+    ): Result<Any>
 
     suspend fun createChatThread(
         token: String,
@@ -74,7 +74,7 @@ interface LeadRepository {
         token: String,
         body: JsonObject,
         userAgent: String
-    ): Result<Any?>
+    ): Result<Any>
 
     suspend fun getSpamReasons(
         token: String,
@@ -85,7 +85,7 @@ interface LeadRepository {
         token: String,
         body: SendMessagePayload,
         userAgent: String
-    ): Result<Any?>
+    ): Result<Any>
 
     /**
      * payload is a separate Int next to body; markLeadStatus is the only call here that takes
@@ -96,7 +96,7 @@ interface LeadRepository {
         token: String,
         body: JsonObject,
         userAgent: String
-    ): Result<Any?>
+    ): Result<Any>
 
     suspend fun getBookingCancellationReasons(
         token: String,
@@ -107,13 +107,13 @@ interface LeadRepository {
     suspend fun askForReview(
         token: String, body: JsonObject,
         userAgent: String
-    ): Result<Any?>
+    ): Result<Any>
 
     suspend fun markGenieLead(
         token: String,
         body: JsonObject,
         userAgent: String
-    ): Result<Any?>
+    ): Result<Any>
 
     /**
      * uploadFile is the only call without a token; only the file part and userAgent are sent.

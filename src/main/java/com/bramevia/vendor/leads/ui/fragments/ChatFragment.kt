@@ -404,7 +404,7 @@ class ChatFragment : BottomSheetDialogFragment() {
             binding.etMsgInputQuote.setText("")
 
 
-            if (it.data != null && it.data.isNotEmpty()) {
+            if (!it.data.isNullOrEmpty()) {
                 adapter.submitList(it.data)
                 if (!it.data.isNullOrEmpty()) {
 
@@ -549,7 +549,7 @@ class ChatFragment : BottomSheetDialogFragment() {
 
         // The tooltip observer is attached only while tooltips are still pending.
         if (viewModel.tooltipChat.isNotEmpty())
-            viewModel.chatToolTip.observe(viewLifecycleOwner, obsToolTip)
+            viewModel.chatToolTip.observe(viewLifecycleOwner, obsToolTip as Observer<in Tooltip?>)
     }
 
     /**
@@ -567,11 +567,11 @@ class ChatFragment : BottomSheetDialogFragment() {
                     viewModel.sendChatMessage(
                         it,
                         ChatMessage(
-                            msgBody = msgInput,
-                            timestamp = Utils.getCurrentDate(),
+                            message = msgInput,
+                            messageDatetime = Utils.getCurrentDate(),
                             messageType = MessageTypes.MESSAGE,
-                            sentAt = (System.currentTimeMillis() / 1000).toInt(),
-                            senderType = 1
+                            messageTimestamp = (System.currentTimeMillis() / 1000).toInt(),
+                            self = 1
                         ),
                         "\u20B9${binding.etMsgInputQuote.text.toString()}"
                     )
@@ -621,7 +621,7 @@ class ChatFragment : BottomSheetDialogFragment() {
         // is set.
         val radius =
             (if (shouldUpdateBottomCornerRadius) MULTILINE_CORNER_RADIUS_INPUT_LAYOUT else DEFAULT_CORNER_RADIUS_INPUT_LAYOUT)
-        val radiusPx = Util.dpToPx(requireContext(), radius)
+        val radiusPx = Util.dpToPx(requireContext(), radius).toFloat()
         binding.etMsgInput.setBoxCornerRadii(
             radiusPx,
             radiusPx,

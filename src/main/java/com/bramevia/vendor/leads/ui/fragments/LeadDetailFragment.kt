@@ -167,7 +167,7 @@ class LeadDetailFragment : BaseFragment() {
 
     private fun setUpObservers() {
 
-        viewModel.isError().observe(viewLifecycleOwner) {
+        viewModel.isError.observe(viewLifecycleOwner) {
             if (it) {
                 binding.viewPlaceHolder.visibility = if (it) View.VISIBLE else View.GONE
                 // The placeholder type depends on isUserDelete. The group is hidden either way,
@@ -188,7 +188,7 @@ class LeadDetailFragment : BaseFragment() {
             binding.tvUnavailable.visibility = View.GONE
             // When loading ends, the group stays hidden if an error was flagged, so the progress
             // observer cannot undo the error state.
-            if (!it && binding.viewModel?.isError()?.value == true) {
+            if (!it && binding.viewModel?.isError?.value == true) {
                 binding.group.visibility = View.GONE
             }
         }
@@ -351,7 +351,7 @@ class LeadDetailFragment : BaseFragment() {
 
 
                 // Only ever sets markedLead to true; this observer never resets it.
-                if (it.readStatus == true) viewModel.markedLead = true
+                if (it.readStatus == true) viewModel.setMarkedLead(true)
             }
         }
 

@@ -129,15 +129,15 @@ class MarkAsSpamFragment : BaseFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        viewModel.getSpamReasons()
+        viewModel.fetchSpamReasons()
         viewModel.spamReasons.observe(viewLifecycleOwner) {
             // The observer can fire again, so the chips are rebuilt rather than appended.
             binding.rgSpamReasons.removeAllViews()
             it.data?.spamReasons?.forEach { reason ->
                 val chip = Chip(requireContext())
-                chip.text = reason.name
+                chip.text = reason?.name
                 // A missing reason id becomes 0.
-                chip.id = reason.id ?: 0
+                chip.id = reason?.id ?: 0
                 chip.isCheckable = true
                 unSelectChip(chip)
                 chip.isCheckedIconVisible = false

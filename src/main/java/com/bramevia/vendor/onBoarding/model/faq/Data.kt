@@ -1,5 +1,7 @@
 package com.bramevia.vendor.onBoarding.model.faq
 
+import com.bramevia.vendor.onBoarding.model.City
+
 /**
  * Every property is non-null with no default, so each must be supplied when constructing; the IDs,
  * vendor_price and days_to_unlock are held as Strings, not numbers.

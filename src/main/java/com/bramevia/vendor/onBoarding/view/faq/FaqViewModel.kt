@@ -55,7 +55,7 @@ class FaqViewModel private constructor(private val mainRepository: MainRepositor
     val showSnackBar = MutableLiveData(false)
     var showKeyboardView: View? = null
 
-    private val _errorMessage = MutableLiveData<String>()
+    internal val _errorMessage = MutableLiveData<String>()
     val errorMessage: LiveData<String> get() = _errorMessage
     lateinit var commonFields: CommonFields
     val action get() = mAction
@@ -88,7 +88,7 @@ class FaqViewModel private constructor(private val mainRepository: MainRepositor
      * Shared by addProfileQuestions, the validation in saveFAQOnServer and the phone listeners;
      * its mobileNumbers is the live list of phone rows.
      */
-    private var phoneNumberField = Faq(id = "106", question = "Contact number")
+    private var phoneNumberField = Faq(id = "106", filter_question = "Contact number")
 
     private var vendorWhatsAppNumberCountryCode = ""
     private var vendorWhatsAppNumber = ""
@@ -112,13 +112,13 @@ class FaqViewModel private constructor(private val mainRepository: MainRepositor
         }
 
         val vendorWhatsAppNumberField = Faq(
-            question = data.common_field.vendor_whatsapp_number.label,
+            filter_question = data.common_field.vendor_whatsapp_number.label,
             id = "108",
-            placeholder = data.common_field.vendor_whatsapp_number.support_text,
-            answer = data.vendor_whatsapp_number,
+            support_text = data.common_field.vendor_whatsapp_number.support_text,
+            text_answer = data.vendor_whatsapp_number,
             is_mandatory = data.common_field.vendor_whatsapp_number.is_mandatory,
             editable = data.common_field.vendor_whatsapp_number.editable,
-            vendor_whatsapp = data.vendor_whatsapp_number,
+            vendor_whatsapp_number = data.vendor_whatsapp_number,
             vendor_whatsapp_number_country_code = data.vendor_whatsapp_number_country_code
         )
         if (data.common_field.vendor_whatsapp_number.visibility) {
@@ -127,10 +127,10 @@ class FaqViewModel private constructor(private val mainRepository: MainRepositor
 
         //instagram
         val instaField = Faq(
-            question = data.common_field.instagram.label,
-            placeholder = data.common_field.instagram.support_text,
+            filter_question = data.common_field.instagram.label,
+            support_text = data.common_field.instagram.support_text,
             id = "100",
-            answer = data.instaLink,
+            text_answer = data.instaLink,
             is_mandatory = data.common_field.instagram.is_mandatory,
             editable = data.common_field.instagram.editable)
         if (data.common_field.instagram.visibility) {
@@ -139,10 +139,10 @@ class FaqViewModel private constructor(private val mainRepository: MainRepositor
 
         //website
         val websiteField = Faq(
-            question = data.common_field.website.label,
-            placeholder = data.common_field.website.support_text,
+            filter_question = data.common_field.website.label,
+            support_text = data.common_field.website.support_text,
             id = "101",
-            answer = data.websiteLink,
+            text_answer = data.websiteLink,
             is_mandatory = data.common_field.website.is_mandatory,
             editable = data.common_field.website.editable)
         if (data.common_field.website.visibility) {
@@ -151,10 +151,10 @@ class FaqViewModel private constructor(private val mainRepository: MainRepositor
 
         //facebook
         val facebookField = Faq(
-            question = data.common_field.facebook.label,
-            placeholder = data.common_field.facebook.support_text,
+            filter_question = data.common_field.facebook.label,
+            support_text = data.common_field.facebook.support_text,
             id = "102",
-            answer = data.facebookLink,
+            text_answer = data.facebookLink,
             is_mandatory = data.common_field.facebook.is_mandatory,
             editable = data.common_field.facebook.editable)
         if (data.common_field.facebook.visibility) {
@@ -163,10 +163,10 @@ class FaqViewModel private constructor(private val mainRepository: MainRepositor
 
         //youtube
         val youtubeField = Faq(
-            question = data.common_field.youtube.label,
-            placeholder = data.common_field.youtube.support_text,
+            filter_question = data.common_field.youtube.label,
+            support_text = data.common_field.youtube.support_text,
             id = "103",
-            answer = data.vimeoLink,
+            text_answer = data.vimeoLink,
             is_mandatory = data.common_field.youtube.is_mandatory,
             editable = data.common_field.youtube.editable)
         if (data.common_field.youtube.visibility) {
@@ -175,10 +175,10 @@ class FaqViewModel private constructor(private val mainRepository: MainRepositor
 
         //brand description
         val websiteDescField = Faq(
-            question = data.common_field.brand_description.label,
-            placeholder = data.common_field.brand_description.support_text,
+            filter_question = data.common_field.brand_description.label,
+            support_text = data.common_field.brand_description.support_text,
             id = "105",
-            answer = data.information,
+            text_answer = data.information,
             is_mandatory = data.common_field.brand_description.is_mandatory,
             editable = data.common_field.brand_description.editable)
         if (data.common_field.brand_description.visibility) {
@@ -630,7 +630,7 @@ class FaqViewModel private constructor(private val mainRepository: MainRepositor
                 val response = mainRepository.postFAQ(token, postFQRequest)
                 withContext(Dispatchers.Main) {
                     isLoadInProgress.value = false
-                    mAction.value = Action(Action.Companion.saveQuestion)
+                    saveFAQOnServerHandleResponse(response, view)
                 }
             } catch (e: Exception) {
                 e.printStackTrace()
@@ -657,9 +657,9 @@ class FaqViewModel private constructor(private val mainRepository: MainRepositor
                 val response = mainRepository.getFAQ(token,useragent)
                 withContext(Dispatchers.Main) {
                     isLoadInProgress.value = false
-                    // The raw response is parsed and handed to the view inside the getFAQ action.
-                    // isLoadInProgress is cleared first.
-                    mAction.value = Action(JSONMapper.parseInto(response), Action.Companion.getFAQ)
+                    // The raw response is grouped into pages by handleFaqResponse, which signals
+                    // the view with Action(7). isLoadInProgress is cleared first.
+                    handleFaqResponse(response)
                 }
             } catch (e: Exception) {
                 e.printStackTrace()
@@ -784,16 +784,16 @@ class FaqViewModel private constructor(private val mainRepository: MainRepositor
                     val response = mainRepository.requestPriceChange(token, faqRequestForPriceChange)
                     withContext(Dispatchers.Main) {
                         isLoadInProgress.value = false
-                        // The success flag from the response goes to the UI. A failure below
-                        // reports false and also shows the snackbar.
-                        mAction.value = Action(response.success, Action.Companion.requestQuestionPriceChange)
+                        // A successful response reloads the FAQs. A failure below posts its
+                        // message and also shows the snackbar.
+                        handlePriceChangeResponse(response)
                     }
                 } catch (e: Exception) {
                     e.printStackTrace()
                     withContext(Dispatchers.Main) {
                         isLoadInProgress.value = false
                         showSnackBar.value = true
-                        mAction.value = Action(false, Action.Companion.requestQuestionPriceChange)
+                        handleFaqError(e)
                     }
                 }
             }
@@ -854,19 +854,14 @@ class FaqViewModel private constructor(private val mainRepository: MainRepositor
                     val response = mainRepository.requestPriceChange(token, faqSliderPriceChange)
                     withContext(Dispatchers.Main) {
                         isLoadInProgress.value = false
-                        mAction.value =
-                            Action(
-                                response.success,
-                                Action.Companion.requestQuestionSliderPriceChange
-                            )
+                        handleSliderPriceChangeResponse(response)
                     }
                 } catch (e: Exception) {
                     e.printStackTrace()
                     withContext(Dispatchers.Main) {
                         isLoadInProgress.value = false
                         showSnackBar.value = true
-                        mAction.value =
-                            Action(false, Action.Companion.requestQuestionSliderPriceChange)
+                        handleFaqError(e)
                     }
                 }
             }

@@ -110,7 +110,7 @@ class ProfileCompletionViewHolder(val binding: ItemCompleteProfileBinding) :
                     // The type chooses the screen. "1" and "2" open the FAQ, "3" the portfolio,
                     // "4" albums, and "5" a review-invite share. Any other type does nothing. This
                     // position parameter hides the one passed to bind.
-                    override fun onItemClick(view: View?, position: Int, type: String) {
+                    override fun onItemClick(view: View, position: Int, type: String) {
                         when (type) {
                             "1", "2" -> {
                                 val faqIntent =

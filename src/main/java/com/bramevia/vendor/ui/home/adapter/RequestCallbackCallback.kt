@@ -109,7 +109,7 @@ class RequestCallbackCallback(
                     .put("origin", "home")
                     .go()
                 // api.url must be non-null here.
-                RetrofitBuilder.getApiService().submitCallBackReasons(
+                RetrofitBuilder.apiService.submitCallBackReasons(
                     api.url!!,
                     params,
                     Preferences.getToken(holder.itemView.context),

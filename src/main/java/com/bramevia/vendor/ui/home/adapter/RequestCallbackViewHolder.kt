@@ -58,13 +58,13 @@ class RequestCallbackViewHolder(val binding: ItemRequestCallBackBinding) :
                 // anything else, null included, uses GET. The url must be non-null.
                 val call = widget.apiUrl?.let { api ->
                     if (api.type?.equals("post", ignoreCase = true) == true) {
-                        RetrofitBuilder.getApiService().getCallBackReasonsPost(
+                        RetrofitBuilder.apiService.getCallBackReasonsPost(
                             api.url!!,
                             Preferences.getToken(itemView.context),
                             userAgent = "BridalHubVendorApp/3.4.2 (Android; Mobile)"
                         )
                     } else {
-                        RetrofitBuilder.getApiService().getCallBackReasons(
+                        RetrofitBuilder.apiService.getCallBackReasons(
                             api.url!!,
                             Preferences.getToken(itemView.context),
                             userAgent = "BridalHubVendorApp/3.4.2 (Android; Mobile)"

@@ -54,7 +54,7 @@ class HomeViewModel @Inject constructor(val repository: HomeRepository) : ViewMo
         scope.launch(Dispatchers.Main) {
             // If no list has been posted yet, item is null and the result is dropped.
             var item = _homeWidgetsData.value?.get(position)?.copy()
-            item?.loading = false
+            item?.isLoading = false
             // Any Error result becomes 404, whatever the actual failure was.
             item?.status = if (responseStatus) 200 else 404
             item?.data = response

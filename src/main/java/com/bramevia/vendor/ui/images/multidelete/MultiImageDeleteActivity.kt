@@ -60,7 +60,7 @@ class MultiImageDeleteActivity : BaseActivity() {
 
         // A stored token is required here; a null value throws.
         val userID = Preferences.getToken(this)!!
-        val apiService = RetrofitBuilder.getApiService()
+        val apiService = RetrofitBuilder.apiService
         // The first parameter is left at its default value
         apiService.deleteMultipleImages(
             resourceId = resourceId ?: "",
@@ -138,7 +138,7 @@ class MultiImageDeleteActivity : BaseActivity() {
 
         binding.recyclerView.layoutManager = GridLayoutManager(this, 2)
         binding.recyclerView.adapter = adapter
-        binding.delete.text = "Delete Images"
+        binding.delete.setText("Delete Images")
         binding.delete.setOnClickListener {
             onImageDeleteClick()
         }

@@ -80,9 +80,9 @@ class LoginFragment : Fragment() {
                 }
             }
             wmgLogo.ivWmgLogo.setColorFilter(ResourcesCompat.getColor(resources, R.color.wmg_pink, null))
-            tvHeader.text = viewModel!!.getHeaderText()
+            tvHeader.text = viewModel!!.headerText
         }
         // Outside the binding block, so this reset happens even without a view.
-        viewModel.isForgotPasswordView().value = false
+        viewModel.isForgotPasswordView.value = false
     }
 }

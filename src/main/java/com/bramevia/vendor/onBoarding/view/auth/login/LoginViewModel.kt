@@ -96,7 +96,7 @@ class LoginViewModel(
                         // one: "91" and "+91" both give "+91".
                         if (_selectedCountryCode.value?.startsWith("+") == true) _selectedCountryCode.value.toString() else "+" + _selectedCountryCode.value.toString()
                     } else null,
-                    mobile = if (isPhone) emailOrMobile.value else null,
+                    contact = if (isPhone) emailOrMobile.value else null,
                     email = if (!isPhone) emailOrMobile.value else null
                 )
                 val response = withContext(Dispatchers.IO) {
@@ -128,7 +128,7 @@ class LoginViewModel(
                     } else {
                         // The key from the error body becomes the exception message. With no key
                         // the message is null, and nothing is shown.
-                        val errorMessage = response.errorBody()?.let { getKeyFromError(it) }
+                        val errorMessage = response.errorBody()?.let { it.getKeyFromError() }
                         throw java.lang.Exception(errorMessage)
                     }
                 } catch (ex: java.lang.Exception) {
@@ -177,7 +177,7 @@ class LoginViewModel(
                             triggerOtpEvent()
                         }
                     } else {
-                        val errorMessage = response.errorBody()?.let { getKeyFromError(it) }
+                        val errorMessage = response.errorBody()?.let { it.getKeyFromError() }
                         throw Exception(errorMessage)
                     }
                 } catch (ex: java.lang.Exception) {
@@ -210,7 +210,7 @@ class LoginViewModel(
                     return@launch
                 }
                 isLoadInProgress.postValue(true)
-                val body: HashMap<String, Any?> = hashMapOf()
+                val body: HashMap<String, String> = hashMapOf()
                 val encryptedPassword = MyEncryption.encryptData(password.value)
                 body["password"] = encryptedPassword
                 body["member_id"] = memberId.toString()
@@ -230,7 +230,7 @@ class LoginViewModel(
                         _mAction.value = Action(22)
                     }
                 } else {
-                    val errorMessage = response.errorBody()?.let { getKeyFromError(it) }
+                    val errorMessage = response.errorBody()?.let { it.getKeyFromError() }
                     throw Exception(errorMessage)
                 }
             } catch (ex: java.lang.Exception) {
@@ -285,7 +285,7 @@ class LoginViewModel(
                             }
 
                         } else {
-                            val errorMessage = response.errorBody()?.let { getKeyFromError(it) }
+                            val errorMessage = response.errorBody()?.let { it.getKeyFromError() }
                             throw java.lang.Exception(errorMessage)
                         }
                     } catch (ex: java.lang.Exception) {
@@ -338,7 +338,7 @@ class LoginViewModel(
                         val encryptedPassword = MyEncryption.encryptData(password.value)
                         val signInRequest = LoginRequest(
                             countryCode = if (_selectedCountryCode.value?.startsWith("+") == true) _selectedCountryCode.value.toString() else "+" + _selectedCountryCode.value.toString(),
-                            mobile = emailOrMobile.value,
+                            contact = emailOrMobile.value,
                             password = encryptedPassword
                         )
                         signIn(signInRequest)
@@ -506,7 +506,7 @@ class LoginViewModel(
 
             }
             try {
-                val body: HashMap<String, Any?> = hashMapOf()
+                val body: HashMap<String, String> = hashMapOf()
                 body["member_id"] = memberId.toString()
                 if (emailOrMobile.value != null && TextUtils.isDigitsOnly(emailOrMobile.value)) {
                     body["contact"] = emailOrMobile.value.toString()
@@ -549,7 +549,7 @@ class LoginViewModel(
         val email: String? = if (!isPhoneNumber) emailOrMobile.value else null
         val contact: String? = if (isPhoneNumber) emailOrMobile.value else null
         val countryCode: String? = if (isPhoneNumber) if (_selectedCountryCode.value?.startsWith("+") == true) _selectedCountryCode.value.toString() else "+" + _selectedCountryCode.value.toString() else null
-        val request = LoginRequest(email =email ,mobile = contact , countryCode =  countryCode ,otp =otp )
+        val request = LoginRequest(email =email ,contact = contact , countryCode =  countryCode ,otp =otp )
 
 
         // OTP verification goes through signIn, so memberId and the forgot-password branch there

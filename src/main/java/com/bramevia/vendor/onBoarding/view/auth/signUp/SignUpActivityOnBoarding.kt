@@ -249,7 +249,7 @@ class SignUpActivityOnBoarding : BaseActivityOnBoarding(), OnOTPEntered {
                 .setItems(cityList)
                 .setPositiveButton(android.R.string.ok, null)
                 .setIsSearchable(true)
-                .setOnResultListener(object : ListDialogFragment.OnResultListener{
+                .setOnResultListener(object : ListDialogFragment.OnResultListener(){
                     override fun onSingleChoiceListResult(selectedPosition: Int) {
                         if (selectedPosition != -1) {
                             try {

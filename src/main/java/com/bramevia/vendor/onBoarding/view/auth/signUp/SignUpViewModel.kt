@@ -33,7 +33,7 @@ import timber.log.Timber
  */
 class SignUpViewModel(private val mainRepository: MainRepository,val token:String) : ViewModel(), Observable {
     val action: LiveData<Action> get() = mAction
-    private val mAction = MutableLiveData<Action>()
+    internal val mAction = MutableLiveData<Action>()
     var isButtonChecked: Boolean = false
     var mSelectedCategory = MutableLiveData<Category>()
     var mSelectedCity = MutableLiveData<City>()
@@ -89,11 +89,11 @@ class SignUpViewModel(private val mainRepository: MainRepository,val token:Strin
     private val _errorMessage = MutableLiveData<String>()
     val errorMessage: LiveData<String> get() = _errorMessage
 
-    private val _OTPerrorMessage = MutableLiveData<String>()
+    internal val _OTPerrorMessage = MutableLiveData<String>()
     val OTPerrorMessage: LiveData<String> get() = _OTPerrorMessage
     val isInputPasswordFieldVisible = MutableLiveData<Boolean>(false)
 
-    private var memberId: String = ""
+    internal var memberId: String = ""
     /**
      * The loading flag is cleared on both success and failure. On failure, categoryAndCityData
      * keeps its previous value.
@@ -173,8 +173,8 @@ class SignUpViewModel(private val mainRepository: MainRepository,val token:Strin
                 }
                 val result = mainRepository.whatsAppOptIn(token, stringObjectHashMap)
                 withContext(Dispatchers.Main) {
-                    if (result.errorMessage != null && result.errorMessage.toString().isNotEmpty()) {
-                        Timber.e(result.errorMessage.toString())
+                    if ((result as? Map<*, *>)?.get("errorMessage") != null && (result as Map<*, *>)["errorMessage"].toString().isNotEmpty()) {
+                        Timber.e(result["errorMessage"].toString())
                     }
                 }
             } catch (e: Exception) {
@@ -201,7 +201,7 @@ class SignUpViewModel(private val mainRepository: MainRepository,val token:Strin
      * mAction.value must be set on the main thread, so this launch on Main lets callers on any
      * dispatcher use it.
      */
-    private fun enterOtp() {
+    internal fun enterOtp() {
         viewModelScope.launch(Dispatchers.Main) {
             mAction.value = Action(8)
         }
@@ -457,7 +457,7 @@ class SignUpViewModel(private val mainRepository: MainRepository,val token:Strin
                         // exception. For email, the server message is also shown in the label.
                         mContactUsable = true
                     } else {
-                        emailCommentLabel.value = result.message.toString()
+                        emailCommentLabel.value = result.data.message.toString()
                         mEmailUsable = true
                     }
                 }

@@ -21,14 +21,14 @@ suspend fun CoroutineScope.verifyEmailPhoneHandleResponse(
             // canBePrimary alone decides whether the entered value counts as valid.
             model.mEmailUsable = response.data.canBePrimary
             model.emailCommentLabel.value = response.data.message
-            model.isMailValid().value = model.mEmailUsable
+            model.isMailValid.value = model.mEmailUsable
 
         } else {
 
 
             model.mContactUsable = response.data.canBePrimary
             model.phoneCommentLabel.value = response.data.message
-            model.isNumberValid().value = response.data.canBePrimary
+            model.isNumberValid.value = response.data.canBePrimary
         }
 
     } catch (e: Exception) {

@@ -8,7 +8,7 @@ suspend fun CoroutineScope.verifyOtpHandleError(
     e: Exception,
     model: SignUpViewModel
 ) {
-    model.isLoadInProgress().postValue(false)
+    model.isLoadInProgress.postValue(false)
     // A null or empty message leaves the previous OTP error unchanged.
     if (e.message?.isNotEmpty() == true) {
         model._OTPerrorMessage.postValue(e.message)

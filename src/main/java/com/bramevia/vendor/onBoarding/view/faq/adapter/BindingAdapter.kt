@@ -31,7 +31,7 @@ fun bindGravity(textView: View, value: Int) {
 
 @BindingAdapter("viewModel", "listData")
 fun bindItemViewModels(recyclerView: RecyclerView, viewModel: FaqViewModel, data: List<Faq>) {
-    recyclerView.getOrCreateAdapter(viewModel).updateItems(data)
+    recyclerView.getOrCreateAdapter(viewModel).updateItems(data as MutableList<Faq>)
 }
 
 /**

@@ -67,7 +67,7 @@ class CheckBoxAdapter(
                             try {
                                 // The listener is notified for both check and uncheck, before the
                                 // colours change.
-                                onItemClickListener.onCheckChanged(buttonView, isChecked, bindingAdapterPosition)
+                                onItemClickListener.onCheckChanged(buttonView!!, isChecked, bindingAdapterPosition)
                                 if (isChecked) {
                                     binding.cardParent.setCardBackgroundColor(
                                         ContextCompat.getColor(

@@ -21,7 +21,7 @@ class CheckboxViewHolder(private val binding:ItemParentCheckboxEditextOnBoarding
                    // row.
                    viewModel.onMultipleSelection(bindingAdapterPosition,isSelected,position)
                 }
-            },context = viewModel)
+            },viewModel = viewModel)
 
         }
     }

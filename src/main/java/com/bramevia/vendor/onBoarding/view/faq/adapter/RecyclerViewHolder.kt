@@ -22,7 +22,7 @@ class RecyclerViewHolder
 
             for (i in 0 until data.options.size) {
 
-                (data.options[i] as Option).setSelected((data.answers[0] == data.options[i].id))
+                (data.options[i] as Option).isSelected = (data.answers[0] == data.options[i].id)
             }
 
         } catch (e: Exception) {
@@ -47,7 +47,7 @@ class RecyclerViewHolder
 
                     for (i in 0 until data.options.size) {
 
-                        (data.options[i] as Option).setSelected(i == position)
+                        (data.options[i] as Option).isSelected = i == position
                     }
                 }
 

@@ -138,16 +138,16 @@ class SpinnerViewHolder(private val binding: ItemFaqSpinnerOnBoardingBinding) :
             binding.tvStatus.text = data.request_status
             // Compared case-insensitively with the localized labels. Approved shows days_to_unlock
             // instead, and any other status hides the label.
-            if(data.request_status.toLowerCase(Locale.getDefault()) == resources.getString(
+            if(data.request_status.lowercase(Locale.getDefault()) == resources.getString(
                 R.string.pending
-            ).toLowerCase(
+            ).lowercase(
                 Locale.getDefault()
             )){
                 binding.tvStatus.setBackgroundColor(ContextCompat.getColor(context, R.color.pending_color))
             }
-            else if(data.request_status.toLowerCase(Locale.getDefault()) == resources.getString(
+            else if(data.request_status.lowercase(Locale.getDefault()) == resources.getString(
                     R.string.approved
-                ).toLowerCase(
+                ).lowercase(
                     Locale.getDefault()
                 )){
                 binding.tvStatus.setTextColor(ContextCompat.getColor(context, R.color.warmGrey))

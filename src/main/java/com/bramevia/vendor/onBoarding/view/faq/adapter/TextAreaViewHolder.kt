@@ -76,16 +76,16 @@ class TextAreaViewHolder(private val binding: ItemInputWithTextareaOnBoardingBin
             binding.tvStatus.text = data.request_status
             // Matched case-insensitively against the localized labels. Approved replaces the text
             // with days_to_unlock, and other statuses hide the label.
-            if(data.request_status.toLowerCase(Locale.getDefault()) == resources.getString(
+            if(data.request_status.lowercase(Locale.getDefault()) == resources.getString(
                     R.string.pending
-                ).toLowerCase(
+                ).lowercase(
                     Locale.getDefault()
                 )){
                 binding.tvStatus.setBackgroundColor(ContextCompat.getColor(context, R.color.pending_color))
             }
-            else if(data.request_status.toLowerCase(Locale.getDefault()) == resources.getString(
+            else if(data.request_status.lowercase(Locale.getDefault()) == resources.getString(
                     R.string.approved
-                ).toLowerCase(
+                ).lowercase(
                     Locale.getDefault()
                 )){
                 binding.tvStatus.setTextColor(ContextCompat.getColor(context, R.color.warmGrey))

@@ -30,6 +30,7 @@ class WebsiteViewHolder(
                         )
                     )
                 }
+                else -> {}
             }
             setVariable(BR.listener, object : SimpleTextWatcher() {
                 override fun onTextChanged(s: String) {

@@ -28,7 +28,7 @@ class WhatsappViewHolder(
     fun bind(data: Faq, viewModel: FaqViewModel) {
         binding.apply {
             ccp.apply {
-                s(etPhoneNumber)
+                registerPhoneNumberTextView(etPhoneNumber)
                 setVariable(BR.data, data)
                 // The picker and the input both follow data.editable.
                 etPhoneNumber.isEnabled = data.editable

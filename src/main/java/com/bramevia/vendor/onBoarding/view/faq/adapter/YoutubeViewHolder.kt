@@ -30,6 +30,7 @@ class YoutubeViewHolder(
                         )
                     )
                 }
+                else -> {}
             }
             setVariable(BR.listener, object : SimpleTextWatcher() {
                 override fun onTextChanged(s: String) {

@@ -34,7 +34,7 @@ class FaqFragment : Fragment() {
             }
             1 -> {
                 try {
-                    val pos = viewModel.getRefreshPosition().value
+                    val pos = viewModel.refreshPosition.value
                     if (pos != null) {
                         // Redraws just the one row; if no adapter is attached yet, nothing
                         // happens.
@@ -51,10 +51,10 @@ class FaqFragment : Fragment() {
 
         // Read once at view creation and not observed, so a later change to the map does not
         // switch the buttons.
-        var faqMap = viewModel.getFaqMap().value
+        var faqMap = viewModel.faqMap.value
         // Next and Skip show only when the map has a key for the following step, e.g. current 0
         // looks up "1"; otherwise this is the last step and Save shows.
-        if (faqMap != null && faqMap.containsKey((viewModel.getCurrentFragment() + 1).toString())) {
+        if (faqMap != null && faqMap.containsKey((viewModel.currentFragment + 1).toString())) {
             binding.btnNext.visibility = View.VISIBLE
             binding.btnSave.visibility = View.GONE
             binding.tvSkip.visibility = View.VISIBLE
@@ -69,7 +69,7 @@ class FaqFragment : Fragment() {
             action?.let { handleAction(it) }
         }
 
-        viewModel.getProgress().observe(viewLifecycleOwner) { data ->
+        viewModel.progress.observe(viewLifecycleOwner) { data ->
 
             try {
                 // An empty or missing heading leaves the previous title text in place.
@@ -91,7 +91,7 @@ class FaqFragment : Fragment() {
                 }
 
                 // The title shows only on the first step, whatever heading was set.
-                if (viewModel.getCurrentFragment() > 0) {
+                if (viewModel.currentFragment > 0) {
                     binding.tvHeaderPrimaryTitle.visibility = View.GONE
                 } else {
                     binding.tvHeaderPrimaryTitle.visibility = View.VISIBLE
