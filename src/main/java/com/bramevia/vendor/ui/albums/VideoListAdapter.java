@@ -30,7 +30,7 @@ import com.bramevia.vendor.util.Util;
 
 import java.util.ArrayList;
 
-import k3.VideoPlayer;
+import com.renrino.videoplayer.VideoPlayer;
 
 import org.json.JSONArray;
 import org.json.JSONException;

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import com.bramevia.vendor.model.calendar.BaseEventMeta;
 import com.bramevia.vendor.model.calendar.CalendarListData;
+import com.bramevia.vendor.model.calendar.GEventMeta;
 import com.bramevia.vendor.model.calendar.GMyEvent;
 import com.bramevia.vendor.model.calendar.TimeEvent;
 import com.bramevia.vendor.model.calendar.WmgEventMeta;
@@ -96,8 +97,8 @@ public class CalendarHelper {
         LocalCalenderProvider provider = LocalCalenderProvider.getInstance(context);
         try {
             Date date = CalendarFormatter.yearMonthNumberDate.parse(dateString);
-            List<CalenderEventMeta> calenderEvents = provider.getLocalCalendarEventsMeta(context, date.getTime(), getMonthEnd(date).getTime());
-            Map<String, List<CalenderEventMeta>> calendarProviderEventmap = CalendarHelper.slotGenerator(date.getTime(), getMonthEnd(date).getTime(), calenderEvents, true);
+            List<GEventMeta> calenderEvents = provider.getLocalCalendarEventsMeta(context, date.getTime(), getMonthEnd(date).getTime());
+            Map<String, List<GEventMeta>> calendarProviderEventmap = CalendarHelper.slotGenerator(date.getTime(), getMonthEnd(date).getTime(), calenderEvents, true);
             Map<String, List<BaseEventMeta>> mergedEvents = mergeEvents(eventMap, calendarProviderEventmap);
 
             Map<Integer, Set<BaseEventMeta>> dayMap = new HashMap<>();

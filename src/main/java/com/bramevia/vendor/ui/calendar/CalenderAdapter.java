@@ -111,7 +111,7 @@ public class CalenderAdapter extends RecyclerView.Adapter<CalenderAdapter.Calend
         }
 
         public void setData() {
-            CalendarListData calendarData = calendarDays.get(getAdapterPosition());
+            CalendarListData<?> calendarData = calendarDays.get(getAdapterPosition());
 
             try {
                 // The stored date must match yearMonthNumberDate; on a parse failure the header

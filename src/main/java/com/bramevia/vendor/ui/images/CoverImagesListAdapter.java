@@ -41,7 +41,7 @@ import com.bramevia.vendor.util.analytics.Analytics;
 import java.io.File;
 import java.util.ArrayList;
 
-import player.VideoPlayer;
+import com.renrino.videoplayer.VideoPlayer;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -509,7 +509,7 @@ public class CoverImagesListAdapter extends RecyclerView.Adapter<ViewHolder> {
                 // The position is resolved at click time from getAdapterPosition, not the position
                 // captured at bind.
                 Video video = mVideos.get(getAdjustedPosition());
-                VideoPlayer.Companion.play(mActivity, video.url, video.title);
+                VideoPlayer.INSTANCE.open(mActivity, video.url, video.title);
             });
 
             binding.delete.setOnClickListener(view1 -> {

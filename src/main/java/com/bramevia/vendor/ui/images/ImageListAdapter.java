@@ -37,7 +37,7 @@ import io.sentry.android.core.SentryLogcatAdapter;
 import java.io.File;
 import java.util.ArrayList;
 
-import k3.c_2;
+import com.renrino.videoplayer.VideoPlayer;
 
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.bumptech.glide.load.resource.bitmap.CenterCrop;
@@ -278,7 +278,7 @@ public class ImageListAdapter extends RecyclerView.Adapter<ViewHolder> {
 			itemView.setOnClickListener(
 					view -> {
 						Video v = mVideos.get(getAdjustedPosition());
-						c_2.a.c(mActivity, v.url, v.title);
+						VideoPlayer.INSTANCE.open(mActivity, v.url, v.title);
 					}
 			);
 

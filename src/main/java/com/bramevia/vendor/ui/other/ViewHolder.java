@@ -24,4 +24,8 @@ public abstract class ViewHolder extends RecyclerView.ViewHolder {
     public int getDataPosition() {
         return getAdapterPosition();
     }
+
+    /** Called when the adapter recycles this holder; holders that hold resources override it. */
+    public void recycle() {
+    }
 }

@@ -28,7 +28,7 @@ public class ViewPagerIndicator extends FrameLayout {
     private int mCount;
     private int mColor;
 
-    private LinearLayout mContainer;
+    LinearLayout mContainer;
 
     public ViewPagerIndicator(Context context) {
         super(context);
