@@ -2,7 +2,15 @@ package com.bramevia.vendor;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Application;
+import android.content.pm.Signature;
 import android.os.Looper;
+
+import org.robolectric.RuntimeEnvironment;
+
+import com.google.android.gms.tasks.Task;
+import com.google.firebase.FirebaseApp;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 
 import org.junit.rules.ExternalResource;
 
@@ -11,19 +19,59 @@ import java.util.function.BooleanSupplier;
 import stubs.server.FirebaseRedirect;
 import stubs.server.StubServer;
 
-/** Starts the stubs server on a free loopback port and routes the Firebase SDKs to it. */
+/**
+ * Starts the stubs server on a free loopback port and routes the Firebase SDKs to it. It also
+ * starts Firebase as the manifest's FirebaseInitProvider does on a device (Robolectric runs no
+ * content provider by itself), and activates the Remote Config that the stubs server serves, so
+ * the setting app_base_url points at this server from the first request on.
+ */
 public class Stubs extends ExternalResource {
     public StubServer server;
 
     @Override
     protected void before() {
+        newProcess();
         server = StubServer.start(0);
         FirebaseRedirect.install(server);
+        Application app = RuntimeEnvironment.getApplication();
+        // the host's signing certificate, which an installed app always has (SMS Retriever hash)
+        shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).signatures =
+                new Signature[]{new Signature(new byte[]{0x30, 0x01})};
+        FirebaseApp.initializeApp(app);
+        Task<Boolean> activated = FirebaseRemoteConfig.getInstance().fetchAndActivate();
+        try {
+            idleUntil(activated::isComplete);
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
     }
 
     @Override
     protected void after() {
         server.stop();
+    }
+
+    /**
+     * Robolectric runs every test in one JVM; on a device each start is a new process. Drop the
+     * app's process-wide singletons that hold the previous test's storage.
+     */
+    private static void newProcess() {
+        String[][] singletons = {
+                {"com.bramevia.vendor.util.Preferences$SharedPreferenceManager", "mInstance"},
+                {"com.bramevia.vendor.util.Preferences$SessionManager", "sessionManager"},
+                {"com.bramevia.vendor.util.Preferences$SessionManager", "sharedPreferenceManager"},
+                {"com.bramevia.vendor.util.Cache$SharedPreferenceManager", "mInstance"},
+                {"com.bramevia.vendor.util.Constants", "constants"},
+                {"com.bramevia.vendor.util.analytics.Analytics", "mAnalytics"}};
+        for (String[] s : singletons) {
+            try {
+                java.lang.reflect.Field f = Class.forName(s[0]).getDeclaredField(s[1]);
+                f.setAccessible(true);
+                f.set(null, null);
+            } catch (ReflectiveOperationException e) {
+                throw new AssertionError(e);
+            }
+        }
     }
 
     /** Runs the main looper until the condition holds (network replies arrive on other threads). */
