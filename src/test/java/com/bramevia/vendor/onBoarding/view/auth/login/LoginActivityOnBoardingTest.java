@@ -18,6 +18,18 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import android.app.Dialog;
+import android.os.Bundle;
+import android.os.Looper;
+import android.widget.TextView;
+
+import com.bramevia.vendor.onBoarding.view.carousel.CarouselActivity;
+import com.google.android.gms.auth.api.phone.SmsRetriever;
+import com.google.android.gms.common.api.Status;
+
+import java.time.Duration;
 
 @RunWith(RobolectricTestRunner.class)
 public class LoginActivityOnBoardingTest {
@@ -58,5 +70,72 @@ public class LoginActivityOnBoardingTest {
         Intent next = started(login, MainActivity.class);
         assertTrue(next != null);
         assertTrue(Preferences.isLoggedIn(login));
+    }
+
+    static OtpBottomSheetDialog sheet(LoginActivityOnBoarding login) throws Exception {
+        Stubs.idleUntil(() -> login.getSupportFragmentManager().findFragmentByTag(OtpBottomSheetDialog.TAG) instanceof OtpBottomSheetDialog
+                && ((OtpBottomSheetDialog) login.getSupportFragmentManager().findFragmentByTag(OtpBottomSheetDialog.TAG)).getView() != null);
+        return (OtpBottomSheetDialog) login.getSupportFragmentManager().findFragmentByTag(OtpBottomSheetDialog.TAG);
+    }
+
+    @Test
+    public void phoneOtpResentThenReadFromSmsLandsOnMain() throws Exception {
+        LoginActivityOnBoarding login = open();
+        ((EditText) login.findViewById(R.id.input_email_or_mobile)).setText("9876543210");
+        login.findViewById(R.id.btn_continue_or_login).performClick();
+        View first = sheet(login).requireView();
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(31));
+        View resend = first.findViewById(R.id.btn_resend_otp);
+        assertEquals(View.VISIBLE, resend.getVisibility());
+        resend.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        View sheet = sheet(login).requireView();
+        String otp = stubs.server.lastOtp("9876543210");
+
+        // the SMS Retriever's broadcast fills the code in
+        Bundle extras = new Bundle();
+        extras.putParcelable(SmsRetriever.EXTRA_STATUS, Status.RESULT_SUCCESS);
+        extras.putString(SmsRetriever.EXTRA_SMS_MESSAGE, "<#> " + otp + " is your login code. FA+9qCX9VSu");
+        login.sendBroadcast(new Intent(SmsRetriever.SMS_RETRIEVED_ACTION).putExtras(extras).setPackage(login.getPackageName()));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(otp, ((TextView) sheet.findViewById(R.id.et_otp)).getText().toString());
+
+        sheet.findViewById(R.id.btn_verify).performClick();
+        assertTrue(started(login, MainActivity.class) != null);
+    }
+
+    @Test
+    public void wrongOtpIsShownInTheSheet() throws Exception {
+        LoginActivityOnBoarding login = open();
+        ((EditText) login.findViewById(R.id.input_email_or_mobile)).setText("9876543210");
+        login.findViewById(R.id.btn_continue_or_login).performClick();
+        View sheet = sheet(login).requireView();
+        String otp = stubs.server.lastOtp("9876543210");
+        ((TextView) sheet.findViewById(R.id.et_otp)).setText(otp.equals("0000") ? "1111" : "0000");
+        sheet.findViewById(R.id.btn_verify).performClick();
+        TextView error = sheet.findViewById(R.id.error_message);
+        Stubs.idleUntil(() -> error.getText().toString().equals("Invalid OTP"));
+        assertEquals(false, Preferences.isLoggedIn(login));
+    }
+
+    @Test
+    public void expiredSessionAsksToLogInAgainFromTheCarousel() throws Exception {
+        Intent intent = new Intent(org.robolectric.RuntimeEnvironment.getApplication(), LoginActivityOnBoarding.class)
+                .putExtra("token", "expired-token");
+        LoginActivityOnBoarding login = Robolectric.buildActivity(LoginActivityOnBoarding.class, intent).setup().get();
+        ((EditText) login.findViewById(R.id.input_email_or_mobile)).setText("vendor@example.com");
+        login.findViewById(R.id.btn_continue_or_login).performClick();
+        View password = login.findViewById(R.id.input_password);
+        Stubs.idleUntil(() -> password.getVisibility() == View.VISIBLE);
+        ((EditText) login.findViewById(R.id.et_input)).setText("secret1");
+        login.findViewById(R.id.btn_continue_or_login).performClick();
+
+        Stubs.idleUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertEquals("Your session has expired. Please login to continue.",
+                ((TextView) dialog.findViewById(R.id.tvMessage)).getText().toString());
+        dialog.findViewById(R.id.btnLogin).performClick();
+        assertTrue(started(login, CarouselActivity.class) != null);
     }
 }
