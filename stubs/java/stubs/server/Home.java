@@ -85,6 +85,8 @@ final class Home {
                 JsonObject p = e.getAsJsonObject().deepCopy();
                 p.addProperty("selected", J.s(p, "membership_id").equals(J.s(J.obj(v, "dashboard"), "membership_id")) ? 1 : 0);
                 p.addProperty("invited", J.s(p, "membership_id").equals(J.s(v, "membership_requested")) ? 1 : 0);
+                // the labels MembershipAdapter acts on: the current plan, a requested one, the rest
+                p.addProperty("action_text", J.i(p, "selected") == 1 ? "Selected" : J.i(p, "invited") == 1 ? "Requested" : "Request");
                 plans.add(p);
             }
             return ok(plans);
@@ -158,7 +160,8 @@ final class Home {
         }
         d.addProperty("progressbar", done * 20);
         d.addProperty("progress_heading", done == 5 ? "Your profile is complete" : "Complete your profile");
-        d.addProperty("progress_message_dashboard", (5 - done) + " steps left to complete your profile");
+        // header line, then detail line: the home card splits the message on "\n"
+        d.addProperty("progress_message_dashboard", J.s(d, "progress_heading") + "\n" + (5 - done) + " steps left to complete your profile");
         d.add("progressbar_message", msgs);
         d.add("progressbar_message_new", msgsNew);
         return d;

@@ -122,8 +122,8 @@ final class Leads {
     /** The statuses a lead may be marked with next. */
     private static int[] next(int status) {
         switch (status) {
-            case 1: case 2: return new int[]{3, 5, 4};
-            case 3: return new int[]{5, 4, 7};
+            case 1: case 2: return new int[]{3, 5, 4, SPAM};
+            case 3: return new int[]{5, 4, 7, SPAM};
             case 5: return new int[]{7, 6, 8};
             case 8: return new int[]{7, 6};
             case 12: return new int[]{5, 9};
@@ -272,7 +272,7 @@ final class Leads {
                 "number_of_calls", J.o("title", "Calls", "value", String.valueOf(J.filter(J.arr(v, "leads"), x -> J.s(x, "user_id").equals(J.s(u, "user_id")) && J.i(x, "lead_type") == 2).size())),
                 "time", J.o("title", "Received on", "value", J.fmt(J.l(l, "created"), "dd MMM yyyy, hh:mm a"))));
         sections.add(J.o("type_id", 2, "header", "Function details",
-                "function_date", J.o("title", "Function date", "value", date.isEmpty() ? "" : J.fmt(J.parse(date, "yyyy-MM-dd"), "dd MMM yyyy"), "genie_dates", J.arr(l, "genie_dates")),
+                "function_date", J.o("title", "Function date", "value", date, "genie_dates", J.arr(l, "genie_dates")),
                 "function_venue", J.o("title", "Venue", "value", J.s(l, "venue"))));
         if (J.arr(l, "pricing").size() > 0) sections.add(J.o("type_id", 3, "header", "Pricing", "data", J.arr(l, "pricing")));
         if (!J.s(l, "message").isEmpty()) sections.add(J.o("type_id", 4, "header", "Message", "message", J.o("title", "Message", "value", J.s(l, "message"))));

@@ -61,7 +61,8 @@ final class Media {
                     "image_count", images(v, name, id).size(), "thumb_status", 1);
             JsonArray imgs = new JsonArray(), videos = new JsonArray();
             for (JsonObject i : images(v, name, id)) imgs.add(imageJson(r.st, v, i));
-            for (JsonElement e : J.filter(J.arr(v, "videos"), x -> name.equals("project") && J.s(x, "project_id").equals(id))) videos.add(e);
+            // only WedSafe lists videos (ImageListAdapter shows them for WedSafe alone)
+            for (JsonElement e : J.filter(J.arr(v, "videos"), x -> name.equals("wedsafe"))) videos.add(e);
             return ok(J.o("details", details, "images", imgs, "videos", videos));
         });
         s.on("POST", "api/v1/vendor/project/order", r -> {

@@ -27,16 +27,20 @@ import stubs.server.StubServer;
  */
 public class Stubs extends ExternalResource {
     public StubServer server;
+    /** One port for the whole JVM: the app's network clients are process-wide objects that keep the first base URL. */
+    private static int port;
 
     @Override
     protected void before() {
         newProcess();
-        server = StubServer.start(0);
+        server = StubServer.start(port);
+        port = server.port();
         FirebaseRedirect.install(server);
         Application app = RuntimeEnvironment.getApplication();
         // the host's signing certificate, which an installed app always has (SMS Retriever hash)
         shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).signatures =
                 new Signature[]{new Signature(new byte[]{0x30, 0x01})};
+        FirebaseApp.clearInstancesForTest();
         FirebaseApp.initializeApp(app);
         Task<Boolean> activated = FirebaseRemoteConfig.getInstance().fetchAndActivate();
         try {

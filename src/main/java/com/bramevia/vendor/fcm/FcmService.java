@@ -185,6 +185,8 @@ public class FcmService extends FirebaseMessagingService {
     NotificationCompat.Builder mBuilder;
 
     Intent dismissIntent = new Intent("com.bramevia.planner.ACTION_NOTIFICATION_DISMISS");
+    // Explicit to this app: on Android 8+ a manifest receiver gets no implicit broadcast.
+    dismissIntent.setPackage(getPackageName());
     dismissIntent.putExtra("extra_notification_type", notificationType);
     dismissIntent.putExtra("extra_notification_title", title);
     // Fixed request code plus FLAG_UPDATE_CURRENT: each new notification overwrites the extras of
@@ -194,7 +196,7 @@ public class FcmService extends FirebaseMessagingService {
             this,
             ACTION_NOTIFICATION_DISMISS_PENDING_INTENT_ID,
             dismissIntent,
-            PendingIntent.FLAG_UPDATE_CURRENT);
+            PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
     NotificationChannel notificationChannel = null;
     // The channel is only registered just before notify; its id must match the one given to the
     // builder.

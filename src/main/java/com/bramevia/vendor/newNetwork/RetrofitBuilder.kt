@@ -39,8 +39,15 @@ object RetrofitBuilder {
 
     }
 
+    private var service: Pair<String, ApiService>? = null
+
     /**
-     * Built once, on first access to RetrofitBuilder, with 30-second read and write timeouts.
+     * Built on first use, and again when the base URL setting (Remote Config app_base_url)
+     * changes, with 30-second read and write timeouts.
      */
-    val apiService: ApiService = getRetrofit().create(ApiService::class.java)
+    val apiService: ApiService
+        get() = com.bramevia.vendor.util.Constants.getInstance().getBaseUrl().let { url ->
+            service?.takeIf { it.first == url }?.second
+                ?: getRetrofit().create(ApiService::class.java).also { service = url to it }
+        }
 }

@@ -13,6 +13,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.Response
@@ -78,7 +79,8 @@ class VendorChatSocketService : Service() {
     }
 
     private fun openChatSocket() {
-        val url = "wss://chat.example/test?member_id=$memberId"
+        // The host is the Remote Config setting chat_ws_url (default wss://chat.example/test).
+        val url = FirebaseRemoteConfig.getInstance().getString("chat_ws_url") + "?member_id=$memberId"
         val request = Request.Builder().url(url).build()
         val listener = WebSocketClient()
         webSocket = client!!.newWebSocket(request, listener)

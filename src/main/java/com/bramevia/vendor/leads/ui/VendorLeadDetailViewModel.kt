@@ -40,6 +40,7 @@ import com.bramevia.vendor.util.Preferences
 import com.bramevia.vendor.util.Result
 import com.bramevia.vendor.util.Util
 import com.bramevia.vendor.util.analytics.Analytics
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import io.socket.client.IO
 import io.socket.client.Socket
 import java.io.File
@@ -382,7 +383,8 @@ class VendorLeadDetailViewModel @Inject constructor(internal val repository: Lea
                     reconnection = true
                 }
 
-                mSocket = IO.socket("https://www.vendor-chat.example", newSocketIO)
+                // The host is the Remote Config setting chat_socket_url (default https://www.vendor-chat.example).
+                mSocket = IO.socket(FirebaseRemoteConfig.getInstance().getString("chat_socket_url"), newSocketIO)
 
                 mSocket.connect()
                 // Joining the room happens on every connect, including reconnects, because
@@ -496,15 +498,10 @@ class VendorLeadDetailViewModel @Inject constructor(internal val repository: Lea
             withContext(Dispatchers.Main){
                 when (leadResponse) {
                     is Result.Success -> {
-                        _currentLeadResponse.value = leadResponse.data
-                        setVendorLeadType(leadResponse.data)
+                        // Lead state, chat thread, booked dates and tooltips (markGenieLead uses
+                        // the leadStatusId already stored, not a status from the new response).
+                        applyCurrentLeadDetails(leadResponse, markGenieLead)
                         setCurrentFilterName()
-                        setTooltips()
-                        if (markGenieLead) {
-                            // Uses the leadStatusId already stored, not a status from the new
-                            // response.
-                            updateJsonObject(leadStatusId)
-                        }
                     }
                     is Result.Error -> {
                         _isError.value = true

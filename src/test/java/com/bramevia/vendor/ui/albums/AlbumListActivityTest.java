@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.bramevia.vendor.R;
 import com.bramevia.vendor.Stubs;
 import com.bramevia.vendor.ui.images.ImageListActivity;
+import com.bramevia.vendor.ui.images.ImageListAdapter;
 import com.bramevia.vendor.ui.project.ProjectFragmentTest;
 
 import org.junit.Rule;
@@ -46,5 +47,8 @@ public class AlbumListActivityTest {
         ImageListActivity images = Robolectric.buildActivity(ImageListActivity.class, open).setup().get();
         RecyclerView grid = images.findViewById(R.id.recycler_view);
         Stubs.idleUntil(() -> grid.getAdapter() != null && grid.getAdapter().getItemCount() > 0);
+        laidOut(grid);
+        assertEquals(ImageListAdapter.ImageHolder.class,
+                grid.findViewHolderForAdapterPosition(grid.getAdapter().getItemCount() - 1).getClass());
     }
 }

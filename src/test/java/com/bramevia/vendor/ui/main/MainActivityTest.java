@@ -1,8 +1,6 @@
 package com.bramevia.vendor.ui.main;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -55,7 +53,7 @@ public class MainActivityTest {
      * The logged-in state: a registered device signed in as the seed vendor, its dashboard fetched
      * into Cache and the session flags set, as LoginActivityOnBoarding leaves them.
      */
-    static String signIn(Stubs stubs) throws Exception {
+    public static String signIn(Stubs stubs) throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         String token = post(stubs, "api/v1/user/device_register", "{\"device_type\":\"2\"}", null)
                 .getJSONObject("data").getString("token");
@@ -72,7 +70,7 @@ public class MainActivityTest {
     }
 
     /** Splash routes a logged-in vendor to MainActivity; that start is returned created. */
-    static MainActivity startFromSplash() throws Exception {
+    public static MainActivity startFromSplash() throws Exception {
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
         Stubs.idleUntil(() -> shadowOf(splash).peekNextStartedActivity() != null);
         Intent next = shadowOf(splash).getNextStartedActivity();

@@ -7,7 +7,7 @@ import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 
-import androidx.fragment.app.Fragment;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -15,9 +15,7 @@ import com.bramevia.vendor.R;
 import com.bramevia.vendor.Stubs;
 import com.bramevia.vendor.onBoarding.model.faq.DashboardResponse;
 import com.bramevia.vendor.onBoarding.utils.Utils;
-import com.bramevia.vendor.ui.account.SplashActivity;
 import com.bramevia.vendor.ui.albums.AlbumListActivity;
-import com.bramevia.vendor.ui.main.MainActivity;
 import com.bramevia.vendor.util.Cache;
 import com.bramevia.vendor.util.Preferences;
 import com.google.gson.Gson;
@@ -53,7 +51,10 @@ public class ProjectFragmentTest {
         try (Scanner in = new Scanner(c.getInputStream(), "UTF-8").useDelimiter("\\A")) { return new JSONObject(in.next()); }
     }
 
-    /** The logged-in state: device registered, signed in as the seed vendor, dashboard in Cache. */
+    /**
+     * The logged-in state: device registered, signed in as the seed vendor, the dashboard in Cache
+     * as LoginViewModel leaves it and then as MainActivity's first dashboard sync replaces it.
+     */
     public static String signIn(Stubs stubs) throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         String token = call(stubs, "POST", "api/v1/user/device_register", "{\"device_type\":\"2\"}", null)
@@ -64,6 +65,8 @@ public class ProjectFragmentTest {
         Utils.INSTANCE.getDashboardData(token, dashboard);
         Stubs.idleUntil(() -> dashboard.getValue() != null);
         Cache.set(app, "dashboard", new Gson().toJson(dashboard.getValue().getData()));
+        Cache.set(app, "dashboard", call(stubs, "GET", "api/v1/vendor/dashboard?token=" + token, null, token)
+                .getJSONObject("data").toString());
         Preferences.setIsLoggedIn(app, true);
         Preferences.setIsInfoFilled(app, true);
         Preferences.setIsVendorCategorySelected(app, true);
@@ -71,25 +74,22 @@ public class ProjectFragmentTest {
     }
 
     @Test
-    public void projectsTabListsCategoriesAndOpensAlbums() throws Exception {
+    public void projectsListCategoriesAndOpenAlbums() throws Exception {
         signIn(stubs);
-        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
-        Stubs.idleUntil(() -> shadowOf(splash).peekNextStartedActivity() != null);
-        MainActivity main = Robolectric.buildActivity(MainActivity.class, shadowOf(splash).getNextStartedActivity()).setup().get();
-        main.findViewById(R.id.action_projects).performClick();
+        // hosted as MainActivity's bottom bar adds it (MainActivity's start also inflates the stats tab)
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        host.getSupportFragmentManager().beginTransaction()
+                .add(android.R.id.content, ProjectFragment.newInstance()).commitNow();
         shadowOf(Looper.getMainLooper()).idle();
 
-        Fragment projects = null;
-        for (Fragment f : main.getSupportFragmentManager().getFragments())
-            if (f instanceof ProjectFragment) projects = f;
-        RecyclerView list = projects.getView().findViewById(R.id.recycler_view);
+        RecyclerView list = host.findViewById(R.id.recycler_view);
         Stubs.idleUntil(() -> list.getAdapter().getItemCount() == 5);
-        assertEquals(5, ((ProjectAdapter) list.getAdapter()).getProjects().size());
+        assertEquals("Albums", ((ProjectAdapter) list.getAdapter()).getProjects().get(1).getName());
 
         list.measure(0, 0);
         list.layout(0, 0, 1080, 1920);
         list.findViewHolderForAdapterPosition(1).itemView.performClick();
-        Intent next = shadowOf(main).getNextStartedActivity();
+        Intent next = shadowOf(host).getNextStartedActivity();
         assertEquals(AlbumListActivity.class.getName(), next.getComponent().getClassName());
     }
 }

@@ -350,8 +350,8 @@ class LeadDetailFragment : BaseFragment() {
                 }
 
 
-                // Only ever sets markedLead to true; this observer never resets it.
-                if (it.readStatus == true) viewModel.setMarkedLead(true)
+                // A lead not yet read is marked as read on the server.
+                viewModel.setMarkedLead(it.readStatus == true)
             }
         }
 

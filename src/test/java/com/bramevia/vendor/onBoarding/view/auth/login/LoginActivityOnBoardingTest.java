@@ -33,7 +33,13 @@ import java.time.Duration;
 
 @RunWith(RobolectricTestRunner.class)
 public class LoginActivityOnBoardingTest {
-    @Rule public Stubs stubs = new Stubs();
+    @Rule public Stubs stubs = newStubs();
+
+    /** A new process: the previous test's FirebaseApp (and its Remote Config) is dropped first. */
+    static Stubs newStubs() {
+        com.google.firebase.FirebaseApp.clearInstancesForTest();
+        return new Stubs();
+    }
 
     /** A fresh device token, as SplashActivity stores it before opening the login. */
     static LoginActivityOnBoarding open() throws Exception {
@@ -49,7 +55,6 @@ public class LoginActivityOnBoardingTest {
         Intent[] found = new Intent[1];
         Stubs.idleUntil(() -> {
             for (Intent i; (i = shadowOf(from).getNextStartedActivity()) != null; ) {
-                System.out.println("started: " + i);
                 if (i.getComponent() != null && i.getComponent().getClassName().equals(screen.getName())) found[0] = i;
             }
             return found[0] != null;
@@ -137,5 +142,30 @@ public class LoginActivityOnBoardingTest {
                 ((TextView) dialog.findViewById(R.id.tvMessage)).getText().toString());
         dialog.findViewById(R.id.btnLogin).performClick();
         assertTrue(started(login, CarouselActivity.class) != null);
+    }
+
+    @Test
+    public void forgotPasswordOtpThenNewPasswordLandsOnMain() throws Exception {
+        LoginActivityOnBoarding login = open();
+        ((EditText) login.findViewById(R.id.input_email_or_mobile)).setText("vendor@example.com");
+        login.findViewById(R.id.btn_forgot_pass).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        androidx.fragment.app.Fragment forgot = login.getSupportFragmentManager().findFragmentById(R.id.container_auth);
+        assertTrue(forgot instanceof ForgotPasswordFragment);
+        View screen = forgot.requireView();
+        assertEquals("vendor@example.com", ((EditText) screen.findViewById(R.id.input_email_or_mobile)).getText().toString());
+        screen.findViewById(R.id.btn_continue_or_login).performClick();
+
+        View sheet = sheet(login).requireView();
+        ((TextView) sheet.findViewById(R.id.et_otp)).setText(stubs.server.lastOtp("vendor@example.com"));
+        sheet.findViewById(R.id.btn_verify).performClick();
+        View label = screen.findViewById(R.id.tv_label_password);
+        Stubs.idleUntil(() -> label.getVisibility() == View.VISIBLE);
+        assertEquals(login.getString(R.string.enter_new_password), ((TextView) label).getText().toString());
+
+        ((EditText) screen.findViewById(R.id.et_input)).setText("newpass1");
+        screen.findViewById(R.id.btn_continue_or_login).performClick();
+        assertTrue(started(login, MainActivity.class) != null);
+        assertTrue(stubs.server.device(Preferences.getToken(login)).contains("vendor_id"));
     }
 }

@@ -1,0 +1,85 @@
+package com.bramevia.vendor.leads.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.bramevia.vendor.R;
+import com.bramevia.vendor.Stubs;
+import com.bramevia.vendor.leads.ui.fragments.NewLeadsFragmentTest;
+
+import org.json.JSONObject;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class VendorLeadDetailActivityTest {
+    @Rule public Stubs stubs = NewLeadsFragmentTest.newStubs();
+
+    static JSONObject lead(Stubs stubs, String token, int id) throws Exception {
+        return NewLeadsFragmentTest.call(stubs, "GET", "node/v1/vendor_dashboard/getLeadDetail/" + id + "?token=" + token, null, token);
+    }
+
+    /** Starts the detail screen with the intent MainActivity builds when a lead card is tapped. */
+    public static VendorLeadDetailActivity open(int leadId, int memberId, int position, int unread) throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), VendorLeadDetailActivity.class)
+                .putExtra("lead", String.valueOf(leadId)).putExtra("member_id", memberId)
+                .putExtra("toolbar_tab_text", "All").putExtra("CHAT_POSITION", position)
+                .putExtra("UNREAD_MESSAGE_COUNT", unread);
+        VendorLeadDetailActivity detail = Robolectric.buildActivity(VendorLeadDetailActivity.class, intent).setup().get();
+        RecyclerView sections = detail.findViewById(R.id.rv_lead_detail);
+        Stubs.idleUntil(() -> sections.getChildCount() > 0);
+        return detail;
+    }
+
+    @Test
+    public void leadOpensFromListShowsInfoAndIsMarkedRead() throws Exception {
+        String token = NewLeadsFragmentTest.signIn(stubs);
+        assertFalse(lead(stubs, token, 9008).getBoolean("read_status"));
+
+        VendorLeadDetailActivity detail = open(9008, 700501, 0, 0);
+        RecyclerView sections = detail.findViewById(R.id.rv_lead_detail);
+        assertEquals("Riya Sharma", ((TextView) sections.getChildAt(0).findViewById(R.id.tv_name)).getText().toString());
+        assertEquals("Leads (Click)", detail.binding.toolbar.getTitle().toString());
+        Stubs.idleUntil(() -> {
+            try { return lead(stubs, token, 9008).getBoolean("read_status"); } catch (Exception e) { throw new AssertionError(e); }
+        });
+        assertTrue(lead(stubs, token, 9008).getBoolean("read_status"));
+    }
+
+    static int status(Stubs stubs, String token, int id) {
+        try { return lead(stubs, token, id).getInt("lead_status"); } catch (Exception e) { throw new AssertionError(e); }
+    }
+
+    /** Taps the row of the lead status section that offers `status`. */
+    public static void tapStatus(VendorLeadDetailActivity detail, String status) throws Exception {
+        RecyclerView sections = detail.findViewById(R.id.rv_lead_detail);
+        sections.scrollToPosition(sections.getAdapter().getItemCount() - 1);
+        Stubs.idleUntil(() -> sections.findViewWithTag(status) != null);
+        View row = sections.findViewWithTag(status);
+        while (!(row.getParent() instanceof RecyclerView)) row = (View) row.getParent();
+        row.performClick();
+    }
+
+    @Test
+    public void statusGoesFromNewToTalksInProgressToCompleted() throws Exception {
+        String token = NewLeadsFragmentTest.signIn(stubs);
+        VendorLeadDetailActivity detail = open(9008, 700501, 0, 0);
+
+        tapStatus(detail, "Talks in progress");
+        Stubs.idleUntil(() -> status(stubs, token, 9008) == 3);
+        tapStatus(detail, "Completed");
+        Stubs.idleUntil(() -> status(stubs, token, 9008) == 7);
+    }
+}

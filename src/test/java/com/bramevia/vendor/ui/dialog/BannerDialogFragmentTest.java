@@ -1,0 +1,43 @@
+package com.bramevia.vendor.ui.dialog;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+
+import com.bramevia.vendor.R;
+import com.bramevia.vendor.Stubs;
+import com.bramevia.vendor.ui.main.MainActivity;
+import com.bramevia.vendor.ui.main.MainActivityTest;
+import com.bramevia.vendor.ui.vendor.MembershipActivity;
+import com.bramevia.vendor.util.Preferences;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.time.Duration;
+
+@RunWith(RobolectricTestRunner.class)
+public class BannerDialogFragmentTest {
+    @Rule public Stubs stubs = new Stubs();
+
+    @Test
+    public void launchBannerOpensItsScreenAndIsRemembered() throws Exception {
+        MainActivityTest.signIn(stubs);
+        // device_regulate hands Splash the seed's membership banner (type 3), which it passes on
+        MainActivity main = MainActivityTest.startFromSplash();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
+        BannerDialogFragment banner = (BannerDialogFragment) main.getSupportFragmentManager().findFragmentByTag(MainActivity.TAG);
+
+        banner.getDialog().findViewById(R.id.image).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent next = shadowOf(main).getNextStartedActivity();
+        assertEquals(MembershipActivity.class.getName(), next.getComponent().getClassName());
+        assertTrue(Preferences.getBannerIds(main).contains("11"));
+        assertEquals(null, main.getSupportFragmentManager().findFragmentByTag(MainActivity.TAG));
+    }
+}

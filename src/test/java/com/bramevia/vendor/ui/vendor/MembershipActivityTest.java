@@ -1,0 +1,63 @@
+package com.bramevia.vendor.ui.vendor;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
+
+import com.bramevia.vendor.R;
+import com.bramevia.vendor.Stubs;
+import com.bramevia.vendor.ui.main.MainActivityTest;
+
+import org.json.JSONArray;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.net.URL;
+import java.util.Scanner;
+
+@RunWith(RobolectricTestRunner.class)
+public class MembershipActivityTest {
+    @Rule public Stubs stubs = new Stubs();
+
+    static View page(MembershipActivity a, String plan) {
+        ViewGroup pager = a.findViewById(R.id.view_pager);
+        for (int i = 0; i < pager.getChildCount(); i++)
+            if (plan.equals(((TextView) pager.getChildAt(i).findViewById(R.id.name)).getText().toString()))
+                return pager.getChildAt(i);
+        return null;
+    }
+
+    @Test
+    public void plansListedAndLowerPlanRequested() throws Exception {
+        String token = MainActivityTest.signIn(stubs);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MembershipActivity.class).putExtra("index", 0);
+        MembershipActivity a = Robolectric.buildActivity(MembershipActivity.class, intent).setup().get();
+        Stubs.idleUntil(() -> page(a, "Free") != null);
+
+        // the current plan (Gold) is shown disabled; a plan above it offers no request
+        assertFalse(page(a, "Gold").findViewById(R.id.action).isEnabled());
+        page(a, "Free").findViewById(R.id.action).performClick();
+        Stubs.idleUntil(() -> ShadowDialog.getLatestDialog() != null);
+        TextView message = ShadowDialog.getLatestDialog().findViewById(android.R.id.message);
+        assertEquals("Thanks. Your request has been registered. We shall get in touch with you shortly.", message.getText().toString());
+
+        String body;
+        try (Scanner in = new Scanner(new URL(stubs.server.baseUrl() + "api/v1/vendor/membership?token=" + token).openStream(), "UTF-8").useDelimiter("\\A")) { body = in.next(); }
+        JSONArray plans = new org.json.JSONObject(body).getJSONArray("data");
+        assertEquals("Free", plans.getJSONObject(0).getString("name"));
+        assertEquals(1, plans.getJSONObject(0).getInt("invited"));
+    }
+}
