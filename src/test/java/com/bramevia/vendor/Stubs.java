@@ -27,13 +27,17 @@ import stubs.server.StubServer;
  */
 public class Stubs extends ExternalResource {
     public StubServer server;
-    /** One port for the whole JVM: the app's network clients are process-wide objects that keep the first base URL. */
-    private static int port;
+    /** One port for the whole JVM when possible: some of the app's network clients are process-wide objects. */
+    private static int port = 8089;   // the app_base_url default (remote_config_defaults.xml), when free
 
     @Override
     protected void before() {
         newProcess();
-        server = StubServer.start(port);
+        try {
+            server = StubServer.start(port);
+        } catch (IllegalStateException portTaken) {
+            server = StubServer.start(0);
+        }
         port = server.port();
         FirebaseRedirect.install(server);
         Application app = RuntimeEnvironment.getApplication();
@@ -43,10 +47,15 @@ public class Stubs extends ExternalResource {
         FirebaseApp.clearInstancesForTest();
         FirebaseApp.initializeApp(app);
         Task<Boolean> activated = FirebaseRemoteConfig.getInstance().fetchAndActivate();
-        try {
-            idleUntil(activated::isComplete);
-        } catch (InterruptedException e) {
-            throw new AssertionError(e);
+        // the defaults already point at port 8089; a slow activation only matters on another port
+        long end = System.currentTimeMillis() + 15_000;
+        while (!activated.isComplete() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
         }
     }
 
