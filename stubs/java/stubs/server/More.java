@@ -21,7 +21,7 @@ final class More {
             "1", new String[]{"Accept | Reject", "#F5A623", "#FFF6E5"}, "2", new String[]{"Quote sent", "#4A90E2", "#EAF2FC"},
             "3", new String[]{"Rejected", "#D0021B", "#FDE8EA"}, "5", new String[]{"Confirmed", "#417505", "#ECF5E6"},
             "8", new String[]{"Cancelled", "#9B9B9B", "#F2F2F2"});
-    private static final Map<String, String> TRIAL = Map.of("1", "Trial requested", "15", "Trial accepted", "3", "Trial declined");
+    private static final Map<String, String> TRIAL = Map.of("13", "Trial requested", "14", "Trial requested", "15", "Trial accepted", "3", "Trial declined");
 
     static void routes(StubServer s) {
         s.on("GET", "api/v2/transaction/vendor_bookings", r -> {
@@ -67,8 +67,8 @@ final class More {
         s.on("POST", "api/v1/booking/replymuabooking", r -> {
             JsonObject b = J.find(J.arr(r.vendor(), "mua_bookings"), "booking_id", r.p("booking_lead_id"));
             if (b == null) throw failP("Trial not found");
-            if (!TRIAL.containsKey(r.p("status"))) throw failP("Unknown status");
-            if (!J.s(b, "status").equals("1")) throw failP("You have already replied to this trial");
+            if (!r.p("status").matches("15|3")) throw failP("Unknown status");
+            if (!J.s(b, "status").matches("13|14")) throw failP("You have already replied to this trial");
             b.addProperty("status", r.p("status"));
             return ok(null);
         });

@@ -94,7 +94,8 @@ public class EventDetailActivity extends BaseActivity {
         binding.delete.setState(1);
 
         String urlTemplate = Constants.getInstance().getDeleteEvent();
-        String url = String.format(urlTemplate, Preferences.getToken(this));
+        // Volley sends no body with DELETE, so the id also goes in the query.
+        String url = String.format(urlTemplate, Preferences.getToken(this)) + "&event_id=" + eventId;
         // The calendar key is read before sending so the success callback removes the matching
         // local copy.
         String key = eventDetail.getCalendarKey();

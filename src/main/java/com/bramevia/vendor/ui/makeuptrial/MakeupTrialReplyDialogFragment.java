@@ -80,6 +80,9 @@ public class MakeupTrialReplyDialogFragment extends AppCompatDialogFragment {
                     mMakeupTrial.userName, mMakeupTrial.trialDate)));
         }
         binding.fourTitle.setText(Util.parseHtml(getString(R.string.trial_dialog_cancel_info_text)));
+        // The content is the dialog's, not a fragment view, so the fragment manager never calls
+        // onViewCreated, where the buttons get their listeners.
+        onViewCreated(binding.getRoot(), null);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package com.bramevia.vendor.util.rx;
 
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 
@@ -23,7 +24,8 @@ public class RxLocation {
      */
     public static Observable<Place> getAddressFromPlaceId(final String id) {
         return Observable.create( emitter -> {
-            String url = String.format("https://www.placehost.example/api/v1/ext/place/%s", id);
+            // The host is the Remote Config setting place_details_url (default https://www.placehost.example/).
+            String url = String.format(FirebaseRemoteConfig.getInstance().getString("place_details_url") + "api/v1/ext/place/%s", id);
 
             StringRequest request = new StringRequest(url,
                     response -> {

@@ -1,0 +1,81 @@
+package com.bramevia.vendor.ui.calendar;
+
+import static com.bramevia.vendor.ui.calendar.CalendarFragmentTest.day;
+import static com.bramevia.vendor.ui.calendar.CalendarFragmentTest.deviceCalendar;
+import static com.bramevia.vendor.ui.calendar.CalendarFragmentTest.deviceEvent;
+import static com.bramevia.vendor.ui.calendar.CalendarFragmentTest.texts;
+import static com.bramevia.vendor.ui.project.ProjectFragmentTest.call;
+import static com.bramevia.vendor.ui.project.ProjectFragmentTest.signIn;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.database.Cursor;
+import android.provider.CalendarContract;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.bramevia.vendor.R;
+import com.bramevia.vendor.Stubs;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.text.SimpleDateFormat;
+
+@RunWith(RobolectricTestRunner.class)
+public class EventListActivityTest {
+    @Rule public Stubs stubs = new Stubs();
+
+    @Test
+    public void dayListsServerAndDeviceEvents() throws Exception {
+        signIn(stubs);
+        deviceEvent(deviceCalendar(), "Haldi", day(2, 12).getTimeInMillis());
+        Intent i = new Intent(RuntimeEnvironment.getApplication(), EventListActivity.class)
+                .putExtra(EventListActivity.EXTRA_START_DATE, new SimpleDateFormat("yyyy-M-d").format(day(2, 0).getTime()));
+        EventListActivity a = Robolectric.buildActivity(EventListActivity.class, i).setup().get();
+        RecyclerView list = a.findViewById(R.id.recycler_view);
+        Stubs.idleUntil(() -> list.getAdapter() != null);
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 4000);
+        String shown = texts(list);
+        assertTrue(shown, shown.contains("Pre-wedding shoot: Riya and Dev") && shown.contains("Haldi"));
+    }
+
+    @Test
+    public void deleteRemovesEventFromServerAndDevice() throws Exception {
+        String token = signIn(stubs);
+        long device = deviceEvent(deviceCalendar(), "Mehendi", day(4, 10).getTimeInMillis());
+        String date = new SimpleDateFormat("yyyy-MM-dd").format(day(4, 0).getTime());
+        String id = String.valueOf(call(stubs, "POST", "api/v1/save_calendar_event", "{\"title\":\"Mehendi\",\"start_datetime\":\"" + date
+                + " 10:00\",\"calendar_key\":" + device + "}", token).getJSONObject("data").get("event_id"));
+        EventDetailActivity a = Robolectric.buildActivity(EventDetailActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), EventDetailActivity.class).putExtra(EventDetailActivity.EXTRA_EVENT_ID, id)).setup().get();
+        TextView title = a.findViewById(R.id.title);
+        Stubs.idleUntil(() -> title.getText().toString().equals("Mehendi"));
+
+        a.findViewById(R.id.delete).performClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        Stubs.idleUntil(a::isFinishing);
+        try (Cursor c = a.getContentResolver().query(CalendarContract.Events.CONTENT_URI, null, null, null, null)) {
+            assertEquals(0, c.getCount());
+        }
+        assertFalse(call(stubs, "GET", "api/v1/get_calendar_events?calendar_start_date=" + date, null, token).toString().contains("Mehendi"));
+    }
+
+    @Test
+    public void otherVersionDateListOpens() {
+        CalendarEventListActivity a = Robolectric.buildActivity(CalendarEventListActivity.class,
+                new Intent().putExtra(CalendarEventListActivity.EXTRA_DATE, "2026-12-20")).setup().get();
+        assertFalse(a.isFinishing());
+    }
+}

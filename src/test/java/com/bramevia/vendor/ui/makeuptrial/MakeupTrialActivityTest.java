@@ -1,0 +1,55 @@
+package com.bramevia.vendor.ui.makeuptrial;
+
+import static com.bramevia.vendor.ui.project.ProjectFragmentTest.call;
+import static com.bramevia.vendor.ui.project.ProjectFragmentTest.signIn;
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.bramevia.vendor.R;
+import com.bramevia.vendor.Stubs;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+@RunWith(RobolectricTestRunner.class)
+public class MakeupTrialActivityTest {
+    @Rule public Stubs stubs = new Stubs();
+
+    static RecyclerView trials() throws Exception {
+        MakeupTrialActivity a = Robolectric.buildActivity(MakeupTrialActivity.class).setup().get();
+        RecyclerView list = a.findViewById(R.id.recycler_view);
+        Stubs.idleUntil(() -> list.getAdapter().getItemCount() == 2);
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 4000);
+        return list;
+    }
+
+    @Test
+    public void requestsListedWithReplyControls() throws Exception {
+        signIn(stubs);
+        RecyclerView list = trials();
+        assertEquals(View.VISIBLE, list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.controls).getVisibility());
+        assertEquals(View.VISIBLE, list.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.contact_controls).getVisibility());
+    }
+
+    @Test
+    public void acceptTrial() throws Exception {
+        String token = signIn(stubs);
+        RecyclerView list = trials();
+        list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.available).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        View three = ShadowDialog.getLatestDialog().findViewById(R.id.three);
+        ShadowDialog.getLatestDialog().findViewById(R.id.one_confirm).performClick();
+        Stubs.idleUntil(() -> three.getVisibility() == View.VISIBLE);
+        assertEquals("15", call(stubs, "GET", "api/v1/booking/getmuabookings", null, token).getJSONArray("data").getJSONObject(0).getString("status"));
+    }
+}
