@@ -235,7 +235,8 @@ final class Leads {
 
     private static Object allLeads(StubServer.Req r) {
         JsonObject v = r.vendor();
-        int type = r.pi("lead_type"), status = r.pi("status"), offset = r.pi("offset"), limit = r.p("limit").isEmpty() ? 10 : r.pi("limit");
+        int type = r.pi("lead_type"), status = r.pi("status"), limit = r.p("limit").isEmpty() ? 10 : r.pi("limit");
+        int offset = r.pi("offset") * limit;   // the app sends the page index (0, 1, 2, ...) as offset
         JsonArray all = sorted(J.filter(J.arr(v, "leads"), l -> (type == 0 || J.i(l, "lead_type") == type)
                 && (status == 0 ? J.i(l, "status") != SPAM : J.i(l, "status") == status)));
         JsonArray page = new JsonArray();
@@ -332,6 +333,8 @@ final class Leads {
     private static Object reply(StubServer.Req r) {
         JsonObject v = r.vendor(), t = thread(v, r.p("thread_id")), b = r.body;
         if (t == null) throw failP("Conversation not found");
+        // the lead chat sends "file_name ", "file_size ", "mime_type ", "quote_data " with a trailing space
+        for (String k : new ArrayList<>(b.keySet())) if (!k.equals(k.trim())) b.add(k.trim(), b.remove(k));
         String mime = J.has(b, "file_mime_type") ? J.s(b, "file_mime_type") : J.s(b, "mime_type");
         if (r.p("message").trim().isEmpty()) throw failP("Please type a message");
         JsonObject m = J.o("id", r.st.nextId(), "member_id", J.s(v, "member_id"), "message", r.p("message"), "at", System.currentTimeMillis());

@@ -155,7 +155,7 @@ interface ApiService {
 
     /**
      * "limit" defaults to 10 while "offset" has no default, so every caller must pass the page
-     * position explicitly. For example, the third page is offset = 20 with the default limit.
+     * position explicitly. The offset is the page index: the third page is offset = 2.
      */
     @GET("node/v1/vendor_dashboard/getAllLeads")
     suspend fun getVendorLeads(
@@ -251,6 +251,15 @@ interface ApiService {
         @Query("source") source: String = "2",
         @Header("User-Agent") userAgent: String,
         @Body body: SendMessagePayload
+    ): Response<Any>
+
+    @POST("api/v1/vendor/reply/message")
+    suspend fun sendLeadMessage(
+        @Query("version") version: String = "1.1",
+        @Query("token") token: String,
+        @Query("source") source: String = "2",
+        @Header("User-Agent") userAgent: String,
+        @Body body: JsonObject
     ): Response<Any>
 
     /**

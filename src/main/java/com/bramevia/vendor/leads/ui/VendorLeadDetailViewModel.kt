@@ -29,7 +29,6 @@ import com.bramevia.vendor.newNetwork.leads.ConfirmBookingPricesResponse
 import com.bramevia.vendor.newNetwork.leads.CreateThread
 import com.bramevia.vendor.newNetwork.leads.Document
 import com.bramevia.vendor.newNetwork.leads.MessageTypes
-import com.bramevia.vendor.newNetwork.leads.SendMessagePayload
 import com.bramevia.vendor.newNetwork.leads.SpamReasons
 import com.bramevia.vendor.newNetwork.leads.Status
 import com.bramevia.vendor.newNetwork.leads.User
@@ -1198,7 +1197,7 @@ class VendorLeadDetailViewModel @Inject constructor(internal val repository: Lea
             addChatMessage(newMessage)
 
             when(
-                repository.sendChatMessage(body = Gson().fromJson(jsonBody, SendMessagePayload::class.java),
+                repository.sendLeadMessage(jsonObject = jsonBody,
                     userAgent = "SampleVendorApp/3.4.2 (Android; Mobile)",
                     token = token
                 )){

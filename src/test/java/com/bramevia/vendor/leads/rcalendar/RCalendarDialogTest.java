@@ -1,8 +1,10 @@
 package com.bramevia.vendor.leads.rcalendar;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -13,12 +15,20 @@ import com.bramevia.vendor.leads.ui.VendorLeadDetailActivity;
 import com.bramevia.vendor.leads.ui.VendorLeadDetailActivityTest;
 import com.bramevia.vendor.leads.ui.fragments.NewLeadsFragmentTest;
 
+import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+
+import java.text.SimpleDateFormat;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.Calendar;
 
 @RunWith(RobolectricTestRunner.class)
 public class RCalendarDialogTest {
@@ -81,5 +91,75 @@ public class RCalendarDialogTest {
         dialog.findViewById(R.id.btn_proceed).performClick();
         Stubs.idleUntil(() -> lead(stubs, token, 9002).optBoolean("spam_status"));
         assertEquals(100, lead(stubs, token, 9007).optInt("lead_status"));
+    }
+
+    /** The shown view with the id and text under `root`, or null. */
+    static View shown(View root, int id, String text) {
+        if (root.getId() == id && root.isShown() && root.getGlobalVisibleRect(new android.graphics.Rect()) && ((TextView) root).getText().toString().equals(text)) return root;
+        for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
+            View v = shown(((ViewGroup) root).getChildAt(i), id, text);
+            if (v != null) return v;
+        }
+        return null;
+    }
+
+    /** Goes to next month and taps its `day`; returns that date as yyyy-MM-dd. */
+    static String pickInNextMonth(Dialog dialog, int day) throws Exception {
+        View root = dialog.getWindow().getDecorView();
+        Calendar c = Calendar.getInstance();
+        c.set(Calendar.DAY_OF_MONTH, 1);
+        c.add(Calendar.MONTH, 1);
+        c.set(Calendar.DAY_OF_MONTH, day);
+        Stubs.idleUntil(() -> dialog.findViewById(R.id.ib_forward) != null);
+        dialog.findViewById(R.id.ib_forward).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));   // the page slides in
+        Stubs.idleUntil(() -> shown(root, R.id.text_view_date, String.valueOf(day)) != null);
+        ((View) shown(root, R.id.text_view_date, String.valueOf(day)).getParent()).performClick();
+        return day(c.getTimeInMillis());
+    }
+
+    static String day(long ms) { return new SimpleDateFormat("yyyy-MM-dd").format(ms); }
+
+    /** The lead's booking dates as yyyy-MM-dd, sorted. */
+    static List<String> sentDates(Stubs stubs, String token, int id) throws Exception {
+        JSONArray dates = lead(stubs, token, id).getJSONArray("bookingDates");
+        List<String> out = new ArrayList<>();
+        for (int i = 0; i < dates.length(); i++) out.add(day(dates.getLong(i)));
+        Collections.sort(out);
+        return out;
+    }
+
+    @Test
+    public void bookingIsConfirmedWithDatesAndPrice() throws Exception {
+        String token = NewLeadsFragmentTest.signIn(stubs);
+        VendorLeadDetailActivity detail = VendorLeadDetailActivityTest.open(9002, 700502, 0, 0);
+        VendorLeadDetailActivityTest.tapStatus(detail, "Booked");
+        Stubs.idleUntil(() -> ShadowDialog.getLatestDialog() != null);
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        String day = pickInNextMonth(dialog, 1);
+        dialog.findViewById(R.id.btn_proceed).performClick();
+
+        Stubs.idleUntil(() -> shown(dialog.getWindow().getDecorView(), 2, "Rs 50,000 - Rs 1,00,000") != null);
+        View chip = shown(dialog.getWindow().getDecorView(), 2, "Rs 50,000 - Rs 1,00,000");
+        chip.performClick();
+        dialog.findViewById(R.id.btn_proceed).performClick();
+        Stubs.idleUntil(() -> lead(stubs, token, 9002).optInt("lead_status") == 5);
+        assertEquals(List.of(day), sentDates(stubs, token, 9002));
+        Stubs.idleUntil(() -> dialog.findViewById(R.id.iv_congratulations) != null);
+    }
+
+    @Test
+    public void bookingIsRescheduledToNewDate() throws Exception {
+        String token = NewLeadsFragmentTest.signIn(stubs);
+        VendorLeadDetailActivity detail = VendorLeadDetailActivityTest.open(9003, 700503, 0, 0);
+        VendorLeadDetailActivityTest.tapStatus(detail, "Rescheduled");
+        Stubs.idleUntil(() -> ShadowDialog.getLatestDialog() != null);
+        String booked = sentDates(stubs, token, 9003).get(0);   // shown selected; the new date is added to it
+        String day = pickInNextMonth(ShadowDialog.getLatestDialog(), booked.endsWith("-01") ? 2 : 1);
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_proceed).performClick();
+        Stubs.idleUntil(() -> lead(stubs, token, 9003).optInt("lead_status") == 8);
+        List<String> both = new ArrayList<>(List.of(booked, day));
+        Collections.sort(both);
+        assertEquals(both, sentDates(stubs, token, 9003));
     }
 }

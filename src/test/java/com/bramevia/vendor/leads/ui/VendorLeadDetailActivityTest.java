@@ -5,6 +5,9 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.app.DownloadManager;
+import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
@@ -81,5 +84,34 @@ public class VendorLeadDetailActivityTest {
         Stubs.idleUntil(() -> status(stubs, token, 9008) == 3);
         tapStatus(detail, "Completed");
         Stubs.idleUntil(() -> status(stubs, token, 9008) == 7);
+    }
+
+    @Test
+    public void callButtonCallsTheLeadsPhone() throws Exception {
+        NewLeadsFragmentTest.signIn(stubs);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CALL_PHONE);
+        VendorLeadDetailActivity detail = open(9008, 700501, 0, 0);
+        RecyclerView sections = detail.findViewById(R.id.rv_lead_detail);
+        sections.getChildAt(0).findViewById(R.id.btn_call).performClick();
+        Intent call = shadowOf(detail).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CALL, call.getAction());
+        assertEquals("+91 9820000001", call.getData().getSchemeSpecificPart());
+    }
+
+    @Test
+    public void leadDocumentIsDownloaded() throws Exception {
+        String token = NewLeadsFragmentTest.signIn(stubs);
+        String url = stubs.server.baseUrl() + "files/brief.pdf";
+        NewLeadsFragmentTest.call(stubs, "POST", "api/v1/vendor/reply/message?token=" + token, "{\"thread_id\":\"519988\",\"message\":\"" + url
+                + "\",\"file_mime_type\":\"application/pdf\",\"file_name\":\"brief.pdf\",\"file_size\":\"1 KB\"}", token);
+        VendorLeadDetailActivity detail = open(9001, 700501, 0, 0);
+        RecyclerView sections = detail.findViewById(R.id.rv_lead_detail);
+        sections.scrollToPosition(sections.getAdapter().getItemCount() - 1);
+        Stubs.idleUntil(() -> sections.findViewById(R.id.iv_doc_download) != null);
+        sections.findViewById(R.id.iv_doc_download).performClick();
+
+        DownloadManager downloads = (DownloadManager) detail.getSystemService(Context.DOWNLOAD_SERVICE);
+        assertEquals(1, shadowOf(downloads).getRequestCount());
+        assertEquals(url, shadowOf(shadowOf(downloads).getRequest(0)).getUri().toString());
     }
 }

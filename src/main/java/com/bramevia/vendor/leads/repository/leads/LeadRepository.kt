@@ -87,6 +87,13 @@ interface LeadRepository {
         userAgent: String
     ): Result<Any>
 
+    /** Posts the body as built, keys as they are (the lead chat's keys end in a space). */
+    suspend fun sendLeadMessage(
+        jsonObject: JsonObject,
+        userAgent: String,
+        token: String
+    ): Result<Any>
+
     /**
      * payload is a separate Int next to body; markLeadStatus is the only call here that takes
      * both.

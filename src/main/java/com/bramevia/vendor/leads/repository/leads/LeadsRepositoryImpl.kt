@@ -89,6 +89,13 @@ class LeadsRepositoryImpl(private val apiService: ApiService) : LeadRepository {
             )
         }
 
+    override suspend fun sendLeadMessage(
+        jsonObject: JsonObject,
+        userAgent: String,
+        token: String
+    ): Result<Any> =
+        safeApiCall { apiService.sendLeadMessage(token = token, body = jsonObject, userAgent = userAgent) }
+
     override suspend fun getThreadMessages(
         threadId: Int,
         token: String,

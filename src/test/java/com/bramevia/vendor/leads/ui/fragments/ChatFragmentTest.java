@@ -2,7 +2,19 @@ package com.bramevia.vendor.leads.ui.fragments;
 
 import static org.junit.Assert.assertEquals;
 
+import static org.junit.Assert.assertArrayEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
 import android.app.Dialog;
+import android.content.Intent;
+import android.content.ContentProvider;
+import android.content.ContentValues;
+import android.database.Cursor;
+import android.database.MatrixCursor;
+import android.net.Uri;
+import android.provider.DocumentsContract;
+import android.provider.OpenableColumns;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -13,11 +25,16 @@ import com.bramevia.vendor.leads.ui.VendorLeadDetailActivityTest;
 import com.google.android.material.textfield.TextInputLayout;
 
 import org.json.JSONArray;
+import org.json.JSONObject;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+
+import java.io.ByteArrayInputStream;
+import java.io.InputStream;
+import java.net.URL;
 import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
@@ -46,5 +63,45 @@ public class ChatFragmentTest {
         chat.findViewById(R.id.ib_msg_send).performClick();
         Stubs.idleUntil(() -> messages(stubs, token).length() == before + 1);
         assertEquals("We are free on that date", messages(stubs, token).getJSONObject(0).getString("message"));
+    }
+
+    /** The system document picker's provider: one picked image (its bytes are registered with the resolver). */
+    public static class Picked extends ContentProvider {
+        static final byte[] PNG = {(byte) 0x89, 'P', 'N', 'G', 13, 10, 26, 10, 1, 2, 3};
+        @Override public boolean onCreate() { return true; }
+        @Override public Cursor query(Uri uri, String[] projection, String selection, String[] args, String sortOrder) {
+            MatrixCursor c = new MatrixCursor(new String[]{DocumentsContract.Document.COLUMN_DOCUMENT_ID, OpenableColumns.DISPLAY_NAME,
+                    DocumentsContract.Document.COLUMN_LAST_MODIFIED, DocumentsContract.Document.COLUMN_MIME_TYPE, DocumentsContract.Document.COLUMN_FLAGS, OpenableColumns.SIZE});
+            c.addRow(new Object[]{DocumentsContract.getDocumentId(uri), "venue.png", null, getType(uri), 0, PNG.length});
+            return c;
+        }
+        @Override public String getType(Uri uri) { return "image/png"; }
+        @Override public Uri insert(Uri uri, ContentValues values) { return null; }
+        @Override public int delete(Uri uri, String selection, String[] args) { return 0; }
+        @Override public int update(Uri uri, ContentValues values, String selection, String[] args) { return 0; }
+    }
+
+    @Test
+    public void pickedImageIsPreviewedUploadedAndSent() throws Exception {
+        Robolectric.setupContentProvider(com.squareup.picasso.PicassoProvider.class);
+        Robolectric.setupContentProvider(Picked.class, "picker.documents");
+        String token = NewLeadsFragmentTest.signIn(stubs);
+        VendorLeadDetailActivity detail = VendorLeadDetailActivityTest.open(9001, 700501, 1, 0);
+        detail.findViewById(R.id.materialButton).performClick();
+        Stubs.idleUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.ib_attach_file) != null);
+        ShadowDialog.getLatestDialog().findViewById(R.id.ib_attach_file).performClick();
+
+        Intent pick = shadowOf(detail).getNextStartedActivityForResult().intent;
+        assertEquals(Intent.ACTION_OPEN_DOCUMENT, pick.getAction());
+        Uri picked = DocumentsContract.buildDocumentUri("picker.documents", "1");
+        shadowOf(detail.getContentResolver()).registerInputStreamSupplier(picked, () -> new ByteArrayInputStream(Picked.PNG));
+        shadowOf(detail).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(picked));
+        Stubs.idleUntil(() -> ShadowDialog.getLatestDialog().findViewById(R.id.tv_send) != null);
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_send).performClick();
+
+        Stubs.idleUntil(() -> messages(stubs, token).optJSONObject(0).optString("file_mime_type").equals("image/png"));
+        JSONObject sent = messages(stubs, token).getJSONObject(0);
+        assertEquals("venue.png", sent.getString("file_name"));
+        try (InputStream in = new URL(sent.getString("message")).openStream()) { assertArrayEquals(Picked.PNG, in.readAllBytes()); }
     }
 }

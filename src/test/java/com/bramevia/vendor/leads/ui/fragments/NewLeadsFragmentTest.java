@@ -6,6 +6,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.lifecycle.MutableLiveData;
@@ -13,6 +16,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.bramevia.vendor.R;
 import com.bramevia.vendor.Stubs;
+import com.bramevia.vendor.leads.adapter.LeadsAdapter;
+import com.bramevia.vendor.leads.ui.VendorLeadDetailActivity;
+import com.bramevia.vendor.newNetwork.leads.VendorDataX;
 import com.bramevia.vendor.onBoarding.model.faq.DashboardResponse;
 import com.bramevia.vendor.onBoarding.utils.Utils;
 import com.bramevia.vendor.ui.account.SplashActivity;
@@ -114,11 +120,11 @@ public class NewLeadsFragmentTest {
         NewLeadsFragment leads = leads(main);
         TabLayout tabs = leads.binding.tabLayout;
         assertEquals(5, tabs.getTabCount());
-        assertEquals("All (8)", tabs.getTabAt(0).getText().toString());
+        assertEquals("All (12)", tabs.getTabAt(0).getText().toString());
         assertEquals("Calls (2)", tabs.getTabAt(2).getText().toString());
         assertEquals(9, leads.binding.layoutFilterView.getChildCount());
         RecyclerView all = list(main, 0);
-        assertEquals(8, all.getAdapter().getItemCount());
+        assertEquals(10, all.getAdapter().getItemCount());
 
         TextView booked = (TextView) leads.binding.layoutFilterView.getChildAt(4);
         assertEquals("Booked", booked.getText().toString());
@@ -126,5 +132,64 @@ public class NewLeadsFragmentTest {
         Stubs.idleUntil(() -> all.getAdapter().getItemCount() == 1);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("Priya Nair", name(all, 0));
+    }
+
+    /** Drags the list up by its height with touch events, as a finger does. */
+    static void drag(View list) {
+        long t = SystemClock.uptimeMillis();
+        float x = list.getWidth() / 2f, y = list.getHeight() - 1;
+        list.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+        for (int i = 1; i <= 10; i++)
+            list.dispatchTouchEvent(MotionEvent.obtain(t, t + 10 * i, MotionEvent.ACTION_MOVE, x, y - i * y / 10, 0));
+        list.dispatchTouchEvent(MotionEvent.obtain(t, t + 110, MotionEvent.ACTION_UP, x, 0, 0));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void scrollingToTheEndLoadsTheNextPage() throws Exception {
+        signIn(stubs);
+        RecyclerView all = list(openLeads(), 0);
+        assertEquals(10, all.getAdapter().getItemCount());
+        all.scrollToPosition(6);
+        shadowOf(Looper.getMainLooper()).idle();
+        for (int i = 0; i < 20 && all.getAdapter().getItemCount() == 10; i++) drag(all);
+        Stubs.idleUntil(() -> all.getAdapter().getItemCount() == 12);
+        java.util.Set<Integer> ids = new java.util.HashSet<>();
+        for (VendorDataX lead : ((LeadsAdapter) all.getAdapter()).getDiffer().getCurrentList()) ids.add(lead.getId());
+        assertEquals(12, ids.size());
+    }
+
+    @Test
+    public void completedLeadAsksClientForReview() throws Exception {
+        String token = signIn(stubs);
+        call(stubs, "PUT", "node/v1/vendor_dashboard/updateLeadStatus/9003?token=" + token, "{\"new_status\":7}", token);
+        MainActivity main = openLeads();
+        RecyclerView all = list(main, 0);
+        leads(main).binding.layoutFilterView.getChildAt(5).performClick();   // Completed
+        Stubs.idleUntil(() -> all.getAdapter().getItemCount() == 1 && all.getChildCount() == 1);
+        assertEquals("Priya Nair", name(all, 0));
+        all.getChildAt(0).findViewById(R.id.layout_review).performClick();
+        Stubs.idleUntil(() -> {
+            try {
+                return call(stubs, "GET", "node/v1/vendor_dashboard/getAllLeads?status=7&offset=0&lead_type=0&token=" + token, null, token)
+                        .getJSONObject("data").getJSONArray("data").getJSONObject(0).getBoolean("review_requested");
+            } catch (Exception e) { throw new AssertionError(e); }
+        });
+    }
+
+    @Test
+    public void genieNotificationOpensGenieTabAndLead() throws Exception {
+        signIn(stubs);
+        Intent push = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).putExtra("extra_open_tab", R.id.action_leads)
+                .putExtra("open_genie_tab", true).putExtra("lead_id", "9004");
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, push).setup().get();
+        Intent[] opened = new Intent[1];
+        Stubs.idleUntil(() -> {
+            Intent next = shadowOf(main).getNextStartedActivity();
+            if (next != null && VendorLeadDetailActivity.class.getName().equals(next.getComponent().getClassName())) opened[0] = next;
+            return opened[0] != null;
+        });
+        assertEquals("9004", opened[0].getStringExtra("lead"));
+        assertEquals("Genie (1)", leads(main).binding.tabLayout.getTabAt(leads(main).binding.tabLayout.getSelectedTabPosition()).getText().toString());
     }
 }

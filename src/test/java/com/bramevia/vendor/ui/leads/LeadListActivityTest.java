@@ -1,0 +1,67 @@
+package com.bramevia.vendor.ui.leads;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.widget.TextView;
+
+import java.io.IOException;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.bramevia.vendor.R;
+import com.bramevia.vendor.Stubs;
+import com.bramevia.vendor.leads.ui.fragments.NewLeadsFragmentTest;
+
+import org.junit.Rule;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The legacy lead screens, run from the intents their tiles, banners and rows send. */
+@RunWith(RobolectricTestRunner.class)
+public class LeadListActivityTest {
+    @Rule public Stubs stubs = NewLeadsFragmentTest.newStubs();
+
+    /** Starts the activity and returns it once its list shows rows. */
+    public static <T extends Activity> T loaded(Class<T> type, Intent intent) throws Exception {
+        T activity = Robolectric.buildActivity(type, intent.setClass(RuntimeEnvironment.getApplication(), type)).setup().get();
+        RecyclerView list = activity.findViewById(R.id.recycler_view);
+        Stubs.idleUntil(() -> list.getChildCount() > 0);
+        return activity;
+    }
+
+    static RecyclerView list(Activity a) { return a.findViewById(R.id.recycler_view); }
+
+    @Test
+    public void callerFromCallListConfirmsOldBooking() throws Exception {
+        String token = NewLeadsFragmentTest.signIn(stubs);
+        LeadListActivity calls = loaded(LeadListActivity.class, new Intent().putExtra("mode", LeadListActivity.MODE_CALL));
+        assertEquals("Arjun Mehta", ((TextView) list(calls).getChildAt(0).findViewById(R.id.name)).getText().toString());
+        list(calls).getChildAt(0).performClick();
+
+        LeadDetailActivity detail = loaded(LeadDetailActivity.class, shadowOf(calls).getNextStartedActivity());
+        detail.findViewById(R.id.confirm_booking).performClick();
+        Stubs.idleUntil(() -> !detail.findViewById(R.id.confirm_booking).isEnabled());
+        assertTrue(NewLeadsFragmentTest.call(stubs, "GET", "api/v1/booking_lead?token=" + token, null, token).toString().contains("Arjun Mehta"));
+    }
+
+    @Test
+    public void maskedCallOpensItsDetail() throws Exception {
+        NewLeadsFragmentTest.signIn(stubs);
+        MaskedCallActivity calls = loaded(MaskedCallActivity.class, new Intent());
+        assertEquals(2, list(calls).getAdapter().getItemCount());
+        list(calls).getChildAt(0).performClick();
+        // the call has no recording: its empty source fails as on a device
+        ShadowMediaPlayer.addException(DataSource.toDataSource(""), new IOException("no recording"));
+        MaskedCallDetailActivity detail = Robolectric.buildActivity(MaskedCallDetailActivity.class, shadowOf(calls).getNextStartedActivity()).setup().get();
+        assertEquals("00:03:12", ((TextView) detail.findViewById(R.id.duration)).getText().toString());
+    }
+}
