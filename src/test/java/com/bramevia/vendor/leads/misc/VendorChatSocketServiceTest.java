@@ -35,6 +35,16 @@ public class VendorChatSocketServiceTest {
         public void onEvent(OnChatMessage e) { events.add(e); }
     }
 
+    /** The customer of thread 519988 (Riya) sends a message on the chat Socket.IO room; returns her socket, to close. */
+    public static Socket customerSays(Stubs stubs, String text) throws Exception {
+        IO.Options options = new IO.Options();
+        options.path = "/node/socket";
+        Socket customer = IO.socket(stubs.server.socketUrl(), options).connect();
+        customer.emit("chatMessage", new JSONObject().put("thread_id", "519988").put("message", text)
+                .put("member_id", "700501").put("is_vendor", false));
+        return customer;
+    }
+
     /** The lead screen starts the service; a customer's message comes in on its WebSocket and goes out on EventBus. */
     @Test
     public void customerMessageFrameIsPostedOnEventBus() throws Exception {
@@ -48,11 +58,7 @@ public class VendorChatSocketServiceTest {
         EventBus.getDefault().register(received);
         Thread.sleep(1000);   // the socket opens
 
-        IO.Options options = new IO.Options();
-        options.path = "/node/socket";
-        Socket customer = IO.socket(stubs.server.socketUrl(), options).connect();
-        customer.emit("chatMessage", new JSONObject().put("thread_id", "519988").put("message", "Is the 14th free?")
-                .put("member_id", "700501").put("is_vendor", false));
+        Socket customer = customerSays(stubs, "Is the 14th free?");
         try {
             Stubs.idleUntil(() -> !received.events.isEmpty());
         } finally {

@@ -20,6 +20,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.bramevia.vendor.R;
 import com.bramevia.vendor.Stubs;
+import com.bramevia.vendor.leads.misc.VendorChatSocketServiceTest;
 import com.bramevia.vendor.leads.ui.VendorLeadDetailActivity;
 import com.bramevia.vendor.leads.ui.VendorLeadDetailActivityTest;
 import com.google.android.material.textfield.TextInputLayout;
@@ -103,5 +104,27 @@ public class ChatFragmentTest {
         JSONObject sent = messages(stubs, token).getJSONObject(0);
         assertEquals("venue.png", sent.getString("file_name"));
         try (InputStream in = new URL(sent.getString("message")).openStream()) { assertArrayEquals(Picked.PNG, in.readAllBytes()); }
+    }
+
+    @Test
+    public void customerMessageShowsOnceOnOpenChat() throws Exception {
+        Robolectric.setupContentProvider(com.squareup.picasso.PicassoProvider.class);
+        NewLeadsFragmentTest.signIn(stubs);
+        VendorLeadDetailActivity detail = VendorLeadDetailActivityTest.open(9001, 700501, 1, 0);
+        detail.findViewById(R.id.materialButton).performClick();
+        Stubs.idleUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.rv_chat) != null
+                && ((RecyclerView) ShadowDialog.getLatestDialog().findViewById(R.id.rv_chat)).getChildCount() > 0);
+        RecyclerView chat = ShadowDialog.getLatestDialog().findViewById(R.id.rv_chat);
+        int before = chat.getAdapter().getItemCount();
+        Thread.sleep(1000);   // the chat joins its room
+        io.socket.client.Socket customer = VendorChatSocketServiceTest.customerSays(stubs, "Is the 14th free?");
+        try {
+            Stubs.idleUntil(() -> chat.getAdapter().getItemCount() > before);
+            Thread.sleep(1000);
+            shadowOf(android.os.Looper.getMainLooper()).idle();
+        } finally {
+            customer.close();
+        }
+        assertEquals(before + 1, chat.getAdapter().getItemCount());
     }
 }
