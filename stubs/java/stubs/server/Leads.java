@@ -161,7 +161,7 @@ final class Leads {
         counts.put(1, new int[]{J.arr(v, "threads").size(), J.filter(J.arr(v, "threads"), t -> J.i(t, "unread") > 0).size()});
         counts.put(4, new int[]{J.arr(v, "bookings").size(), J.filter(J.arr(v, "bookings"), b -> J.i(b, "is_new") == 1).size()});
         counts.put(5, new int[]{J.arr(v, "masked_calls").size(), J.filter(J.arr(v, "masked_calls"), c -> J.l(c, "call_start_timestap") > since).size()});
-        counts.put(6, new int[]{J.arr(v, "mua_bookings").size(), J.filter(J.arr(v, "mua_bookings"), b -> J.s(b, "status").equals("1")).size()});
+        counts.put(6, new int[]{J.arr(v, "mua_bookings").size(), J.filter(J.arr(v, "mua_bookings"), b -> J.s(b, "status").matches("13|14")).size()});
         counts.put(7, new int[]{J.filter(leads, oldBooking(v)).size(), 0});
         JsonArray sugg = J.filter(leads, x -> J.i(x, "lead_type") == 11);
         counts.put(8, new int[]{sugg.size(), J.filter(sugg, x -> J.l(x, "created") > since).size()});
