@@ -95,7 +95,8 @@ final class More {
         s.on("GET", "api/v1/photographer/getpricing", r -> {
             JsonObject v = r.vendor(), p = J.obj(v, "pricing").deepCopy();
             JsonObject byCategory = J.obj(r.st.db, "category_services");
-            p.add("category_services", J.arr(byCategory, J.has(byCategory, J.s(v, "category_id")) ? J.s(v, "category_id") : "default"));
+            String category = r.p("vendor_category_id").isEmpty() ? J.s(v, "category_id") : r.p("vendor_category_id");
+            p.add("category_services", J.arr(byCategory, J.has(byCategory, category) ? category : "default"));
             return ok(p);
         });
         s.on("POST", "api/v1/photographer/savepricing", More::savePricing);
@@ -295,6 +296,7 @@ final class More {
         JsonArray details = J.arr(p, "pricing_details");
         for (JsonElement e : J.arr(b, "services")) {
             JsonObject svc = e.getAsJsonObject();
+            if (svc.size() == 0) continue;   // an unsaved blank row
             JsonObject row = J.has(svc, "pricing_id") ? J.find(details, "id", J.s(svc, "pricing_id")) : null;
             if (J.s(svc, "status").equals("0")) { J.removeIf(details, x -> J.s(x, "id").equals(J.s(svc, "pricing_id"))); continue; }
             if (J.l(svc, "service_price") < 0) throw failP("Prices cannot be negative");
