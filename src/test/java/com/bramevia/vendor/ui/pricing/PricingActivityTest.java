@@ -8,6 +8,9 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.bramevia.vendor.R;
 import com.bramevia.vendor.Stubs;
 import com.bramevia.vendor.ui.account.SettingsActivityTest;
@@ -25,15 +28,24 @@ import org.robolectric.RuntimeEnvironment;
 public class PricingActivityTest {
     @Rule public Stubs stubs = SettingsActivityTest.newStubs();
 
+    /** Opens pricing as the drawer does, for a vendor of the given category, once its three pages are loaded. */
+    static PricingActivity open(String categoryId) throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        Cache.set(app, "dashboard", new JSONObject(Cache.get(app, "dashboard")).put("category_id", categoryId).toString());
+        PricingActivity pricing = Robolectric.buildActivity(PricingActivity.class, new Intent(app, PricingActivity.class)).setup().get();
+        Stubs.idleUntil(() -> pricing.findViewById(R.id.button).getVisibility() == View.VISIBLE && pricing.findViewById(R.id.advance_percentage) != null);
+        return pricing;
+    }
+
+    static JSONObject saved(Stubs stubs, String token, String categoryId) throws Exception {
+        return SettingsActivityTest.call(stubs, "api/v1/photographer/getpricing?version=1.1&vendor_category_id=" + categoryId, null, token).getJSONObject("data");
+    }
+
     @Test
     public void photographerStepsThroughServicesDiscountsScheduleAndSaves() throws Exception {
         String token = SettingsActivityTest.signIn(stubs);
-        Application app = RuntimeEnvironment.getApplication();
-        // a vendor of the category the photographer services adapter serves
-        Cache.set(app, "dashboard", new JSONObject(Cache.get(app, "dashboard")).put("category_id", "1").toString());
-        PricingActivity pricing = Robolectric.buildActivity(PricingActivity.class, new Intent(app, PricingActivity.class)).setup().get();
+        PricingActivity pricing = open("1");   // the category the photographer services adapter serves
         View next = pricing.findViewById(R.id.button);
-        Stubs.idleUntil(() -> next.getVisibility() == View.VISIBLE && pricing.findViewById(R.id.advance_percentage) != null);
         TextView step = pricing.findViewById(R.id.step_name);
 
         next.performClick();
@@ -45,10 +57,30 @@ public class PricingActivityTest {
         next.performClick();
         Stubs.idleUntil(pricing::isFinishing);
 
-        JSONObject saved = SettingsActivityTest.call(stubs, "api/v1/photographer/getpricing?version=1.1&vendor_category_id=1", null, token).getJSONObject("data");
+        JSONObject saved = saved(stubs, token, "1");
         JSONObject schedule = saved.getJSONArray("vendor_payment_schedule").getJSONObject(0);
         assertEquals("40", schedule.getString("advance"));
         assertEquals("40", schedule.getString("pre_event"));
         assertEquals(2, saved.getJSONArray("pricing_details").length());
+    }
+
+    @Test
+    public void makeupArtistSavesOutstationAndStudioPricing() throws Exception {
+        String token = SettingsActivityTest.signIn(stubs);
+        PricingActivity pricing = open("3");
+        for (Fragment f : pricing.getSupportFragmentManager().getFragments())
+            if (f instanceof ServicesFragment) {
+                RecyclerView rows = f.getView().findViewById(R.id.recycler_view);
+                Stubs.idleUntil(() -> rows.getChildCount() > 0);
+                rows.getChildAt(0).findViewById(R.id.header).performClick();   // outstation services off
+                ((EditText) rows.getChildAt(1).findViewById(R.id.other_in_station_price)).setText("15000");   // other functions
+            }
+        for (int i = 0; i < 3; i++) pricing.findViewById(R.id.button).performClick();
+        Stubs.idleUntil(pricing::isFinishing);
+
+        JSONObject saved = saved(stubs, token, "3");
+        assertEquals(false, saved.getBoolean("outstation_applicable"));
+        assertEquals("2000", saved.getJSONObject("mua_pricing").getString("outside_studio_charges_per_function"));
+        assertEquals("15000", saved.getJSONArray("pricing_details").getJSONObject(2).getString("service_price"));
     }
 }
