@@ -4,16 +4,23 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.provider.Settings;
+import android.view.View;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.MutableLiveData;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.bramevia.vendor.R;
 import com.bramevia.vendor.Stubs;
 import com.bramevia.vendor.onBoarding.model.faq.DashboardResponse;
 import com.bramevia.vendor.onBoarding.utils.Utils;
+import com.bramevia.vendor.ui.account.SettingsActivityTest;
 import com.bramevia.vendor.ui.account.SplashActivity;
 import com.bramevia.vendor.util.Cache;
 import com.bramevia.vendor.util.Preferences;
@@ -26,6 +33,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.OutputStream;
@@ -80,7 +88,7 @@ public class MainActivityTest {
         return main;
     }
 
-    static Fragment shown(MainActivity main) {
+    public static Fragment shown(MainActivity main) {
         for (Fragment f : main.getSupportFragmentManager().getFragments())
             if (f.getId() == R.id.container && !f.isHidden()) return f;
         return null;
@@ -117,5 +125,104 @@ public class MainActivityTest {
         main.findViewById(R.id.action_projects).performClick();
         shadowOf(android.os.Looper.getMainLooper()).idle();
         assertEquals("ProjectFragment", shown(main).getClass().getSimpleName());
+    }
+
+    /** The walk a vendor takes through the drawer: header, then each entry's screen (category 3 adds bookings/pricing). */
+    @Test
+    public void drawerEntriesOpenTheirScreens() throws Exception {
+        String token = signIn(stubs);
+        SettingsActivityTest.call(stubs, "api/v1/vendor/save_category", "{\"category_id\":\"3\"}", token);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.CALL_PHONE);
+        MainActivity main = startFromSplash();
+        shadowOf(main).clickMenuItem(android.R.id.home);
+        RecyclerView nav = main.findViewById(R.id.navigation_recycler);
+        Stubs.idleUntil(() -> nav.getAdapter().getItemCount() == 13);
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertEquals("Aurora Studios", ((TextView) nav.getChildAt(0).findViewById(R.id.name)).getText().toString());
+        assertEquals("Gold", ((TextView) nav.getChildAt(0).findViewById(R.id.subtitle)).getText().toString());
+        while (shadowOf(main).getNextStartedActivity() != null) { }
+
+        String[] targets = {".onBoarding.view.faq.FaqActivity", ".ui.vendor.MembershipActivity", ".ui.booking.BookingListActivity",
+                ".ui.pricing.PricingActivity", ".razorpay.ActivityAcceptPayment", ".ui.promotions.PromotionsActivity",
+                "android.intent.action.CHOOSER", ".ui.account.SettingsActivity", ".ui.account.ChangePasswordActivity",
+                "tel:+912240000000", "market://details?id=com.bramevia.vendor", ".onBoarding.view.carousel.CarouselActivity"};
+        for (int i = 0; i < targets.length; i++) {
+            nav.scrollToPosition(i + 1);
+            shadowOf(android.os.Looper.getMainLooper()).idle();
+            nav.findViewHolderForAdapterPosition(i + 1).itemView.performClick();
+            Stubs.idleUntil(() -> shadowOf(main).peekNextStartedActivity() != null);
+            Intent next = shadowOf(main).getNextStartedActivity();
+            String got = next.getComponent() != null ? next.getComponent().getShortClassName() : next.getData() != null ? next.getData().toString() : next.getAction();
+            assertEquals(targets[i], got);
+        }
+        assertTrue(!Preferences.isLoggedIn(main));
+    }
+
+    /** Answers the permission dialog the activity opened last, as the system does; returns the permission asked. */
+    static String answerPermissions(Activity a, boolean grant) {
+        Intent ask = shadowOf(a).getNextStartedActivity();
+        String[] names = ask.getStringArrayExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES);
+        if (grant) shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(names);
+        int[] results = {grant ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED};
+        shadowOf(a).receiveResult(ask, Activity.RESULT_OK, new Intent().putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES, names)
+                .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS, results));
+        return names[0];
+    }
+
+    @Test
+    public void supportCallAsksPhonePermissionThenDials() throws Exception {
+        signIn(stubs);
+        MainActivity main = startFromSplash();
+        answerPermissions(main, false);
+        main.makeCallToSupport();
+        assertEquals(android.Manifest.permission.CALL_PHONE, answerPermissions(main, true));
+        Intent call = shadowOf(main).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CALL + " tel:+912240000000", call.getAction() + " " + call.getData());
+    }
+
+    @Test
+    public void notificationPermissionRequestedOnStart() throws Exception {
+        signIn(stubs);
+        ShadowActivity.PermissionsRequest ask = shadowOf(startFromSplash()).getLastRequestedPermission();
+        assertEquals(android.Manifest.permission.POST_NOTIFICATIONS, ask.requestedPermissions[0]);
+        assertEquals(112, ask.requestCode);
+    }
+
+    /** Remote Config turns the banner on; it shows from the sixth session while notifications are off. */
+    @Test
+    public void notificationsOffShowsEnableBannerThatOpensSettings() throws Exception {
+        signIn(stubs);
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app.getSystemService(android.app.NotificationManager.class)).setNotificationsEnabled(false);
+        for (int i = 0; i < 6; i++) Preferences.SessionManager.getInstance(app).incrementSession();
+        MainActivity main = startFromSplash();
+        answerPermissions(main, true);
+        Intent banner = shadowOf(main).getNextStartedActivity();
+        assertEquals(NotificationBannerActivity.class.getName(), banner.getComponent().getClassName());
+        assertEquals(0, Preferences.SessionManager.getInstance(app).getSessionCount());
+        NotificationBannerActivity screen = Robolectric.buildActivity(NotificationBannerActivity.class, banner).setup().get();
+        screen.findViewById(R.id.open_app_settings).performClick();
+        assertEquals(Settings.ACTION_APP_NOTIFICATION_SETTINGS, shadowOf(screen).getNextStartedActivity().getAction());
+        assertTrue(screen.isFinishing());
+    }
+
+    /** The first start walks the bottom bar with one tooltip per tab; each is remembered as seen. */
+    @Test
+    public void tooltipTourWalksTheBottomBar() throws Exception {
+        signIn(stubs);
+        MainActivity main = startFromSplash();
+        java.lang.reflect.Method views = Class.forName("android.view.WindowManagerGlobal").getMethod("getWindowViews");
+        Object global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null);
+        String[] buttons = {"Next", "Next", "Next", "Next", "Done"};
+        for (String button : buttons) {
+            shadowOf(android.os.Looper.getMainLooper()).idle();
+            TextView next = null;
+            for (View w : (java.util.List<View>) views.invoke(global)) if (w.findViewById(R.id.btn_next) != null) next = w.findViewById(R.id.btn_next);
+            assertEquals(button, next.getText().toString());
+            ((View) next.getParent().getParent().getParent()).performClick();
+        }
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertTrue(Preferences.getToolTipSHome(main) && Preferences.getToolTipLeads(main) && Preferences.getToolTipProject(main)
+                && Preferences.getToolTipReviews(main) && Preferences.getToolTipStats(main));
     }
 }
