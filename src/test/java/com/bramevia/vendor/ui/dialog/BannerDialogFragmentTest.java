@@ -1,6 +1,7 @@
 package com.bramevia.vendor.ui.dialog;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -9,6 +10,7 @@ import android.os.Looper;
 
 import com.bramevia.vendor.R;
 import com.bramevia.vendor.Stubs;
+import com.bramevia.vendor.ui.account.SplashActivity;
 import com.bramevia.vendor.ui.main.MainActivity;
 import com.bramevia.vendor.ui.main.MainActivityTest;
 import com.bramevia.vendor.ui.vendor.MembershipActivity;
@@ -17,6 +19,7 @@ import com.bramevia.vendor.util.Preferences;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.time.Duration;
@@ -39,5 +42,11 @@ public class BannerDialogFragmentTest {
         assertEquals(MembershipActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(Preferences.getBannerIds(main).contains("11"));
         assertEquals(null, main.getSupportFragmentManager().findFragmentByTag(MainActivity.TAG));
+
+        // seen once, the same launch banner is not handed on again
+        while (shadowOf(main).getNextStartedActivity() != null) { }
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        Stubs.idleUntil(() -> shadowOf(splash).peekNextStartedActivity() != null);
+        assertFalse(shadowOf(splash).getNextStartedActivity().hasExtra(MainActivity.EXTRA_BANNER));
     }
 }
