@@ -107,8 +107,7 @@ class SignUpViewModel(private val mainRepository: MainRepository,val token:Strin
             try {
                 val result = mainRepository.getVendorCategoryAndCity(token)
                 withContext(Dispatchers.Main) {
-                    categoryAndCityData.value = result
-                    isLoadInProgress.value = false
+                    applyCategoryAndCityData(this@SignUpViewModel, result)
                 }
             } catch (e: Exception) {
                 e.printStackTrace()
@@ -484,8 +483,8 @@ class SignUpViewModel(private val mainRepository: MainRepository,val token:Strin
     }
 
     /**
-     * On success the OTP error is cleared. On an exception, its toString() text is posted as the
-     * OTP error.
+     * On success the OTP error is cleared and Action(19) is emitted. A refused code is thrown, and
+     * on an exception its toString() text is posted as the OTP error.
      */
     fun verifyOtp(otp: String) {
 
@@ -499,6 +498,7 @@ class SignUpViewModel(private val mainRepository: MainRepository,val token:Strin
                 val result = mainRepository.verifySignup(paramHashmap, token)
                 withContext(Dispatchers.Main) {
                     _OTPerrorMessage.postValue("")
+                    verifyOtpHandleResponse(result, this@SignUpViewModel)
                 }
             } catch (e: Exception) {
                 e.printStackTrace()

@@ -42,7 +42,7 @@ public class LoginActivityOnBoardingTest {
     }
 
     /** A fresh device token, as SplashActivity stores it before opening the login. */
-    static LoginActivityOnBoarding open() throws Exception {
+    public static LoginActivityOnBoarding open() throws Exception {
         com.bramevia.vendor.ui.account.SplashActivity splash =
                 Robolectric.buildActivity(com.bramevia.vendor.ui.account.SplashActivity.class).setup().get();
         Stubs.idleUntil(() -> shadowOf(splash).peekNextStartedActivity() != null);
@@ -51,7 +51,7 @@ public class LoginActivityOnBoardingTest {
     }
 
     /** Waits for the activity to start the screen; other intents (the phone-hint picker) are passed over. */
-    static Intent started(android.app.Activity from, Class<?> screen) throws Exception {
+    public static Intent started(android.app.Activity from, Class<?> screen) throws Exception {
         Intent[] found = new Intent[1];
         Stubs.idleUntil(() -> {
             for (Intent i; (i = shadowOf(from).getNextStartedActivity()) != null; ) {

@@ -1,0 +1,102 @@
+package com.bramevia.vendor.onBoarding.view.faq;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.CompoundButton;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.bramevia.vendor.R;
+import com.bramevia.vendor.Stubs;
+import com.bramevia.vendor.onBoarding.view.auth.login.LoginActivityOnBoardingTest;
+import com.bramevia.vendor.onBoarding.view.faq.fragment.FaqFragment;
+import com.bramevia.vendor.ui.account.SettingsActivityTest;
+import com.bramevia.vendor.ui.main.MainActivity;
+import com.bramevia.vendor.util.Preferences;
+
+import org.json.JSONObject;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import java.util.List;
+import java.util.stream.Collectors;
+
+/** A tall screen, so every question of a page is laid out. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "h4000dp")
+public class FaqActivityTest {
+    @Rule public Stubs stubs = SettingsActivityTest.newStubs();
+
+    /** As the home profile card opens it. */
+    static FaqActivity open(String token) {
+        Intent i = new Intent(RuntimeEnvironment.getApplication(), FaqActivity.class)
+                .putExtra("token", token).putExtra("source", "home_answer_faq");
+        return Robolectric.buildActivity(FaqActivity.class, i).setup().get();
+    }
+
+    /** The view of the n-th page added (pages stack up), once its questions are laid out. */
+    static View page(FaqActivity faq, int n) throws Exception {
+        View[] page = new View[1];
+        Stubs.idleUntil(() -> {
+            List<Fragment> f = faq.getSupportFragmentManager().getFragments().stream()
+                    .filter(x -> x instanceof FaqFragment).collect(Collectors.toList());
+            page[0] = f.size() == n ? f.get(n - 1).getView() : null;
+            return page[0] != null && ((RecyclerView) page[0].findViewById(R.id.main_rv)).getChildCount() > 0;
+        });
+        return page[0];
+    }
+
+    static View row(View page, int position) {
+        return ((RecyclerView) page.findViewById(R.id.main_rv)).findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    @Test
+    public void pagesSaveTheirAnswersThenMainOpens() throws Exception {
+        String token = SettingsActivityTest.signIn(stubs);
+        Preferences.setIsInfoFilled(RuntimeEnvironment.getApplication(), false);
+        FaqActivity faq = open(token);
+        View p = page(faq, 1);   // profile: phones, WhatsApp, links, description
+        EditText phone = row(p, 0).findViewById(R.id.et_phone_number);
+        phone.setText("");
+        p.findViewById(R.id.btn_next).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(faq.getString(R.string.error_phone_empty),
+                ((TextView) faq.findViewById(com.google.android.material.R.id.snackbar_text)).getText().toString());
+        phone.setText("9123456780");
+        ((EditText) row(p, 2).findViewById(R.id.et_form_input_ig)).setText("https://instagram.com/asha");
+        p.findViewById(R.id.btn_next).performClick();
+
+        p = page(faq, 2);   // text box, text area, check boxes
+        ((EditText) row(p, 1).findViewById(R.id.et_input)).setText("Candid and unposed");
+        p.findViewById(R.id.btn_next).performClick();
+
+        p = page(faq, 3);   // drop-down, cards, prices with a default
+        RecyclerView cards = row(p, 1).findViewById(R.id.rv_faq_choice);
+        ((CompoundButton) cards.getChildAt(1).findViewById(R.id.tv_choice)).setChecked(true);
+        p.findViewById(R.id.btn_next).performClick();
+
+        p = page(faq, 4);   // range slider, awards: the last page saves
+        p.findViewById(R.id.btn_save).performClick();
+        assertTrue(LoginActivityOnBoardingTest.started(faq, MainActivity.class) != null);
+        assertTrue(Preferences.isInfoFilled(faq));
+
+        JSONObject info = SettingsActivityTest.call(stubs, "api/v1/vendor/information?version=2.0", null, token).getJSONObject("data");
+        String answers = info.getJSONArray("faq").toString();
+        assertTrue(answers, answers.contains("[\"Candid and unposed\"]") && answers.contains("[\"2052\"]"));
+        assertEquals("https://instagram.com/asha", info.getString("instaLink"));
+        assertTrue(info.getJSONArray("phone_numbers").toString().contains("9123456780"));
+    }
+}
