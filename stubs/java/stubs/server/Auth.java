@@ -136,7 +136,10 @@ final class Auth {
                 "contact", contact, "country_code", r.p("country_code").isEmpty() ? "+91" : r.p("country_code"),
                 "category_id", r.p("category_id"), "category_name", c == null ? "" : J.s(c, "category_name"),
                 "city_id", r.p("city_id"), "city", city == null ? "" : J.s(city, "name"), "country", "India",
-                "verified", false, "dashboard", J.o("status", "N", "vendor_status", "New", "membership_id", "1", "membership_name", "Free"),
+                "verified", false, "dashboard", J.o("status", "N", "vendor_status", "New", "membership_id", "1", "membership_name", "Free",
+                        "vendor_properties", J.o("$email", email, "$name", r.p("name"), "$phone", contact, "membership", "Free", "vendor_status", "New"),
+                        "clevertap_properties", J.o("Business_name", r.p("name"), "Email", email, "Phone", contact, "vendor_id", String.valueOf(vid),
+                                "vendor_category", c == null ? "" : J.s(c, "category_name"), "vendor_city", city == null ? "" : J.s(city, "name"))),
                 "faq", J.arr(r.st.vendors().get(0).getAsJsonObject(), "faq").deepCopy(),
                 "widgets", J.arr(r.st.vendors().get(0).getAsJsonObject(), "widgets").deepCopy());
         r.st.withDefaults(J.arr(v, "faq"), true);

@@ -88,7 +88,7 @@ class FaqViewModel private constructor(private val mainRepository: MainRepositor
      * Shared by addProfileQuestions, the validation in saveFAQOnServer and the phone listeners;
      * its mobileNumbers is the live list of phone rows.
      */
-    private var phoneNumberField = Faq(id = "106", filter_question = "Contact number")
+    private var phoneNumberField = Faq(id = "106", field_type_id = "106", filter_question = "Contact number")
 
     private var vendorWhatsAppNumberCountryCode = ""
     private var vendorWhatsAppNumber = ""
@@ -113,7 +113,7 @@ class FaqViewModel private constructor(private val mainRepository: MainRepositor
 
         val vendorWhatsAppNumberField = Faq(
             filter_question = data.common_field.vendor_whatsapp_number.label,
-            id = "108",
+            id = "108", field_type_id = "108",
             support_text = data.common_field.vendor_whatsapp_number.support_text,
             text_answer = data.vendor_whatsapp_number,
             is_mandatory = data.common_field.vendor_whatsapp_number.is_mandatory,
@@ -129,7 +129,7 @@ class FaqViewModel private constructor(private val mainRepository: MainRepositor
         val instaField = Faq(
             filter_question = data.common_field.instagram.label,
             support_text = data.common_field.instagram.support_text,
-            id = "100",
+            id = "100", field_type_id = "100",
             text_answer = data.instaLink,
             is_mandatory = data.common_field.instagram.is_mandatory,
             editable = data.common_field.instagram.editable)
@@ -141,7 +141,7 @@ class FaqViewModel private constructor(private val mainRepository: MainRepositor
         val websiteField = Faq(
             filter_question = data.common_field.website.label,
             support_text = data.common_field.website.support_text,
-            id = "101",
+            id = "101", field_type_id = "101",
             text_answer = data.websiteLink,
             is_mandatory = data.common_field.website.is_mandatory,
             editable = data.common_field.website.editable)
@@ -153,7 +153,7 @@ class FaqViewModel private constructor(private val mainRepository: MainRepositor
         val facebookField = Faq(
             filter_question = data.common_field.facebook.label,
             support_text = data.common_field.facebook.support_text,
-            id = "102",
+            id = "102", field_type_id = "102",
             text_answer = data.facebookLink,
             is_mandatory = data.common_field.facebook.is_mandatory,
             editable = data.common_field.facebook.editable)
@@ -165,7 +165,7 @@ class FaqViewModel private constructor(private val mainRepository: MainRepositor
         val youtubeField = Faq(
             filter_question = data.common_field.youtube.label,
             support_text = data.common_field.youtube.support_text,
-            id = "103",
+            id = "103", field_type_id = "103",
             text_answer = data.vimeoLink,
             is_mandatory = data.common_field.youtube.is_mandatory,
             editable = data.common_field.youtube.editable)
@@ -177,7 +177,7 @@ class FaqViewModel private constructor(private val mainRepository: MainRepositor
         val websiteDescField = Faq(
             filter_question = data.common_field.brand_description.label,
             support_text = data.common_field.brand_description.support_text,
-            id = "105",
+            id = "105", field_type_id = "105",
             text_answer = data.information,
             is_mandatory = data.common_field.brand_description.is_mandatory,
             editable = data.common_field.brand_description.editable)
