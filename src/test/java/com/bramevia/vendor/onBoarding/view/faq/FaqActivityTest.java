@@ -1,6 +1,7 @@
 package com.bramevia.vendor.onBoarding.view.faq;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -30,6 +31,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.List;
 import java.util.stream.Collectors;
@@ -40,8 +42,9 @@ import java.util.stream.Collectors;
 public class FaqActivityTest {
     @Rule public Stubs stubs = SettingsActivityTest.newStubs();
 
-    /** As the home profile card opens it. */
+    /** As the home profile card opens it, in a new process (the view model is process-wide). */
     static FaqActivity open(String token) {
+        FaqViewModel.Companion.reset();
         Intent i = new Intent(RuntimeEnvironment.getApplication(), FaqActivity.class)
                 .putExtra("token", token).putExtra("source", "home_answer_faq");
         return Robolectric.buildActivity(FaqActivity.class, i).setup().get();
@@ -98,5 +101,21 @@ public class FaqActivityTest {
         assertTrue(answers, answers.contains("[\"Candid and unposed\"]") && answers.contains("[\"2052\"]"));
         assertEquals("https://instagram.com/asha", info.getString("instaLink"));
         assertTrue(info.getJSONArray("phone_numbers").toString().contains("9123456780"));
+    }
+
+    @Test
+    public void lockedPriceGoesToTheServerAsAChangeRequest() throws Exception {
+        FaqActivity faq = open(SettingsActivityTest.signIn(stubs));
+        page(faq, 1).findViewById(R.id.btn_next).performClick();
+        View price = row(page(faq, 2), 0);   // the starting price, locked by the server
+        assertFalse(price.findViewById(R.id.et_input).isEnabled());
+        price.findViewById(R.id.btn_request_price_change).performClick();
+        ((EditText) price.findViewById(R.id.et_input)).setText("90000");
+        price.findViewById(R.id.btn_submit_price_change).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.proceed_btn).performClick();
+
+        View reloaded = row(page(faq, 3), 0);
+        assertEquals("Pending", ((TextView) reloaded.findViewById(R.id.tv_status)).getText().toString());
+        assertEquals("75000", ((TextView) reloaded.findViewById(R.id.et_input)).getText().toString());
     }
 }
