@@ -1,0 +1,45 @@
+package com.bramevia.vendor.ui.vendor;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.widget.EditText;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.bramevia.vendor.R;
+import com.bramevia.vendor.Stubs;
+import com.bramevia.vendor.onBoarding.view.auth.login.LoginActivityOnBoardingTest;
+import com.bramevia.vendor.ui.account.SettingsActivityTest;
+import com.bramevia.vendor.ui.main.MainActivity;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+/** The other version of the questionnaire (nothing starts it): from its intent, on a tall screen. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "h4000dp")
+public class InformationActivityTest {
+    @Rule public Stubs stubs = SettingsActivityTest.newStubs();
+
+    @Test
+    public void editedInformationIsSavedThenMainOpens() throws Exception {
+        String token = SettingsActivityTest.signIn(stubs);
+        InformationActivity info = Robolectric.buildActivity(InformationActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), InformationActivity.class)).setup().get();
+        RecyclerView list = info.findViewById(R.id.recycler_view);
+        Stubs.idleUntil(() -> list.getChildCount() > 2);
+        ((EditText) list.findViewHolderForAdapterPosition(InformationAdapter.TYPE_CONTACT_NAME).itemView
+                .findViewById(R.id.edit_text)).setText("Meera K");
+        info.findViewById(R.id.save).performClick();
+        assertTrue(LoginActivityOnBoardingTest.started(info, MainActivity.class) != null);
+        assertEquals("Meera K", SettingsActivityTest.call(stubs, "api/v1/vendor/information?version=1.1", null, token)
+                .getJSONObject("data").getString("contact_name"));
+    }
+}
