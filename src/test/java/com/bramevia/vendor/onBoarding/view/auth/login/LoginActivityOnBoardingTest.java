@@ -26,6 +26,7 @@ import android.os.Looper;
 import android.widget.TextView;
 
 import com.bramevia.vendor.onBoarding.view.carousel.CarouselActivity;
+import com.google.android.gms.auth.api.credentials.Credential;
 import com.google.android.gms.auth.api.phone.SmsRetriever;
 import com.google.android.gms.common.api.Status;
 
@@ -167,5 +168,19 @@ public class LoginActivityOnBoardingTest {
         screen.findViewById(R.id.btn_continue_or_login).performClick();
         assertTrue(started(login, MainActivity.class) != null);
         assertTrue(stubs.server.device(Preferences.getToken(login)).contains("vendor_id"));
+    }
+
+    @Test
+    public void numberPickedInThePhoneHintFillsTheField() throws Exception {
+        LoginActivityOnBoarding login = open();
+        assertEquals(1001, shadowOf(login).getLastIntentSenderRequest().requestCode);   // the picker is asked for
+        // the host has no picker to answer: give the number a device would, and the task it would report
+        android.app.ActivityManager.RunningTaskInfo task = new android.app.ActivityManager.RunningTaskInfo();
+        task.topActivity = login.getComponentName();
+        shadowOf(login.getSystemService(android.app.ActivityManager.class)).setTasks(java.util.List.of(task));
+        Intent picked = new Intent().putExtra(Credential.EXTRA_KEY, new Credential.Builder("+919123456780").build());
+        shadowOf(login).callOnActivityResult(1001, android.app.Activity.RESULT_OK, picked);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("9123456780", ((EditText) login.findViewById(R.id.input_email_or_mobile)).getText().toString());
     }
 }
