@@ -13,6 +13,8 @@ import com.bramevia.vendor.Stubs;
 import com.bramevia.vendor.onBoarding.view.auth.login.LoginActivityOnBoardingTest;
 import com.bramevia.vendor.ui.account.SettingsActivityTest;
 import com.bramevia.vendor.ui.main.MainActivity;
+import com.bramevia.vendor.ui.vendor.priceLockDialogs.FragmentPriceLockRange;
+import com.bramevia.vendor.ui.vendor.priceLockDialogs.FragmentPriceLockSingleChoice;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -41,5 +43,19 @@ public class InformationActivityTest {
         assertTrue(LoginActivityOnBoardingTest.started(info, MainActivity.class) != null);
         assertEquals("Meera K", SettingsActivityTest.call(stubs, "api/v1/vendor/information?version=1.1", null, token)
                 .getJSONObject("data").getString("contact_name"));
+    }
+
+    /** The price-lock dialogs, the other version of the questionnaire's price-change request. */
+    @Test
+    public void priceLockDialogsShowAndConfirmCloses() throws Exception {
+        androidx.fragment.app.FragmentActivity host = Robolectric.setupActivity(androidx.fragment.app.FragmentActivity.class);
+        androidx.fragment.app.DialogFragment range = FragmentPriceLockRange.newInstance("", "");
+        range.show(host.getSupportFragmentManager(), "range");
+        FragmentPriceLockSingleChoice.newInstance("", "").show(host.getSupportFragmentManager(), "single");
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertTrue(host.getSupportFragmentManager().findFragmentByTag("single").isAdded());
+        range.requireDialog().findViewById(R.id.btn_confirm).performClick();
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertEquals(null, host.getSupportFragmentManager().findFragmentByTag("range"));
     }
 }
