@@ -75,7 +75,8 @@ public class Stubs extends ExternalResource {
                 {"com.bramevia.vendor.util.Preferences$SessionManager", "sharedPreferenceManager"},
                 {"com.bramevia.vendor.util.Cache$SharedPreferenceManager", "mInstance"},
                 {"com.bramevia.vendor.util.Constants", "constants"},
-                {"com.bramevia.vendor.util.analytics.Analytics", "mAnalytics"}};
+                {"com.bramevia.vendor.util.analytics.Analytics", "mAnalytics"},
+                {"de.greenrobot.event.EventBus", "defaultInstance"}};   // drops the last test's subscribers and sticky events
         for (String[] s : singletons) {
             try {
                 java.lang.reflect.Field f = Class.forName(s[0]).getDeclaredField(s[1]);

@@ -292,7 +292,7 @@ public class AlbumListActivity extends BaseActivity {
 
     setSupportActionBar(binding.toolbar);
     ActionBar actionBar = getSupportActionBar();
-    dashboard = Util.getDashboard(mContext);
+    dashboard = Util.getDashboard(this);
 
     if (!EventBus.getDefault().isRegistered(this)) {
       EventBus.getDefault().register(this);

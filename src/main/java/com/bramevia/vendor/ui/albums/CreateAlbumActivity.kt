@@ -319,9 +319,9 @@ class CreateAlbumActivity : BaseActivity() {
 
                 }
             }
-
-            if(!EventBus.getDefault().isRegistered(this))EventBus.getDefault().register(this)
         }
+        // Registered here, not on the create tap, so the city picked in CitySelectorActivity arrives.
+        if(!EventBus.getDefault().isRegistered(this))EventBus.getDefault().register(this)
     }
 
 

@@ -1,0 +1,110 @@
+package com.bramevia.vendor.ui.albums;
+
+import static com.bramevia.vendor.ui.albums.AlbumListActivityTest.laidOut;
+import static com.bramevia.vendor.ui.project.ProjectFragmentTest.call;
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.webkit.WebView;
+import android.widget.EditText;
+
+import androidx.recyclerview.widget.ItemTouchHelper;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.bramevia.vendor.R;
+import com.bramevia.vendor.Stubs;
+import com.bramevia.vendor.ui.images.ImageListActivity;
+import com.bramevia.vendor.ui.other.WebViewActivity;
+import com.bramevia.vendor.ui.project.ProjectFragmentTest;
+
+import org.json.JSONArray;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+
+@RunWith(RobolectricTestRunner.class)
+public class VideoListActivityTest {
+    @Rule public Stubs stubs = new Stubs();
+    String token;
+
+    JSONArray videos() throws Exception {
+        return call(stubs, "GET", "api/v1/video", null, token).getJSONArray("data");
+    }
+
+    /** The drag callback that an ItemTouchHelper attached to the list calls while an item is dragged. */
+    public static ItemTouchHelper.Callback drag(RecyclerView list) throws Exception {
+        java.lang.reflect.Field f = ItemTouchHelper.class.getDeclaredField("mCallback");
+        f.setAccessible(true);
+        return (ItemTouchHelper.Callback) f.get(list.getItemDecorationAt(0));
+    }
+
+    public static void yes() {
+        shadowOf(Looper.getMainLooper()).idle();
+        ((android.app.Dialog) ShadowDialog.getLatestDialog()).findViewById(android.R.id.button1).performClick();
+    }
+
+    @Test
+    public void videosAreDeletedAndReordered() throws Exception {
+        token = ProjectFragmentTest.signIn(stubs);
+        call(stubs, "POST", "api/v1/video/add", "{\"videos\":[\"https://youtu.be/ZyXwVuTsRqP\",\"https://vimeo.com/12345678\"]}", token);
+        ActivityController<VideoListActivity> c = Robolectric.buildActivity(VideoListActivity.class, new Intent()).setup();
+        RecyclerView grid = c.get().findViewById(R.id.recycler_view);
+        Stubs.idleUntil(() -> grid.getAdapter().getItemCount() == 4);
+        laidOut(grid).findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.delete).performClick();
+        yes();
+        Stubs.idleUntil(() -> grid.getAdapter().getItemCount() == 3);
+        assertEquals(2, videos().length());
+
+        laidOut(grid);
+        drag(grid).onMove(grid, grid.findViewHolderForAdapterPosition(2), grid.findViewHolderForAdapterPosition(1));
+        c.pause().stop();
+        Stubs.idleUntil(() -> { try { return videos().getJSONObject(0).getString("video_link").contains("vimeo"); }
+            catch (Exception e) { throw new AssertionError(e); } });
+    }
+
+    @Test
+    public void testedVideoLinkIsAdded() throws Exception {
+        token = ProjectFragmentTest.signIn(stubs);
+        VideoListActivity list = Robolectric.buildActivity(VideoListActivity.class, new Intent()).setup().get();
+        RecyclerView grid = list.findViewById(R.id.recycler_view);
+        Stubs.idleUntil(() -> grid.getAdapter().getItemCount() == 2);
+        laidOut(grid).findViewHolderForAdapterPosition(0).itemView.performClick();
+        AddVideoActivity add = Robolectric.buildActivity(AddVideoActivity.class, shadowOf(list).getNextStartedActivity()).setup().get();
+        String link = "https://www.youtube.com/watch?v=QwErTyUiOp1";
+        ((EditText) add.findViewById(R.id.video_url)).setText(link);
+
+        add.findViewById(R.id.test_url).performClick();
+        WebViewActivity page = Robolectric.buildActivity(WebViewActivity.class, shadowOf(add).getNextStartedActivity()).setup().get();
+        assertEquals(link, shadowOf((WebView) page.findViewById(R.id.webview)).getLastLoadedUrl());
+
+        add.findViewById(R.id.upload_url).performClick();
+        Stubs.idleUntil(add::isFinishing);
+        Stubs.idleUntil(() -> grid.getAdapter().getItemCount() == 3);
+        assertEquals(link, videos().getJSONObject(1).getString("video_link"));
+    }
+
+    @Test
+    public void wedSafeVideoLeavesVideosWhenUnticked() throws Exception {
+        token = ProjectFragmentTest.signIn(stubs);
+        ImageListActivity wedSafe = Robolectric.buildActivity(ImageListActivity.class, new Intent()
+                .putExtra("extra_resource_id", "4101").putExtra("extra_resource_name", "wedsafe")
+                .putExtra("extra_wedsafe", true)).setup().get();
+        RecyclerView grid = wedSafe.findViewById(R.id.recycler_view);
+        Stubs.idleUntil(() -> grid.getAdapter() != null && grid.getAdapter().getItemCount() == 3);
+        shadowOf(wedSafe).clickMenuItem(R.id.add_to_videos);
+        MultipleWedSafeVideoToVideoActivity move = Robolectric.buildActivity(MultipleWedSafeVideoToVideoActivity.class,
+                shadowOf(wedSafe).getNextStartedActivity()).setup().get();
+        laidOut(move.findViewById(R.id.recycler_view)).getChildAt(0).performClick();
+        move.findViewById(R.id.add_to_videos).performClick();
+        yes();
+        Stubs.idleUntil(move::isFinishing);
+        Stubs.idleUntil(() -> { try { return videos().getJSONObject(0).getString("shown_outside").equals("0"); }
+            catch (Exception e) { throw new AssertionError(e); } });
+    }
+}

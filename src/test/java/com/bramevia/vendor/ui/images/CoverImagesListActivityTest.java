@@ -1,0 +1,72 @@
+package com.bramevia.vendor.ui.images;
+
+import static com.bramevia.vendor.ui.albums.AlbumListActivityTest.laidOut;
+import static com.bramevia.vendor.ui.albums.VideoListActivityTest.yes;
+import static com.bramevia.vendor.ui.albums.VideoListActivityTest.drag;
+import static com.bramevia.vendor.ui.project.ProjectFragmentTest.call;
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.bramevia.vendor.R;
+import com.bramevia.vendor.Stubs;
+import com.bramevia.vendor.ui.project.ProjectFragmentTest;
+
+import org.json.JSONArray;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+@RunWith(RobolectricTestRunner.class)
+public class CoverImagesListActivityTest {
+    @Rule public Stubs stubs = new Stubs();
+    String token;
+
+    String covers() throws Exception {
+        JSONArray images = call(stubs, "GET", "node/v1/vendor/get-vendor-cover-picture?vendor_id=4101", null, token)
+                .getJSONObject("data").getJSONArray("images");
+        StringBuilder ids = new StringBuilder();
+        for (int i = 0; i < images.length(); i++) ids.append(images.getJSONObject(i).getString("image_id")).append(' ');
+        return ids.toString().trim();
+    }
+
+    /** Opens the cover pictures as the projects tab's cover section does. */
+    ActivityController<CoverImagesListActivity> open() throws Exception {
+        token = ProjectFragmentTest.signIn(stubs);
+        ActivityController<CoverImagesListActivity> c = Robolectric.buildActivity(CoverImagesListActivity.class, new Intent()
+                .putExtra("extra_resource_id", "4101").putExtra("extra_resource_name", "cover")
+                .putExtra("extra_title", "Cover Images")).setup();
+        RecyclerView grid = c.get().findViewById(R.id.recycler_view);
+        Stubs.idleUntil(() -> grid.getAdapter().getItemCount() == 2);
+        laidOut(grid);
+        return c;
+    }
+
+    @Test
+    public void draggedCoverOrderIsSavedOnLeaving() throws Exception {
+        ActivityController<CoverImagesListActivity> c = open();
+        RecyclerView grid = c.get().findViewById(R.id.recycler_view);
+        drag(grid).onMove(grid, grid.findViewHolderForAdapterPosition(1), grid.findViewHolderForAdapterPosition(0));
+        c.pause().stop().destroy();
+        Stubs.idleUntil(() -> { try { return covers().equals("8011 8001"); } catch (Exception e) { throw new AssertionError(e); } });
+    }
+
+    @Test
+    public void deletedCoverLeavesListAndServer() throws Exception {
+        CoverImagesListActivity covers = open().get();
+        RecyclerView grid = covers.findViewById(R.id.recycler_view);
+        grid.findViewHolderForAdapterPosition(1).itemView.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        covers.findViewById(R.id.delete).performClick();
+        yes();
+        Stubs.idleUntil(() -> { try { return covers().equals("8001"); } catch (Exception e) { throw new AssertionError(e); } });
+        Stubs.idleUntil(() -> grid.getAdapter().getItemCount() == 1);
+    }
+}
