@@ -76,7 +76,8 @@ public class Stubs extends ExternalResource {
                 {"com.bramevia.vendor.util.Cache$SharedPreferenceManager", "mInstance"},
                 {"com.bramevia.vendor.util.Constants", "constants"},
                 {"com.bramevia.vendor.util.analytics.Analytics", "mAnalytics"},
-                {"com.bramevia.vendor.ui.calendar.LocalCalenderProvider", "localCalenderProvider"}};
+                {"com.bramevia.vendor.ui.calendar.LocalCalenderProvider", "localCalenderProvider"},
+                {"de.greenrobot.event.EventBus", "defaultInstance"}};   // drops the last test's subscribers and sticky events
         for (String[] s : singletons) {
             try {
                 java.lang.reflect.Field f = Class.forName(s[0]).getDeclaredField(s[1]);
