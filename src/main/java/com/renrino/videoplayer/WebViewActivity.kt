@@ -29,20 +29,21 @@ class WebViewActivity : AppCompatActivity() {
         setSupportActionBar(toolbar)
         val actionBar = supportActionBar
         actionBar?.setDisplayHomeAsUpEnabled(true)
-        // !! throws if the extra_title extra is absent. An empty title falls back to "Video".
-        var title = intent.getStringExtra("extra_title")!!
+        // !! throws if neither extra_title nor title is given. An empty title falls back to "Video".
+        var title = (intent.getStringExtra("extra_title") ?: intent.getStringExtra("title"))!!
         if (title.length == 0) title = "Video"
         actionBar?.title = title
         webview.setInitialScale(1)
         val settings: WebSettings? = webview.settings
-        // Mask the Mobile and Android tokens of the user agent
+        // Mask the Mobile and Android tokens of the user agent (unless show_desktop_site is false)
         var userAgent = settings?.userAgentString
         // Reversing the tokens keeps the string length, but servers matching these words no longer
         // see a mobile Android client.
         userAgent = userAgent?.replace("Mobile", "eliboM")
         userAgent = userAgent?.replace("Android", "diordnA")
         settings?.javaScriptEnabled = true
-        settings?.userAgentString = userAgent
+        if (intent.getBooleanExtra("show_desktop_site", true)) settings?.userAgentString = userAgent
+        if (intent.getBooleanExtra("no_prefetch", false)) settings?.cacheMode = WebSettings.LOAD_NO_CACHE
         settings?.useWideViewPort = true
         settings?.setSupportZoom(true)
         settings?.builtInZoomControls = true
@@ -60,9 +61,9 @@ class WebViewActivity : AppCompatActivity() {
                 }
             }
         }
-        // !! throws if extra_url is missing. Loading starts before the WebViewClient below is
-        // attached.
-        val url = intent.getStringExtra("extra_url")!!
+        // !! throws if neither extra_url nor url is given. Loading starts before the WebViewClient
+        // below is attached.
+        val url = (intent.getStringExtra("extra_url") ?: intent.getStringExtra("url"))!!
         webview.loadUrl(url)
         webview.webViewClient = object : WebViewClient() {
             override fun shouldOverrideUrlLoading(

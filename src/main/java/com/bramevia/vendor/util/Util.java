@@ -183,12 +183,6 @@ public class Util {
         };
     }
 
-    public static boolean isNetworkAvailable(Context context) {
-        ConnectivityManager cm = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
-        NetworkInfo info = cm == null ? null : cm.getActiveNetworkInfo();
-        return info != null && info.isConnected();
-    }
-
     public static String getDeviceName() {
         return Build.MANUFACTURER + " " + Build.MODEL;
     }

@@ -22,6 +22,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 import com.bramevia.vendor.AppResources;
+import com.bramevia.vendor.ui.other.listdialog.Item;
 
 import java.util.ArrayList;
 

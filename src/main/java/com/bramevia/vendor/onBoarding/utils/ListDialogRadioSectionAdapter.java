@@ -9,6 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bramevia.vendor.AppResources;
+import com.bramevia.vendor.ui.other.listdialog.Item;
 
 import java.util.ArrayList;
 

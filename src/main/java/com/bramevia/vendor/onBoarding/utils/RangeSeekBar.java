@@ -130,14 +130,6 @@ public class RangeSeekBar<T extends Number> extends View {
         invalidate();
     }
 
-    public T getAbsoluteMinValue() {
-        return absoluteMinValue;
-    }
-
-    public T getAbsoluteMaxValue() {
-        return absoluteMaxValue;
-    }
-
     public T getSelectedMinValue() {
         return normalizedToValue(normalizedMinValue);
     }

@@ -26,6 +26,7 @@ import com.bramevia.vendor.util.Config;
 import com.bramevia.vendor.util.Connectivity;
 import com.bramevia.vendor.util.Constants;
 import com.bramevia.vendor.util.FirebaseUtils;
+import com.bramevia.vendor.util.NetworkConnectionKt;
 import com.bramevia.vendor.util.NotificationUtils;
 import com.bramevia.vendor.util.Preferences;
 import com.bramevia.vendor.util.Util;
@@ -215,7 +216,7 @@ public class SplashActivity extends BaseActivity {
      */
     private void showNoInternetDialog() {
         if (!isFinishing()) {
-            if (Util.isNetworkAvailable(mContext)) {
+            if (NetworkConnectionKt.hasInternetConnection()) {
                 new AlertDialog.Builder(mContext, AppResources.style.AlertDialogStyle)
                         .setMessage(getString(AppResources.string.error_server))
                         .setPositiveButton(android.R.string.ok, null)

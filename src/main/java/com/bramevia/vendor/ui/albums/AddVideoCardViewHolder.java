@@ -10,7 +10,7 @@ import android.view.View;
 
 import com.bramevia.vendor.databinding.LiAddVideoBinding;
 import com.bramevia.vendor.ui.other.SimpleTextWatcher;
-import com.bramevia.vendor.ui.other.WebViewActivity;
+import com.renrino.videoplayer.WebViewActivity;
 import com.bramevia.vendor.util.analytics.Analytics;
 
 import java.util.regex.Matcher;

@@ -34,7 +34,7 @@ import com.bramevia.vendor.model.Dashboard;
 import com.bramevia.vendor.ui.albums.reorder.AlbumReorderActivity;
 import com.bramevia.vendor.ui.images.multidelete.MultiAlbumDeleteActivity;
 import com.bramevia.vendor.ui.other.BaseActivity;
-import com.bramevia.vendor.ui.other.WebViewActivity;
+import com.renrino.videoplayer.WebViewActivity;
 import com.bramevia.vendor.upload.UploadService;
 import com.bramevia.vendor.util.Cache;
 import com.bramevia.vendor.util.Constants;

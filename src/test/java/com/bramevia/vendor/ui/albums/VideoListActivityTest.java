@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.bramevia.vendor.R;
 import com.bramevia.vendor.Stubs;
 import com.bramevia.vendor.ui.images.ImageListActivity;
-import com.bramevia.vendor.ui.other.WebViewActivity;
+import com.renrino.videoplayer.WebViewActivity;
 import com.bramevia.vendor.ui.project.ProjectFragmentTest;
 
 import org.json.JSONArray;
@@ -81,7 +81,9 @@ public class VideoListActivityTest {
 
         add.findViewById(R.id.test_url).performClick();
         WebViewActivity page = Robolectric.buildActivity(WebViewActivity.class, shadowOf(add).getNextStartedActivity()).setup().get();
-        assertEquals(link, shadowOf((WebView) page.findViewById(R.id.webview)).getLastLoadedUrl());
+        WebView web = page.findViewById(R.id.webView);
+        assertEquals(link, shadowOf(web).getLastLoadedUrl());
+        assertEquals(android.webkit.WebSettings.LOAD_NO_CACHE, web.getSettings().getCacheMode());
 
         add.findViewById(R.id.upload_url).performClick();
         Stubs.idleUntil(add::isFinishing);

@@ -11,7 +11,7 @@ import androidx.viewpager2.adapter.FragmentStateAdapter
 import com.bramevia.vendor.R
 import com.bramevia.vendor.databinding.ActivityInformationNewOnBoardingBinding
 import com.bramevia.vendor.onBoarding.BaseActivityOnBoarding
-import com.bramevia.vendor.onBoarding.utils.BetterActivityResult
+import com.bramevia.vendor.common.BetterActivityResult
 import com.bramevia.vendor.onBoarding.view.auth.login.LoginActivityOnBoarding
 import com.bramevia.vendor.onBoarding.view.auth.signUp.SignUpActivityOnBoarding
 

@@ -23,8 +23,8 @@ import com.bramevia.vendor.onBoarding.BaseActivityOnBoarding
 import com.bramevia.vendor.onBoarding.di.Injection
 import com.bramevia.vendor.onBoarding.model.Category
 import com.bramevia.vendor.onBoarding.utils.Action
-import com.bramevia.vendor.onBoarding.utils.BetterActivityResult
-import com.bramevia.vendor.onBoarding.utils.Item
+import com.bramevia.vendor.common.BetterActivityResult
+import com.bramevia.vendor.ui.other.listdialog.Item
 import com.bramevia.vendor.onBoarding.utils.ListDialogFragment
 import com.bramevia.vendor.onBoarding.utils.Utils
 import com.bramevia.vendor.onBoarding.view.auth.login.LoginActivityOnBoarding
