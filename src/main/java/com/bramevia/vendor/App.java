@@ -12,7 +12,7 @@ import com.android.volley.toolbox.Volley;
 import com.clevertap.android.sdk.ActivityLifecycleCallback;
 import com.mixpanel.android.mpmetrics.MixpanelAPI;
 import com.bramevia.vendor.util.Preferences;
-import com.bramevia.vendor.util.Util;
+import com.bramevia.vendor.util.volley.VUtil;
 import com.bramevia.vendor.util.XJsonRequest;
 import com.bramevia.vendor.util.XRequest;
 import com.bramevia.vendor.util.analytics.Analytics;
@@ -120,7 +120,7 @@ public class App extends Hilt_App {
      */
     public <T> void addToRequestQueue(Request<T> req, String tag) {
         req.setTag(tag);
-        req.setRetryPolicy(Util.newRetryPolicy());
+        req.setRetryPolicy(VUtil.newRetryPolicy());
         getRequestQueue().add(req);
     }
 }

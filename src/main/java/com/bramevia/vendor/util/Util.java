@@ -14,7 +14,6 @@ import androidx.annotation.DrawableRes;
 import androidx.core.text.HtmlCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.android.volley.RetryPolicy;
 import com.android.volley.VolleyError;
 import com.bramevia.vendor.R;
 import com.bramevia.vendor.model.Dashboard;
@@ -50,31 +49,13 @@ public class Util {
         }
     }
 
-    public static void VLog(String tag, VolleyError volleyError) {
-        VUtil.log(tag, volleyError);
-    }
-
-    /**
-     * 1 is VUtil.ERROR_TYPE_INTERNET (timeout, no connection, network error).
-     */
-    public static int getErrorType(VolleyError volleyError) {
-        return VUtil.getErrorType(volleyError);
-    }
-
-    /**
-     * The raw response body, or "" when there is none.
-     */
-    public static String VMessage(VolleyError volleyError) {
-        return VUtil.message(volleyError);
-    }
-
     /**
      * The text of a node-style error body: errorMessage, else response.message, else a generic
      * message.
      */
     public static String VMessageNode(VolleyError volleyError) {
         try {
-            JSONObject body = new JSONObject(VMessage(volleyError));
+            JSONObject body = new JSONObject(VUtil.message(volleyError));
             String message = body.optString("errorMessage");
             if (message.isEmpty() && body.optJSONObject("response") != null) {
                 message = body.optJSONObject("response").optString("message");
@@ -85,14 +66,6 @@ public class Util {
         } catch (JSONException ignored) {
         }
         return "Something went wrong.";
-    }
-
-    public static String getPrettyMessage(Context context, VolleyError volleyError) {
-        return VUtil.getPrettyErrorMessage(context, volleyError);
-    }
-
-    public static RetryPolicy newRetryPolicy() {
-        return VUtil.newRetryPolicy();
     }
 
     /**

@@ -16,6 +16,7 @@ import com.android.volley.toolbox.StringRequest;
 import com.bramevia.vendor.App;
 import com.bramevia.vendor.util.analytics.Analytics;
 import com.bramevia.vendor.util.analytics.Event;
+import com.bramevia.vendor.util.volley.VUtil;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -93,9 +94,9 @@ public class XRequest{
                             payload.put("request_type", "DELETE");
                             break;
                     }
-                    // The localized message is used only when VMessage gives an empty string and
+                    // The localized message is used only when VUtil.message gives an empty string and
                     // the localized one is non-empty.
-                    String errorMessage = Util.VMessage(error);
+                    String errorMessage = VUtil.message(error);
                     if(errorMessage.isEmpty() &&
                             error.getLocalizedMessage() != null &&
                             !error.getLocalizedMessage().isEmpty()){

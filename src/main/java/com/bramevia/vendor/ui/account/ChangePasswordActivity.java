@@ -19,6 +19,7 @@ import com.bramevia.vendor.ui.other.BaseActivity;
 import com.bramevia.vendor.util.Constants;
 import com.bramevia.vendor.util.Preferences;
 import com.bramevia.vendor.util.Util;
+import com.bramevia.vendor.util.volley.VUtil;
 import com.bramevia.vendor.util.XJsonRequest;
 
 import org.json.JSONException;
@@ -152,7 +153,7 @@ public class ChangePasswordActivity extends BaseActivity {
                         reset();
                         // An error type of 1 gets the connection-unavailable text; any other type
                         // uses the text from Util.VMessageNode.
-                        if (Util.getErrorType(error) == 1) {
+                        if (VUtil.getErrorType(error) == 1) {
                             setError(getString(R.string.error_connection_unavailable));
                         } else {
                             setError(Util.VMessageNode(error));

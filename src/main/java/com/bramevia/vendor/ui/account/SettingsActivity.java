@@ -29,6 +29,7 @@ import com.bramevia.vendor.util.Cache;
 import com.bramevia.vendor.util.Constants;
 import com.bramevia.vendor.util.Preferences;
 import com.bramevia.vendor.util.Util;
+import com.bramevia.vendor.util.volley.VUtil;
 import com.bramevia.vendor.util.XRequest;
 
 import java.io.File;
@@ -120,7 +121,7 @@ public class SettingsActivity extends BaseActivity {
                         mProgressDialog.dismiss();
                     }
                     // Error type 1 keeps the session; any other error still logs out locally
-                    if (Util.getErrorType(error) != 1) {
+                    if (VUtil.getErrorType(error) != 1) {
                         Preferences.reset(this);
                         Cache.reset(this);
                         startActivity(new Intent(this, CarouselActivity.class)

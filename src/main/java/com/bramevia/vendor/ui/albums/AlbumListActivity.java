@@ -40,6 +40,7 @@ import com.bramevia.vendor.util.Cache;
 import com.bramevia.vendor.util.Constants;
 import com.bramevia.vendor.util.Preferences;
 import com.bramevia.vendor.util.Util;
+import com.bramevia.vendor.util.volley.VUtil;
 import com.bramevia.vendor.util.XRequest;
 import com.bramevia.vendor.util.analytics.Analytics;
 
@@ -179,7 +180,7 @@ public class AlbumListActivity extends BaseActivity {
               }
             },
             error -> {
-              Util.VLog(TAG, error);
+              VUtil.log(TAG, error);
               binding.progressBar.setVisibility(View.GONE);
               binding.swipeRefreshLayout.setRefreshing(false);
               String errorMsg;
@@ -188,14 +189,14 @@ public class AlbumListActivity extends BaseActivity {
               // already on screen stay visible when a refresh fails.
               if (mAdapter.getAlbums() == null || mAdapter.getAlbums().size() <= 0) {
                 binding.placeholder.setVisibility(View.VISIBLE);
-                if (Util.getErrorType(error) == 1) {
+                if (VUtil.getErrorType(error) == 1) {
                   binding.placeholder.setType(1);
                 } else {
                   binding.placeholder.setType(2);
                 }
               }
 
-              if (Util.getErrorType(error) == 1) {
+              if (VUtil.getErrorType(error) == 1) {
                 errorMsg = getString(R.string.no_connection);
               } else {
                 errorMsg = getString(R.string.error_something_went_wrong);

@@ -29,6 +29,7 @@ import com.bramevia.vendor.ui.other.BaseActivity;
 import com.bramevia.vendor.util.Constants;
 import com.bramevia.vendor.util.Preferences;
 import com.bramevia.vendor.util.Util;
+import com.bramevia.vendor.util.volley.VUtil;
 import com.bramevia.vendor.util.XJsonRequest;
 import com.bramevia.vendor.util.XRequest;
 import com.bramevia.vendor.util.analytics.Analytics;
@@ -275,14 +276,14 @@ public class VideoListActivity extends BaseActivity {
                     }
                 },
                 error -> {
-                    int errorType = Util.getErrorType(error);
+                    int errorType = VUtil.getErrorType(error);
                     // For error type 3 the current grid is left as is and no placeholder is shown.
                     if (errorType != 3) {
                         binding.placeholder.setVisibility(View.VISIBLE);
                         binding.progressBar.setVisibility(View.GONE);
                         binding.placeholder.setType(2);
                     }
-                    Util.VLog(TAG, error);
+                    VUtil.log(TAG, error);
                     binding.swipeRefreshLayout.setRefreshing(false);
                 }));
     }

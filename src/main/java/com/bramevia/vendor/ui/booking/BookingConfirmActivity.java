@@ -17,7 +17,7 @@ import com.bramevia.vendor.ui.other.BaseActivity;
 import com.bramevia.vendor.ui.other.SimpleTextWatcher;
 import com.bramevia.vendor.util.Constants;
 import com.bramevia.vendor.util.Preferences;
-import com.bramevia.vendor.util.Util;
+import com.bramevia.vendor.util.volley.VUtil;
 import com.bramevia.vendor.util.XJsonRequest;
 import com.bramevia.vendor.util.analytics.Analytics;
 
@@ -160,7 +160,7 @@ public class BookingConfirmActivity extends BaseActivity {
 				error -> {
 					error.printStackTrace();
 					binding.button.setState(0);
-					setError(Util.getPrettyMessage(mContext, error));
+					setError(VUtil.getPrettyErrorMessage(mContext, error));
 				});
 
 		addToRequestQueue(postRequest);

@@ -29,6 +29,7 @@ import com.bramevia.vendor.ui.other.BaseActivity;
 import com.bramevia.vendor.util.Constants;
 import com.bramevia.vendor.util.Preferences;
 import com.bramevia.vendor.util.Util;
+import com.bramevia.vendor.util.volley.VUtil;
 import com.bramevia.vendor.util.XJsonRequest;
 import com.bramevia.vendor.util.analytics.Analytics;
 
@@ -209,7 +210,7 @@ public class BookingDetailActivity extends BaseActivity {
 					}
 				},
 				error -> {
-					Util.VLog(TAG, error);
+					VUtil.log(TAG, error);
 					// A 204 is checked before getErrorType. Error types 0 and 2 share placeholder
 					// 2, and any unlisted type leaves the placeholder as it was.
 					if (error.networkResponse != null && error.networkResponse.statusCode == 204) {
@@ -219,7 +220,7 @@ public class BookingDetailActivity extends BaseActivity {
 						binding.swipeRefreshLayout.setEnabled(true);
 						binding.swipeRefreshLayout.setRefreshing(false);
 
-						switch (Util.getErrorType(error)) {
+						switch (VUtil.getErrorType(error)) {
 							case 1:
 								binding.placeholder.setType(1);
 								binding.placeholder.setVisibility(View.VISIBLE);
@@ -365,7 +366,7 @@ public class BookingDetailActivity extends BaseActivity {
 				},
 				error -> {
 					error.printStackTrace();
-					setError(Util.getPrettyMessage(mContext, error));
+					setError(VUtil.getPrettyErrorMessage(mContext, error));
 				});
 
 		addToRequestQueue(postRequest);

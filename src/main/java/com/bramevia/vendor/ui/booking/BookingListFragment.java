@@ -21,7 +21,7 @@ import com.bramevia.vendor.model.Booking;
 import com.bramevia.vendor.network.GetBookingsApi;
 import com.bramevia.vendor.network.base.OnNetworkResponse;
 import com.bramevia.vendor.ui.other.BaseFragment;
-import com.bramevia.vendor.util.Util;
+import com.bramevia.vendor.util.volley.VUtil;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -100,13 +100,13 @@ public class BookingListFragment extends BaseFragment {
             }, error -> {
                 if (isAdded()) {
                     binding.swipeRefreshLayout.setRefreshing(false);
-                    Util.VLog(TAG, error);
+                    VUtil.log(TAG, error);
                     binding.swipeRefreshLayout.setEnabled(true);
                     binding.swipeRefreshLayout.setRefreshing(false);
 
                     // Types 0 and 2 share placeholder 2. Any type not listed leaves the
                     // placeholder as it was.
-                    switch (Util.getErrorType(error)) {
+                    switch (VUtil.getErrorType(error)) {
                         case 3:
                             binding.placeholder.setType(23, "No booking in this section");
                             binding.placeholder.setVisibility(View.VISIBLE);

@@ -51,6 +51,7 @@ import com.bramevia.vendor.upload.UploadService;
 import com.bramevia.vendor.util.Constants;
 import com.bramevia.vendor.util.Preferences;
 import com.bramevia.vendor.util.Util;
+import com.bramevia.vendor.util.volley.VUtil;
 import com.bramevia.vendor.util.XJsonRequest;
 import com.bramevia.vendor.util.XRequest;
 import com.bramevia.vendor.util.analytics.Analytics;
@@ -385,7 +386,7 @@ public class CoverImagesListActivity extends BaseActivity implements ImageDetail
                     }
                 },
                 error -> {
-                    Util.VLog(TAG, error);
+                    VUtil.log(TAG, error);
                     if (mProgressDialog != null && mProgressDialog.isShowing())
                         mProgressDialog.dismiss();
                     Toast.makeText(mContext, AppResources.string.failed_to_delete_album, Toast.LENGTH_SHORT).show();
@@ -556,7 +557,7 @@ public class CoverImagesListActivity extends BaseActivity implements ImageDetail
                     }
                 },
                 error -> {
-                    Util.VLog(TAG, error);
+                    VUtil.log(TAG, error);
                     binding.swipeRefreshLayout.setRefreshing(false);
                     binding.placeholder.setVisibility(View.VISIBLE);
                     binding.placeholder.setType(2);

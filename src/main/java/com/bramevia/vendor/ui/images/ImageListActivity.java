@@ -64,6 +64,7 @@ import com.bramevia.vendor.upload.UploadService;
 import com.bramevia.vendor.util.Constants;
 import com.bramevia.vendor.util.Preferences;
 import com.bramevia.vendor.util.Util;
+import com.bramevia.vendor.util.volley.VUtil;
 import com.bramevia.vendor.util.XJsonRequest;
 import com.bramevia.vendor.util.XRequest;
 import com.bramevia.vendor.util.analytics.Analytics;
@@ -222,7 +223,7 @@ public class ImageListActivity extends BaseActivity implements ImageDetailFragme
                 e.printStackTrace();
             }
         }, error -> {
-            Util.VLog(TAG, error);
+            VUtil.log(TAG, error);
             if (mProgressDialog != null && mProgressDialog.isShowing()) {
                 mProgressDialog.dismiss();
             }
@@ -739,7 +740,7 @@ public class ImageListActivity extends BaseActivity implements ImageDetailFragme
                 e.printStackTrace();
             }
         }, error -> {
-            Util.VLog(TAG, error);
+            VUtil.log(TAG, error);
             binding.swipeRefreshLayout.setRefreshing(false);
             binding.placeholder.setVisibility(View.VISIBLE);
             binding.placeholder.setType(2);

@@ -23,7 +23,7 @@ import com.bramevia.vendor.ui.other.BaseActivity;
 import com.bramevia.vendor.ui.spam.SpamReasonSubmitEvent;
 import com.bramevia.vendor.util.Constants;
 import com.bramevia.vendor.util.Preferences;
-import com.bramevia.vendor.util.Util;
+import com.bramevia.vendor.util.volley.VUtil;
 import com.bramevia.vendor.util.XRequest;
 
 import java.util.ArrayList;
@@ -115,7 +115,7 @@ public class InboxActivity extends BaseActivity implements ConversationAdapter.O
                     }
                 },
                 error -> {
-                    Util.VLog(TAG, error);
+                    VUtil.log(TAG, error);
                     // Pull-to-refresh is re-enabled so the user can try again after a failed
                     // request.
                     binding.swipeRefreshLayout.setEnabled(true);

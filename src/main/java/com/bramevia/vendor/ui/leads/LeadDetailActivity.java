@@ -40,6 +40,7 @@ import com.bramevia.vendor.util.Constants;
 import com.bramevia.vendor.util.IntentUtils;
 import com.bramevia.vendor.util.Preferences;
 import com.bramevia.vendor.util.Util;
+import com.bramevia.vendor.util.volley.VUtil;
 import com.bramevia.vendor.util.XJsonRequest;
 import com.bramevia.vendor.util.XRequest;
 
@@ -273,7 +274,7 @@ public class LeadDetailActivity extends BaseActivity implements SpamDialogAdapte
             }
 
         }, error -> {
-            Util.VLog(TAG, error);
+            VUtil.log(TAG, error);
             binding.swipeRefreshLayout.setRefreshing(false);
             binding.placeholder.setVisibility(View.VISIBLE);
             binding.placeholder.setType(2);
@@ -314,7 +315,7 @@ public class LeadDetailActivity extends BaseActivity implements SpamDialogAdapte
 
             }, error -> {
 
-                Util.VLog(TAG, error);
+                VUtil.log(TAG, error);
 
                 // error
                 Util.showSnackBar(findViewById(AppResources.id.coordinator),
@@ -383,7 +384,7 @@ public class LeadDetailActivity extends BaseActivity implements SpamDialogAdapte
             }
 
         }, error -> {
-            Util.VLog(TAG, error);
+            VUtil.log(TAG, error);
         }));
     }
 

@@ -23,6 +23,7 @@ import com.bramevia.vendor.util.Config;
 import com.bramevia.vendor.util.Constants;
 import com.bramevia.vendor.util.Preferences;
 import com.bramevia.vendor.util.Util;
+import com.bramevia.vendor.util.volley.VUtil;
 import com.bramevia.vendor.util.XRequest;
 
 import java.util.ArrayList;
@@ -135,7 +136,7 @@ public class LeadListActivity extends BaseActivity {
                     }
                 },
                 (VolleyError error) -> {
-                    Util.VLog(TAG, error);
+                    VUtil.log(TAG, error);
                     binding.swipeRefreshLayout.setRefreshing(false);
                     binding.placeholder.setVisibility(View.VISIBLE);
                     binding.placeholder.setType(2);

@@ -40,6 +40,7 @@ import com.bramevia.vendor.util.Cache;
 import com.bramevia.vendor.util.Constants;
 import com.bramevia.vendor.util.Preferences;
 import com.bramevia.vendor.util.Util;
+import com.bramevia.vendor.util.volley.VUtil;
 import com.bramevia.vendor.util.XJsonRequest;
 import com.bramevia.vendor.util.XRequest;
 import com.bramevia.vendor.util.analytics.Analytics;
@@ -149,12 +150,12 @@ public class LeadsFragment extends BaseFragment implements LeadsAdapter.WhatsApp
             if (mLeads == null) {
                 binding.placeholder.setVisibility(View.VISIBLE);
                 binding.placeholder
-                        .setType((Util.getErrorType(error) == 1)
+                        .setType((VUtil.getErrorType(error) == 1)
                                 ? 1
                                 : 2);
             }
 
-            String message = (Util.getErrorType(error) == 1)
+            String message = (VUtil.getErrorType(error) == 1)
                     ? LeadsFragment.this.getString(AppResources.string.no_connection)
                     : LeadsFragment.this.getString(AppResources.string.error_something_went_wrong);
         });

@@ -17,6 +17,7 @@ import com.bramevia.vendor.ui.other.DividerItemDecoration;
 import com.bramevia.vendor.util.Constants;
 import com.bramevia.vendor.util.Preferences;
 import com.bramevia.vendor.util.Util;
+import com.bramevia.vendor.util.volley.VUtil;
 import com.bramevia.vendor.util.XRequest;
 
 import java.util.ArrayList;
@@ -78,7 +79,7 @@ public class MaskedCallActivity extends BaseActivity {
                 e.printStackTrace();
             }
         }, error -> {
-            Util.VLog(TAG, error);
+            VUtil.log(TAG, error);
             binding.swipeRefreshLayout.setRefreshing(false);
             binding.placeholder.setVisibility(View.VISIBLE);
             binding.placeholder.setType(2);

@@ -19,6 +19,7 @@ import com.bramevia.vendor.ui.view.PlaceholderView;
 import com.bramevia.vendor.util.Constants;
 import com.bramevia.vendor.util.Preferences;
 import com.bramevia.vendor.util.Util;
+import com.bramevia.vendor.util.volley.VUtil;
 import com.bramevia.vendor.util.XRequest;
 
 import java.util.ArrayList;
@@ -159,7 +160,7 @@ public class MakeupTrialActivity extends BaseActivity {
                     }
                 },
                 error -> {
-                    Util.VLog(TAG, error);
+                    VUtil.log(TAG, error);
                     // Keeps pull-to-refresh usable, so the user can retry after a failed load.
                     mSwipeRefreshLayout.setEnabled(true);
                     mSwipeRefreshLayout.setRefreshing(false);

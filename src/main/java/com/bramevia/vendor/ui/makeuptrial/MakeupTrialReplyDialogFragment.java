@@ -18,6 +18,7 @@ import com.bramevia.vendor.util.Constants;
 import com.bramevia.vendor.util.IntentUtils;
 import com.bramevia.vendor.util.Preferences;
 import com.bramevia.vendor.util.Util;
+import com.bramevia.vendor.util.volley.VUtil;
 import com.bramevia.vendor.util.XJsonRequest;
 
 import org.json.JSONException;
@@ -203,7 +204,7 @@ public class MakeupTrialReplyDialogFragment extends AppCompatDialogFragment {
                 error -> {
                     setCancelable(true);
                     showStep(mStatusAccept ? 1 : 3);
-                    showError(Util.getPrettyMessage(getContext(), error));
+                    showError(VUtil.getPrettyErrorMessage(getContext(), error));
                 });
 
         // The request is added under TAG, so requests from this dialog share one tag in the queue.

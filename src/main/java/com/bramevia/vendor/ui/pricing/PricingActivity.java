@@ -17,6 +17,7 @@ import com.bramevia.vendor.ui.other.BaseActivity;
 import com.bramevia.vendor.util.Constants;
 import com.bramevia.vendor.util.Preferences;
 import com.bramevia.vendor.util.Util;
+import com.bramevia.vendor.util.volley.VUtil;
 import com.bramevia.vendor.util.XJsonRequest;
 import com.bramevia.vendor.util.XRequest;
 import com.bramevia.vendor.util.analytics.Analytics;
@@ -139,7 +140,7 @@ public class PricingActivity extends BaseActivity {
             }
 
         }, (VolleyError error) -> {
-            if (Util.getErrorType(error) == 1)
+            if (VUtil.getErrorType(error) == 1)
                 binding.placeholder.setType(1);
             else
                 binding.placeholder.setType(2);
@@ -170,7 +171,7 @@ public class PricingActivity extends BaseActivity {
         }, (VolleyError error) -> {
             binding.button.setState(0);
             error.printStackTrace();
-            Toast.makeText(getApplicationContext(), Util.getPrettyMessage(getApplicationContext(), error), Toast.LENGTH_LONG).show();
+            Toast.makeText(getApplicationContext(), VUtil.getPrettyErrorMessage(getApplicationContext(), error), Toast.LENGTH_LONG).show();
         }));
     }
 

@@ -38,6 +38,7 @@ import com.bramevia.vendor.util.Cache;
 import com.bramevia.vendor.util.Constants;
 import com.bramevia.vendor.util.Preferences;
 import com.bramevia.vendor.util.Util;
+import com.bramevia.vendor.util.volley.VUtil;
 import com.bramevia.vendor.util.XRequest;
 import com.bramevia.vendor.util.analytics.Analytics;
 
@@ -80,21 +81,21 @@ public class ProjectFragment extends BaseFragment {
     }, error -> {
       // The fragment is marked as loaded on both the success and the error path.
       mDataLoaded = true;
-      Util.VLog(TAG, error);
+      VUtil.log(TAG, error);
       binding.swipeRefreshLayout.setRefreshing(false);
       // The placeholder appears only when no projects are shown yet. A failed refresh leaves a
       // list that is already visible in place. Error type 1 selects placeholder type 1, and every
       // other error selects type 2.
       if (projectAdapter.getProjects() == null || projectAdapter.getProjects().size() <= 0) {
         binding.placeholder.setVisibility(View.VISIBLE);
-        if (Util.getErrorType(error) == 1) {
+        if (VUtil.getErrorType(error) == 1) {
           binding.placeholder.setType(1);
         } else {
           binding.placeholder.setType(2);
         }
       }
       String msg =
-          (Util.getErrorType(error) == 1) ? getString(AppResources.string.no_connection)
+          (VUtil.getErrorType(error) == 1) ? getString(AppResources.string.no_connection)
               : getString(AppResources.string.error_something_went_wrong);
     }));
   }

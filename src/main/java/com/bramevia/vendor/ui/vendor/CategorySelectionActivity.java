@@ -17,7 +17,7 @@ import com.bramevia.vendor.ui.other.BaseActivity;
 import com.bramevia.vendor.util.Cache;
 import com.bramevia.vendor.util.Constants;
 import com.bramevia.vendor.util.Preferences;
-import com.bramevia.vendor.util.Util;
+import com.bramevia.vendor.util.volley.VUtil;
 import com.bramevia.vendor.util.XJsonRequest;
 
 import java.util.ArrayList;
@@ -76,7 +76,7 @@ public class CategorySelectionActivity extends BaseActivity {
                     },
                     error -> {
                         binding.save.setState(0);
-                        Toast.makeText(mContext, Util.getPrettyMessage(mContext, error), Toast.LENGTH_SHORT).show();
+                        Toast.makeText(mContext, VUtil.getPrettyErrorMessage(mContext, error), Toast.LENGTH_SHORT).show();
                     }));
         } catch (JSONException e) {
             e.printStackTrace();

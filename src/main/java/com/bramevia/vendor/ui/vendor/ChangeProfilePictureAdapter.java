@@ -21,7 +21,7 @@ import com.bramevia.vendor.model.Image;
 import com.bramevia.vendor.util.Config;
 import com.bramevia.vendor.util.Constants;
 import com.bramevia.vendor.util.Preferences;
-import com.bramevia.vendor.util.Util;
+import com.bramevia.vendor.util.volley.VUtil;
 import com.bramevia.vendor.util.XJsonRequest;
 
 import java.util.ArrayList;
@@ -89,7 +89,7 @@ public class ChangeProfilePictureAdapter extends RecyclerView.Adapter<ChangeProf
                         }
                     },
                     error -> {
-                        Util.VLog(TAG, error);
+                        VUtil.log(TAG, error);
                         mFragment.binding.recyclerView.setVisibility(View.VISIBLE);
                         mFragment.binding.placeholder.setVisibility(View.GONE);
                         mFragment.setCancelable(true);

@@ -20,6 +20,7 @@ import com.bramevia.vendor.util.Cache;
 import com.bramevia.vendor.util.Constants;
 import com.bramevia.vendor.util.Preferences;
 import com.bramevia.vendor.util.Util;
+import com.bramevia.vendor.util.volley.VUtil;
 import com.bramevia.vendor.util.XRequest;
 
 import java.util.ArrayList;
@@ -81,7 +82,7 @@ public class ChangeProfilePictureDialog extends AppCompatDialogFragment {
                     }
                 },
                 error -> {
-                    Util.VLog(TAG, error);
+                    VUtil.log(TAG, error);
                     binding.recyclerView.setVisibility(View.GONE);
                     binding.placeholder.setVisibility(View.VISIBLE);
                     binding.placeholder.setType(3);

@@ -22,6 +22,7 @@ import com.bramevia.vendor.ui.other.BaseActivity;
 import com.bramevia.vendor.util.Constants;
 import com.bramevia.vendor.util.Preferences;
 import com.bramevia.vendor.util.Util;
+import com.bramevia.vendor.util.volley.VUtil;
 import com.bramevia.vendor.util.XJsonRequest;
 import com.bramevia.vendor.util.XRequest;
 
@@ -146,7 +147,7 @@ public class InformationActivity extends BaseActivity implements InformationAdap
         }, error -> {
             // Type 1 is the no-connection case, as saveInformation's message shows. Every other
             // error shows type 2.
-            if (Util.getErrorType(error) == 1) {
+            if (VUtil.getErrorType(error) == 1) {
                 binding.placeholder.setType(1);
             } else {
                 binding.placeholder.setType(2);
@@ -284,8 +285,8 @@ public class InformationActivity extends BaseActivity implements InformationAdap
             }
         }, error -> {
             binding.save.setState(0);
-            Util.VLog(TAG, error);
-            String message = Util.getErrorType(error) == 1 ? getString(R.string.no_connection) : getString(R.string.error_something_went_wrong);
+            VUtil.log(TAG, error);
+            String message = VUtil.getErrorType(error) == 1 ? getString(R.string.no_connection) : getString(R.string.error_something_went_wrong);
             View.OnClickListener listener = v -> makeRequest();
             Snackbar.make(binding.recyclerView, message, Snackbar.LENGTH_LONG)
                     .setAction(R.string.retry, listener)

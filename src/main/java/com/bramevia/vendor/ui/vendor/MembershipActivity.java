@@ -15,7 +15,7 @@ import com.bramevia.vendor.model.Membership;
 import com.bramevia.vendor.ui.other.BaseActivity;
 import com.bramevia.vendor.util.Constants;
 import com.bramevia.vendor.util.Preferences;
-import com.bramevia.vendor.util.Util;
+import com.bramevia.vendor.util.volley.VUtil;
 import com.bramevia.vendor.util.XRequest;
 
 import java.util.ArrayList;
@@ -80,7 +80,7 @@ public class MembershipActivity extends BaseActivity {
                 e.printStackTrace();
             }
         }, error -> {
-            Util.VLog(TAG, error);
+            VUtil.log(TAG, error);
             binding.placeholder.setType(1);
         }));
     }

@@ -24,7 +24,7 @@ import com.bramevia.vendor.databinding.WidgetGraphBinding;
 import com.bramevia.vendor.model.ChartDataPoint;
 import com.bramevia.vendor.model.LeadType;
 import com.bramevia.vendor.ui.other.listdialog.ListDialogFragment;
-import com.bramevia.vendor.util.Util;
+import com.bramevia.vendor.util.volley.VUtil;
 import com.bramevia.vendor.util.XRequest;
 
 import io.sentry.android.core.SentryLogcatAdapter;
@@ -692,9 +692,9 @@ public class GraphView extends LinearLayout implements View.OnClickListener
                 // Handle error
                 SentryLogcatAdapter.d("API_ERROR", "Network Error: " + error.toString());
 
-                // Util.getErrorType returning 1 gets placeholder type 1; every other network error
+                // VUtil.getErrorType returning 1 gets placeholder type 1; every other network error
                 // gets type 2, the same as a parse failure.
-                int errorType = Util.getErrorType(error);
+                int errorType = VUtil.getErrorType(error);
                 if (errorType == 1)
                 {
                     binding.placeholder.setType(1);

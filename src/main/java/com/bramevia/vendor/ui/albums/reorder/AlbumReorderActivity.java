@@ -22,6 +22,7 @@ import com.bramevia.vendor.ui.other.ViewHolder;
 import com.bramevia.vendor.util.Constants;
 import com.bramevia.vendor.util.Preferences;
 import com.bramevia.vendor.util.Util;
+import com.bramevia.vendor.util.volley.VUtil;
 import com.bramevia.vendor.util.XJsonRequest;
 import com.bramevia.vendor.util.analytics.Analytics;
 
@@ -162,8 +163,8 @@ public class AlbumReorderActivity extends BaseActivity {
             }
         }, error -> {
             this.binding.save.setState(0);
-            Toast.makeText(this, Util.getPrettyMessage(this, error), Toast.LENGTH_SHORT).show();
-            Util.VLog(TAG, error);
+            Toast.makeText(this, VUtil.getPrettyErrorMessage(this, error), Toast.LENGTH_SHORT).show();
+            VUtil.log(TAG, error);
         });
         App.getInstance().addToRequestQueue(request, App.class.getSimpleName());
     }

@@ -53,6 +53,7 @@ import com.bramevia.vendor.util.ImageUtil;
 import com.bramevia.vendor.util.Preferences;
 import com.bramevia.vendor.util.ProgressRequestBody;
 import com.bramevia.vendor.util.Util;
+import com.bramevia.vendor.util.volley.VUtil;
 import com.bramevia.vendor.util.XJsonRequest;
 import com.bramevia.vendor.util.XRequest;
 import com.bramevia.vendor.util.analytics.Analytics;
@@ -633,7 +634,7 @@ public class ImageDetailFragment extends BaseFragment {
             if (mProgressDialog != null && mProgressDialog.isShowing()) {
                 mProgressDialog.dismiss();
             }
-            Util.VLog(TAG, error);
+            VUtil.log(TAG, error);
             FirebaseCrash.report(error);
         });
         addToRequestQueue(request);
@@ -706,7 +707,7 @@ public class ImageDetailFragment extends BaseFragment {
                         e.printStackTrace();
                     }
                 }, volleyError -> {
-            Util.VLog(TAG, volleyError);
+            VUtil.log(TAG, volleyError);
             Toast.makeText(mContext, AppResources.string.failed_to_set_cover_photo, Toast.LENGTH_SHORT).show();
             if (mProgressDialog != null && mProgressDialog.isShowing()) {
                 mProgressDialog.dismiss();
@@ -747,7 +748,7 @@ public class ImageDetailFragment extends BaseFragment {
                         e.printStackTrace();
                     }
                 }, volleyError -> {
-            Util.VLog(TAG, volleyError);
+            VUtil.log(TAG, volleyError);
             Toast.makeText(mContext, AppResources.string.failed_to_set_profile_photo, Toast.LENGTH_SHORT).show();
             if (mProgressDialog != null && mProgressDialog.isShowing()) {
                 mProgressDialog.dismiss();

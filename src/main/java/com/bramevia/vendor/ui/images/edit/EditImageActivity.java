@@ -26,7 +26,7 @@ import com.bramevia.vendor.model.Image;
 import com.bramevia.vendor.ui.other.BaseActivity;
 import com.bramevia.vendor.util.Constants;
 import com.bramevia.vendor.util.Preferences;
-import com.bramevia.vendor.util.Util;
+import com.bramevia.vendor.util.volley.VUtil;
 import com.bramevia.vendor.util.XRequest;
 import com.bramevia.vendor.util.analytics.Analytics;
 
@@ -98,7 +98,7 @@ public class EditImageActivity extends BaseActivity implements View.OnClickListe
           if ((pd != null) && pd.isShowing()) {
             pd.dismiss();
           }
-          Toast.makeText(this, Util.getPrettyMessage(this, error), Toast.LENGTH_LONG).show();
+          Toast.makeText(this, VUtil.getPrettyErrorMessage(this, error), Toast.LENGTH_LONG).show();
         }
     );
 

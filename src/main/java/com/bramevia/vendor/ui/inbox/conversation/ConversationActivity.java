@@ -325,7 +325,7 @@ public class ConversationActivity extends BaseActivity implements SpamDialogAdap
                     } catch (JSONException e) {
                         e.printStackTrace();
                     }
-                }, error -> Util.VLog(TAG, error)));
+                }, error -> VUtil.log(TAG, error)));
     }
 
     /**
@@ -439,7 +439,7 @@ public class ConversationActivity extends BaseActivity implements SpamDialogAdap
                         e.printStackTrace();
                     }
                 }, error -> {
-            Util.VLog(TAG, error);
+            VUtil.log(TAG, error);
             binding.swipeRefreshLayout.setRefreshing(false);
             // Pull-to-refresh is first enabled only after a network error, which gives the user a
             // way to retry.
@@ -503,7 +503,7 @@ public class ConversationActivity extends BaseActivity implements SpamDialogAdap
                         }
                     },
                     error -> {
-                        Util.VLog(TAG, error);
+                        VUtil.log(TAG, error);
                         showError(getString(AppResources.string.error_connection_unavailable));
                         reset();
                     }));
@@ -694,7 +694,7 @@ public class ConversationActivity extends BaseActivity implements SpamDialogAdap
                     }
 
                 }, error -> {
-            Util.VLog(TAG, error);
+            VUtil.log(TAG, error);
         }));
     }
 
@@ -726,7 +726,7 @@ public class ConversationActivity extends BaseActivity implements SpamDialogAdap
                         }
 
                     }, error -> {
-                Util.VLog(TAG, error);
+                VUtil.log(TAG, error);
 
                 try {
                     Util.showSnackBar(findViewById(AppResources.id.coordinator),
