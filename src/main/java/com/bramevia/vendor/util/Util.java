@@ -2,8 +2,6 @@ package com.bramevia.vendor.util;
 
 import android.content.Context;
 import android.graphics.Rect;
-import android.net.ConnectivityManager;
-import android.net.NetworkInfo;
 import android.os.Build;
 import android.text.Spanned;
 import android.text.format.DateUtils;

@@ -14,7 +14,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.bramevia.vendor.R;
 import com.bramevia.vendor.Stubs;
-import com.bramevia.vendor.onBoarding.DeviceAbsSpinner;
 import com.bramevia.vendor.onBoarding.utils.ListDialogFragment;
 import com.bramevia.vendor.onBoarding.view.auth.login.LoginActivityOnBoarding;
 import com.bramevia.vendor.onBoarding.view.auth.login.LoginActivityOnBoardingTest;
@@ -29,12 +28,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import java.time.Duration;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = DeviceAbsSpinner.class)
 public class SignUpActivityOnBoardingTest {
     @Rule public Stubs stubs = SettingsActivityTest.newStubs();
 
