@@ -30,7 +30,15 @@ final class Leads {
         s.on("GET", "api/v1/vendor/suggestions", r -> ok(leadList(r, l -> J.i(l, "lead_type") == 11, false)));
         s.on("GET", "api/v1/vendor/call_history", r -> callHistory(r, 2));
         s.on("GET", "api/v1/vendor/contact_clicked/detail", r -> callHistory(r, 1));
-        s.on("GET", "api/v1/call_mask_leads", r -> ok(J.arr(r.vendor(), "masked_calls")));
+        s.on("GET", "api/v1/call_mask_leads", r -> {
+            JsonArray calls = new JsonArray();   // kept in epoch ms, answered in seconds
+            for (JsonElement e : J.arr(r.vendor(), "masked_calls")) {
+                JsonObject c = e.getAsJsonObject().deepCopy();
+                c.addProperty("call_start_timestap", J.l(c, "call_start_timestap") / 1000);
+                calls.add(c);
+            }
+            return ok(calls);
+        });
         s.on("GET", "node/v1/spam-reasons", r -> { r.vendor(); return ok(J.o("spamReasons", r.st.list("spam_reasons"))); });
         s.on("POST", "node/v1/spam/add", r -> {
             JsonObject v = r.vendor(), lead = J.find(J.arr(v, "leads"), "id", r.p("lead_id"));
@@ -126,7 +134,6 @@ final class Leads {
             case 3: return new int[]{5, 4, 7, SPAM};
             case 5: return new int[]{7, 6, 8};
             case 8: return new int[]{7, 6};
-            case 12: return new int[]{5, 9};
             default: return new int[0];
         }
     }
@@ -248,7 +255,7 @@ final class Leads {
             page.add(J.o("id", J.l(l, "id"), "name", J.s(u, "name"), "message", J.s(l, "message"), "email", J.s(u, "email"),
                     "mobile", J.s(u, "country_code") + J.s(u, "phone"), "lead_type", lt,
                     "lead_status", J.o("id", J.i(l, "status"), "status", statusName(r.st, J.i(l, "status")), "show_tag", 1),
-                    "lead_time", when, "latest_lead_time", created, "updated_at", Math.max(created, J.l(l, "updated")),
+                    "lead_time", J.dt(created), "latest_lead_time", created, "updated_at", Math.max(created, J.l(l, "updated")),
                     "time", J.o("title", lt == 1 ? "Clicked on" : lt == 2 ? "Called on" : "Enquired on", "value", when),
                     "enquiry_date", lt == 1 ? "" : when, "contact_click_date", lt == 1 ? when : "", "event_date", J.s(l, "event_date"),
                     "user_id", J.l(u, "user_id"), "member_id", J.l(u, "member_id"), "is_active", 1,
@@ -268,6 +275,7 @@ final class Leads {
         JsonArray sections = new JsonArray(), next = new JsonArray();
         String date = J.s(l, "event_date");
         sections.add(J.o("type_id", 1, "header", "Customer details", "name", J.s(u, "name"), "profile_pic_url", J.s(u, "profile_pic_url"),
+                "lead_status", J.o("id", status, "status", statusName(st, status)),
                 "email", J.o("title", "Email", "value", J.s(u, "email")),
                 "phone", J.o("title", "Phone", "value", J.s(u, "country_code") + " " + J.s(u, "phone"), "call_enable", !J.b(u, "is_blocked")),
                 "number_of_calls", J.o("title", "Calls", "value", String.valueOf(J.filter(J.arr(v, "leads"), x -> J.s(x, "user_id").equals(J.s(u, "user_id")) && J.i(x, "lead_type") == 2).size())),
@@ -284,7 +292,7 @@ final class Leads {
         sections.add(J.o("type_id", 5, "header", "Lead status", "lead_status", J.o("id", status, "status", statusName(st, status)), "status", next));
         sections.add(J.o("type_id", 6, "header", "Timeline", "history", J.arr(l, "history")));
         if (J.arr(l, "documents").size() > 0) sections.add(J.o("type_id", 7, "header", "Files", "documents", J.arr(l, "documents")));
-        return J.o("threadId", J.l(l, "thread_id"), "user_id", J.l(l, "user_id"), "lead_status", status, "genie_price", J.i(l, "genie_price"),
+        return J.o("threadId", J.l(l, "thread_id") == 0 ? null : J.l(l, "thread_id"), "user_id", J.l(l, "user_id"), "lead_status", status, "genie_price", J.i(l, "genie_price"),
                 "bookingDates", J.arr(l, "booking_dates"), "read_status", J.b(l, "read_status"), "reviewed", J.b(l, "reviewed"),
                 "lead_type", J.i(l, "lead_type"), "lead_id", J.l(l, "id"), "lead_date", J.l(l, "created"), "spam_status", status == SPAM,
                 "quote_amount", J.i(l, "quote_amount"), "booking_lead_vendor_id", J.i(l, "booking_lead_vendor_id"),
@@ -377,7 +385,7 @@ final class Leads {
             out.add(J.o("id", J.s(t, "id"), "thread_id", J.s(t, "id"), "unread", J.i(t, "unread"),
                     "function_date", date.isEmpty() ? "" : J.fmt(J.parse(date, "yyyy-MM-dd"), "dd MMM yyyy"), "is_active", J.i(t, "is_active"),
                     "message", J.has(m, "file_name") ? J.s(m, "file_name") : J.s(m, "message"), "timestamp", J.dt(J.l(m, "at")),
-                    "sender_id", J.s(m, "member_id"), "users", J.a(userJson(u), vendorUser(r.st, v))));
+                    "sender_id", J.s(m, "member_id"), "users", J.a(vendorUser(r.st, v), userJson(u))));
         }
         return ok(out);
     }

@@ -87,6 +87,15 @@ public class VendorLeadDetailActivityTest {
     }
 
     @Test
+    public void newGenieLeadIsAccepted() throws Exception {
+        String token = NewLeadsFragmentTest.signIn(stubs);
+        VendorLeadDetailActivity detail = open(9004, 700504, 0, 0);
+        Stubs.idleUntil(() -> detail.findViewById(R.id.tv_reject).isShown());
+        detail.findViewById(R.id.acceptButton).performClick();
+        Stubs.idleUntil(() -> status(stubs, token, 9004) == 3);
+    }
+
+    @Test
     public void callButtonCallsTheLeadsPhone() throws Exception {
         NewLeadsFragmentTest.signIn(stubs);
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CALL_PHONE);

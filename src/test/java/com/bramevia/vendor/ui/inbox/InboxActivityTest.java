@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -31,11 +32,13 @@ public class InboxActivityTest {
         InboxActivity inbox = LeadListActivityTest.loaded(InboxActivity.class, new Intent());
         RecyclerView threads = inbox.findViewById(R.id.recycler_view);
         assertEquals(3, threads.getAdapter().getItemCount());   // two threads and the old-enquiries footer
+        assertEquals("Riya Sharma", ((TextView) threads.getChildAt(0).findViewById(R.id.title)).getText().toString());
         threads.getChildAt(0).performClick();
         Intent open = shadowOf(inbox).getNextStartedActivity();
         assertEquals("519988", open.getStringExtra("thread_id"));
 
         ConversationActivity chat = LeadListActivityTest.loaded(ConversationActivity.class, open);
+        assertEquals("Riya Sharma", chat.getSupportActionBar().getTitle().toString());
         ((EditText) chat.findViewById(R.id.message)).setText("See you at the venue");
         chat.findViewById(R.id.send).performClick();
         Stubs.idleUntil(() -> ((EditText) chat.findViewById(R.id.message)).getText().length() == 0);

@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.bramevia.vendor.R;
 import com.bramevia.vendor.Stubs;
 import com.bramevia.vendor.leads.ui.fragments.NewLeadsFragmentTest;
+import com.bramevia.vendor.model.MaskedCall;
 
 import org.junit.Rule;
 import org.robolectric.shadows.ShadowMediaPlayer;
@@ -58,6 +59,7 @@ public class LeadListActivityTest {
         NewLeadsFragmentTest.signIn(stubs);
         MaskedCallActivity calls = loaded(MaskedCallActivity.class, new Intent());
         assertEquals(2, list(calls).getAdapter().getItemCount());
+        assertEquals(MaskedCall.mDateFormatter.format(System.currentTimeMillis() - 5 * 3600_000L), ((TextView) list(calls).getChildAt(0).findViewById(R.id.date)).getText().toString());
         list(calls).getChildAt(0).performClick();
         // the call has no recording: its empty source fails as on a device
         ShadowMediaPlayer.addException(DataSource.toDataSource(""), new IOException("no recording"));

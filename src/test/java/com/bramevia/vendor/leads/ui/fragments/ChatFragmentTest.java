@@ -42,9 +42,11 @@ import org.robolectric.shadows.ShadowDialog;
 public class ChatFragmentTest {
     @Rule public Stubs stubs = NewLeadsFragmentTest.newStubs();
 
-    static JSONArray messages(Stubs stubs, String token) {
+    static JSONArray messages(Stubs stubs, String token) { return messages(stubs, token, "519988"); }
+
+    static JSONArray messages(Stubs stubs, String token, String thread) {
         try {
-            return NewLeadsFragmentTest.call(stubs, "GET", "api/v1/vendor/thread/message?thread_id=519988&token=" + token, null, token).getJSONArray("data");
+            return NewLeadsFragmentTest.call(stubs, "GET", "api/v1/vendor/thread/message?thread_id=" + thread + "&token=" + token, null, token).getJSONArray("data");
         } catch (Exception e) { throw new AssertionError(e); }
     }
 
@@ -64,6 +66,21 @@ public class ChatFragmentTest {
         chat.findViewById(R.id.ib_msg_send).performClick();
         Stubs.idleUntil(() -> messages(stubs, token).length() == before + 1);
         assertEquals("We are free on that date", messages(stubs, token).getJSONObject(0).getString("message"));
+    }
+
+    @Test
+    public void chatOnLeadWithoutThreadStartsOne() throws Exception {
+        Robolectric.setupContentProvider(com.squareup.picasso.PicassoProvider.class);
+        String token = NewLeadsFragmentTest.signIn(stubs);
+        String lead = "node/v1/vendor_dashboard/getLeadDetail/9003?token=" + token;
+        VendorLeadDetailActivity detail = VendorLeadDetailActivityTest.open(9003, 700503, 1, 0);
+        Stubs.idleUntil(() -> { try { return !NewLeadsFragmentTest.call(stubs, "GET", lead, null, token).isNull("threadId"); } catch (Exception e) { throw new AssertionError(e); } });
+        String thread = NewLeadsFragmentTest.call(stubs, "GET", lead, null, token).getString("threadId");
+        detail.findViewById(R.id.materialButton).performClick();
+        Stubs.idleUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.et_msg_input) != null);
+        ((TextInputLayout) ShadowDialog.getLatestDialog().findViewById(R.id.et_msg_input)).getEditText().setText("Thanks for booking us");
+        ShadowDialog.getLatestDialog().findViewById(R.id.ib_msg_send).performClick();
+        Stubs.idleUntil(() -> messages(stubs, token, thread).length() == 1);
     }
 
     /** The system document picker's provider: one picked image (its bytes are registered with the resolver). */

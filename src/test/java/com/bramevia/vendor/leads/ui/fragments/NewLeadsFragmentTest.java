@@ -132,6 +132,8 @@ public class NewLeadsFragmentTest {
         Stubs.idleUntil(() -> all.getAdapter().getItemCount() == 1);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("Priya Nair", name(all, 0));
+        long at = ((LeadsAdapter) all.getAdapter()).getDiffer().getCurrentList().get(0).getLatestLeadTime();
+        assertEquals(new java.text.SimpleDateFormat("dd/MM/yyyy ").format(at), ((TextView) all.getChildAt(0).findViewById(R.id.tv_time_stamp)).getText().toString());
     }
 
     /** Drags the list up by its height with touch events, as a finger does. */
