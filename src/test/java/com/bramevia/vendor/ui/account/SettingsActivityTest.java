@@ -122,6 +122,7 @@ public class SettingsActivityTest {
         String before = profilePicUrl(stubs, token);
         shadowOf(MimeTypeMap.getSingleton()).addExtensionMimeTypeMapping("jpg", "image/jpeg");
         SettingsActivity settings = open();
+        shadowOf(settings.getApplication()).checkActivities(true);   // an undeclared screen fails to start, as on a device
 
         settings.findViewById(R.id.upload_profile_photo).performClick();
         Intent picker = shadowOf(settings).getNextStartedActivity();

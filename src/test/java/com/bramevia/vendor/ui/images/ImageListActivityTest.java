@@ -108,6 +108,7 @@ public class ImageListActivityTest {
         token = ProjectFragmentTest.signIn(stubs);
         ImageListActivity list = open(album, "project", 2);
         openDetail(list, 1);
+        shadowOf(list.getApplication()).checkActivities(true);   // the crop screen must be declared
         list.findViewById(button).performClick();
         Stubs.idleUntil(() -> shadowOf(list).peekNextStartedActivityForResult() != null);
         Intent crop = shadowOf(list).getNextStartedActivityForResult().intent;
