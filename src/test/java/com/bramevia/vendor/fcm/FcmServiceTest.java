@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.app.Service;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Intent;
@@ -16,6 +17,7 @@ import com.bramevia.vendor.ui.account.SettingsActivityTest;
 import com.bramevia.vendor.util.FirebaseUtils;
 import com.bramevia.vendor.util.NotificationUtils;
 import com.bramevia.vendor.util.Preferences;
+import com.google.firebase.messaging.FirebaseMessagingService;
 import com.google.firebase.messaging.RemoteMessage;
 
 import org.json.JSONObject;
@@ -73,7 +75,10 @@ public class FcmServiceTest {
         Preferences.setIsLoggedIn(app, true);
         Preferences.setIsInfoFilled(app, true);
         Preferences.setIsVendorCategorySelected(app, true);
-        FcmService service = Robolectric.buildService(FcmService.class).create().get();
+        // The messaging SDK hands a push to the one service the manifest resolves for MESSAGING_EVENT.
+        Intent event = new Intent("com.google.firebase.MESSAGING_EVENT").setPackage(app.getPackageName());
+        String name = app.getPackageManager().resolveService(event, 0).serviceInfo.name;
+        FirebaseMessagingService service = (FirebaseMessagingService) Robolectric.buildService(Class.forName(name).asSubclass(Service.class)).create().get();
         RemoteMessage message = new RemoteMessage.Builder("sender@fcm.googleapis.com").setData(push("1")).build();
         Thread delivery = new Thread(() -> service.onMessageReceived(message));
         delivery.start();
