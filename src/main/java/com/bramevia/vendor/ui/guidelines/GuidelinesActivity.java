@@ -44,16 +44,10 @@ public class GuidelinesActivity extends BaseActivity {
         }
 
 
-        getIntent().getParcelableArrayListExtra(EXTRA_GUIDELINES);
+        ArrayList<Guideline> guidelines = getIntent().getParcelableArrayListExtra(EXTRA_GUIDELINES);
 
-        // The passed guidelines are not used; placeholder entries are shown instead.
-        ArrayList<Guideline> guidelines = new ArrayList<>();
-        guidelines.add(new Guideline(" have a TextView and I want to add a bullet symbol in my text through XML. Is it possible?"));
-        guidelines.add(new Guideline(" have a TextView and I want to add a bullet symbol in my text through XML. Is it possible?"));
-        guidelines.add(new Guideline(" have a TextView and I want to add a bullet symbol in my text through XML. Is it possible?"));
         // Without a layout manager the RecyclerView lays out no rows.
         binding.list.setLayoutManager(new LinearLayoutManager(this));
-        guidelines.add(new Guideline(" have a TextView and I want to add a bullet symbol in my text through XML. Is it possible?"));
         binding.list.setAdapter(new GuidelineAdapter(guidelines));
     }
 }

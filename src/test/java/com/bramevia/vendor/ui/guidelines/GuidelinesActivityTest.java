@@ -10,12 +10,16 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.bramevia.vendor.R;
 import com.bramevia.vendor.Stubs;
+import com.bramevia.vendor.model.Guideline;
 
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+
+import java.util.ArrayList;
+import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class GuidelinesActivityTest {
@@ -24,12 +28,14 @@ public class GuidelinesActivityTest {
     @Test
     public void listsBulletedGuidelinesUnderItsTitle() {
         GuidelinesActivity screen = Robolectric.buildActivity(GuidelinesActivity.class,
-                new Intent().putExtra(GuidelinesActivity.EXTRA_TITLE, "Photo guidelines")).setup().get();
+                new Intent().putExtra(GuidelinesActivity.EXTRA_TITLE, "Photo guidelines").putParcelableArrayListExtra(GuidelinesActivity.EXTRA_GUIDELINES,
+                        new ArrayList<>(List.of(new Guideline("Upload at least 5 photos"), new Guideline("No watermarks"))))).setup().get();
         assertEquals("Photo guidelines", screen.getSupportActionBar().getTitle());
         RecyclerView list = screen.findViewById(R.id.list);
         list.measure(0, 0);
         list.layout(0, 0, 1080, 1920);
-        assertEquals(4, list.getAdapter().getItemCount());
-        assertTrue(((TextView) list.getChildAt(0).findViewById(R.id.guideline)).getText().toString().startsWith("\u2022"));
+        assertEquals(2, list.getAdapter().getItemCount());
+        String first = ((TextView) list.getChildAt(0).findViewById(R.id.guideline)).getText().toString();
+        assertTrue(first, first.startsWith("\u2022") && first.endsWith("Upload at least 5 photos"));
     }
 }
