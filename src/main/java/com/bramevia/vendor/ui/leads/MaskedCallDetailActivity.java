@@ -59,7 +59,7 @@ public class MaskedCallDetailActivity extends BaseActivity {
                 ? View.VISIBLE : View.GONE);
         binding.date.setText(mMaskedCall.startDate);
         binding.time.setText(mMaskedCall.startTime);
-        binding.status.setText(mMaskedCall.startTime);
+        binding.status.setText(mMaskedCall.status);
         binding.disconnectType.setText(mMaskedCall.disconnectType);
         binding.duration.setText(mMaskedCall.duration);
 

@@ -63,5 +63,6 @@ public class LeadListActivityTest {
         ShadowMediaPlayer.addException(DataSource.toDataSource(""), new IOException("no recording"));
         MaskedCallDetailActivity detail = Robolectric.buildActivity(MaskedCallDetailActivity.class, shadowOf(calls).getNextStartedActivity()).setup().get();
         assertEquals("00:03:12", ((TextView) detail.findViewById(R.id.duration)).getText().toString());
+        assertEquals("Answered", ((TextView) detail.findViewById(R.id.status)).getText().toString());
     }
 }
