@@ -86,7 +86,7 @@ public class RegistrationActivity extends BaseActivity implements LoginSecondary
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
          binding = ActivityRegistrationBinding.inflate(getLayoutInflater());
-        setContentView(R.layout.activity_registration);
+        setContentView(binding.getRoot());
         ButterKnife.bind(this);
         mContext = this;
         mDisplay = DISPLAY_MAIN;

@@ -1,10 +1,14 @@
 package com.bramevia.vendor.ui.account;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
 
+import com.bramevia.vendor.R;
 import com.bramevia.vendor.Stubs;
 import com.bramevia.vendor.util.Preferences;
 
@@ -27,12 +31,15 @@ public class OldAccountScreensTest {
     }
 
     @Test
-    public void startFromTheirIntents() throws Exception {
+    public void registrationOpensLogInThenForgotPassword() throws Exception {
         Preferences.setToken(RuntimeEnvironment.getApplication(), "no-device");
-        for (Class<? extends Activity> screen : java.util.List.of(RegistrationActivity.class, ForgotPasswordActivity.class)) {
-            Activity a = Robolectric.buildActivity(screen, new Intent(RuntimeEnvironment.getApplication(), screen)).setup().get();
-            Stubs.idleUntil(() -> true);
-            assertEquals(screen.getName(), false, a.isFinishing());
-        }
+        Activity a = Robolectric.buildActivity(RegistrationActivity.class, new Intent(RuntimeEnvironment.getApplication(), RegistrationActivity.class)).setup().get();
+        Stubs.idleUntil(() -> true);
+        a.findViewById(R.id.log_in).performClick();   // the log-in form replaces the main choice
+        assertEquals(View.GONE, a.findViewById(R.id.customer_app_link).getVisibility());
+        a.findViewById(R.id.forgot_password_link).performClick();
+        Intent forgot = shadowOf(a).getNextStartedActivity();
+        assertEquals(ForgotPasswordActivity.class.getName(), forgot.getComponent().getClassName());
+        assertFalse(Robolectric.buildActivity(ForgotPasswordActivity.class, forgot).setup().get().isFinishing());
     }
 }
