@@ -68,7 +68,7 @@ class LiveStreamingViewModel(application: Application) : AndroidViewModel(applic
             ldStreamDEtails.value?.data?.categorySlug,
             ldStreamDEtails.value?.data?.memberId,
             streamId, 1, object : EventWrapper {
-                override fun onError(o: Any) {
+                override fun onError(o: Any?) {
                     // setValue must run on the main thread, so this callback is assumed to arrive
                     // there.
                     screenDataState.value = 2
@@ -85,7 +85,7 @@ class LiveStreamingViewModel(application: Application) : AndroidViewModel(applic
 
     private fun getLiveStreamDetails(streamId: Int) {
         repository.getLiveStreamDetails(streamId, object : EventWrapper {
-            override fun onError(o: Any) {
+            override fun onError(o: Any?) {
                 super.onError(o)
                 screenDataState.value = 2
             }
@@ -115,7 +115,7 @@ class LiveStreamingViewModel(application: Application) : AndroidViewModel(applic
         repository.getLiveStreamAgoraTokens(
             channelName,
             object : EventWrapper {
-                override fun onError(o: Any) {
+                override fun onError(o: Any?) {
                     screenDataState.value = 2
                 }
 

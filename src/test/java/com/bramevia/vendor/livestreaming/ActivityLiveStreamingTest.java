@@ -33,11 +33,15 @@ public class ActivityLiveStreamingTest {
 
     /** The declared component with the intent LeadsFragment.openLiveStreamActivity builds; returns it once the stream's socket is open. */
     static ActivityLiveStreaming goLive() throws Exception {
-        Robolectric.setupContentProvider(com.squareup.picasso.PicassoProvider.class);   // a device runs it at start
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ActivityLiveStreaming.class).putExtra("extra-stream-id", 31);
-        ActivityLiveStreaming live = Robolectric.buildActivity(ActivityLiveStreaming.class, intent).setup().get();
+        ActivityLiveStreaming live = open(31);
         Stubs.idleUntil(() -> video(live) != null && video(live).isSocketConnected());
         return live;
+    }
+
+    static ActivityLiveStreaming open(int streamId) {
+        Robolectric.setupContentProvider(com.squareup.picasso.PicassoProvider.class);   // a device runs it at start
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ActivityLiveStreaming.class).putExtra("extra-stream-id", streamId);
+        return Robolectric.buildActivity(ActivityLiveStreaming.class, intent).setup().get();
     }
 
     static FragmentLiveVideo video(ActivityLiveStreaming live) {
@@ -77,6 +81,13 @@ public class ActivityLiveStreamingTest {
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
         Stubs.idleUntil(live::isFinishing);
         assertEquals("Ended", stream(stubs, token).getString("status"));
+    }
+
+    @Test
+    public void unknownStreamShowsTheErrorScreen() throws Exception {
+        SettingsActivityTest.signIn(stubs);
+        ActivityLiveStreaming live = open(99);
+        Stubs.idleUntil(() -> live.getSupportFragmentManager().findFragmentById(R.id.container) instanceof FragmentError);
     }
 
     @Test
