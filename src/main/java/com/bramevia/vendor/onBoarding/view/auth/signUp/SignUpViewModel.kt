@@ -451,14 +451,7 @@ class SignUpViewModel(private val mainRepository: MainRepository,val token:Strin
                 withContext(Dispatchers.Main) {
                     _errorMessage.postValue("")
                     isLoadInProgress.value = false
-                    if (type == mPhoneString) {
-                        // For phone, usability depends only on the call returning without an
-                        // exception. For email, the server message is also shown in the label.
-                        mContactUsable = true
-                    } else {
-                        emailCommentLabel.value = result.data.message.toString()
-                        mEmailUsable = true
-                    }
+                    verifyEmailPhoneHandleResponse(type, this@SignUpViewModel, result)
                 }
             } catch (e: Exception) {
                 e.printStackTrace()
@@ -484,7 +477,7 @@ class SignUpViewModel(private val mainRepository: MainRepository,val token:Strin
 
     /**
      * On success the OTP error is cleared and Action(19) is emitted. A refused code is thrown, and
-     * on an exception its toString() text is posted as the OTP error.
+     * on an exception its message is posted as the OTP error.
      */
     fun verifyOtp(otp: String) {
 
@@ -503,7 +496,7 @@ class SignUpViewModel(private val mainRepository: MainRepository,val token:Strin
             } catch (e: Exception) {
                 e.printStackTrace()
                 withContext(Dispatchers.Main) {
-                    _OTPerrorMessage.postValue(e.toString())
+                    verifyOtpHandleError(e, this@SignUpViewModel)
                 }
             }
 

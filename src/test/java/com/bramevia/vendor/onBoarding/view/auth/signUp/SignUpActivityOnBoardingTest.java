@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.Spinner;
 import android.widget.TextView;
@@ -30,6 +31,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.time.Duration;
+import java.util.ArrayList;
 
 @RunWith(RobolectricTestRunner.class)
 public class SignUpActivityOnBoardingTest {
@@ -56,6 +58,9 @@ public class SignUpActivityOnBoardingTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("Delhi", ((TextView) s.findViewById(R.id.tv_city)).getText().toString());
 
+        ((EditText) s.findViewById(R.id.et_email)).setText("vendor@example.com");   // the seeded vendor's: the screen says why not
+        ArrayList<View> why = new ArrayList<>();
+        Stubs.idleUntil(() -> { s.getWindow().getDecorView().findViewsWithText(why, "already registered", View.FIND_VIEWS_WITH_TEXT); return !why.isEmpty(); });
         ((EditText) s.findViewById(R.id.et_phone)).setText("9123456780");
         ((EditText) s.findViewById(R.id.et_email)).setText("asha@example.com");
         ((EditText) s.findViewById(R.id.et_password)).setText("secret1");
@@ -73,6 +78,8 @@ public class SignUpActivityOnBoardingTest {
         Intent faq = LoginActivityOnBoardingTest.started(s, FaqActivity.class);
         assertEquals("signup", faq.getStringExtra("source"));
         assertTrue(Preferences.isLoggedIn(s));
+        sheet.requireView().findViewById(R.id.btn_resend_otp).performClick();   // the number gets a new code (the used one is gone)
+        Stubs.idleUntil(() -> stubs.server.lastOtp("9123456780") != null);
 
         JSONObject info = SettingsActivityTest.call(stubs, "api/v1/vendor/information?version=2.0", null, faq.getStringExtra("token"))
                 .getJSONObject("data");
