@@ -29,9 +29,11 @@ public class Stubs extends ExternalResource {
     public StubServer server;
     /** One port for the whole JVM when possible: some of the app's network clients are process-wide objects. */
     private static int port = 8089;   // the app_base_url default (remote_config_defaults.xml), when free
+    private static boolean retrofitLoaded;
 
     @Override
     protected void before() {
+        androidRetrofit();
         newProcess();
         try {
             server = StubServer.start(port);
@@ -62,6 +64,25 @@ public class Stubs extends ExternalResource {
     @Override
     protected void after() {
         server.stop();
+    }
+
+    /**
+     * Retrofit calls back on the main thread on Android, which it tells by the VM's name alone, read
+     * once as retrofit2.Platform loads (once per sandbox). It loads here under the device's name,
+     * which is given back at once for OkHttp and the other libraries that read it.
+     */
+    private static void androidRetrofit() {
+        if (retrofitLoaded) return;
+        retrofitLoaded = true;
+        String vm = System.getProperty("java.vm.name");
+        System.setProperty("java.vm.name", "Dalvik");
+        try {
+            Class.forName("retrofit2.Platform");
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        } finally {
+            System.setProperty("java.vm.name", vm);
+        }
     }
 
     /**

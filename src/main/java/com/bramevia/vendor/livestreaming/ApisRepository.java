@@ -63,8 +63,6 @@ public class ApisRepository {
         Retrofit retrofit = new Retrofit.Builder()
                 .baseUrl(Constants.getInstance().getBaseUrl())
                 .client(client)
-                // Callbacks on the main thread, as Retrofit's Android default, on any host
-                .callbackExecutor(androidx.core.content.ContextCompat.getMainExecutor(context))
                 .addConverterFactory(GsonConverterFactory.create())
                 .build();
         service = retrofit.create(Apis.class);

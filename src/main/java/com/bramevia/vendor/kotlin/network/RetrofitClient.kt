@@ -45,8 +45,6 @@ object RetrofitClient {
                     .baseUrl(Constants.getInstance().baseUrl)
                     .addConverterFactory(MoshiConverterFactory.create(moshi))
                     .client(httpClient.build())
-                    // Callbacks on the main thread, as Retrofit's Android default, on any host
-                    .callbackExecutor(androidx.core.content.ContextCompat.getMainExecutor(context))
                     .build()
         }
 

@@ -37,9 +37,7 @@ class RequestCallbackCallback(
         call: Call<RequestCallBackResponse>,
         response: Response<RequestCallBackResponse>
     ) {
-        // The dialog is built on the main thread, where a Dialog needs its Looper; this callback
-        // may arrive on the network thread.
-        if (response.isSuccessful) holder.itemView.post {
+        if (response.isSuccessful) {
             val dialog = Dialog(holder.itemView.context)
             // A transparent window background leaves only the layout's own background visible.
             dialog.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
@@ -117,16 +115,14 @@ class RequestCallbackCallback(
                     Preferences.getToken(holder.itemView.context),
                     userAgent = "BridalHubVendorApp/3.4.2 (Android; Mobile)"
                 ).enqueue(object : Callback<CallbackResponse> {
-                    // This runs for any HTTP status, not only success, on the main thread. A missing
-                    // heading shows empty text, yet the card still switches to the message state and
-                    // the dialog closes.
+                    // This runs for any HTTP status, not only success. A missing heading shows
+                    // empty text, yet the card still switches to the message state and the dialog
+                    // closes.
                     override fun onResponse(call: Call<CallbackResponse>, response: Response<CallbackResponse>) {
-                        holder.itemView.post {
-                            binding.group.visibility = View.VISIBLE
-                            binding.group2.visibility = View.GONE
-                            binding.tvMsg.text = Html.fromHtml(response.body()?.data?.heading ?: "")
-                            dialog.dismiss()
-                        }
+                        binding.group.visibility = View.VISIBLE
+                        binding.group2.visibility = View.GONE
+                        binding.tvMsg.text = Html.fromHtml(response.body()?.data?.heading ?: "")
+                        dialog.dismiss()
                     }
 
                     // A network failure leaves the dialog open and the card unchanged.
