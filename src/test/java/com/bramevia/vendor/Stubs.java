@@ -3,11 +3,15 @@ package com.bramevia.vendor;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.content.ComponentName;
+import android.content.Intent;
 import android.content.pm.Signature;
 import android.os.Looper;
 
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
+import com.google.android.gms.measurement.AppMeasurementService;
 import com.google.android.gms.tasks.Task;
 import com.google.firebase.FirebaseApp;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
@@ -46,6 +50,15 @@ public class Stubs extends ExternalResource {
         // the host's signing certificate, which an installed app always has (SMS Retriever hash)
         shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName()).signatures =
                 new Signature[]{new Signature(new byte[]{0x30, 0x01})};
+        // Remote Config's fetch asks the measurement SDK for user properties, which it answers through
+        // the app's own AppMeasurementService where there are no Play services. The merged manifest
+        // declares that service on a device, and Robolectric binds no service by itself: declare it
+        // and bind it to the real one, or each question waits out its 5 s timeout.
+        ComponentName measurement = new ComponentName(app, AppMeasurementService.class);
+        shadowOf(app.getPackageManager()).addServiceIfNotPresent(measurement);
+        Intent start = new Intent("com.google.android.gms.measurement.START").setComponent(measurement);
+        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(start, measurement,
+                Robolectric.setupService(AppMeasurementService.class).onBind(start));
         FirebaseApp.clearInstancesForTest();
         FirebaseApp.initializeApp(app);
         Task<Boolean> activated = FirebaseRemoteConfig.getInstance().fetchAndActivate();
