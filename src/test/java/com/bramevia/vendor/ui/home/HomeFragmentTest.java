@@ -165,9 +165,18 @@ public class HomeFragmentTest {
     }
 
     @Test
+    @Config(qualifiers = "h320dp")   // the payment-due card is first bound when scrolled to
     public void paymentDueCardListsPointers() throws Exception {
         MainActivity main = start(stubs);
-        RecyclerView pointers = card(feed(main), 4).findViewById(R.id.rv_payments);
+        RecyclerView rv = feed(main);
+        java.lang.reflect.Field state = stubs.server.getClass().getDeclaredField("state");
+        state.setAccessible(true);
+        View card;
+        // the card is laid out before the server answers its pointers, whose callback then touches it
+        synchronized (state.get(stubs.server)) {
+            card = card(rv, 4);
+        }
+        RecyclerView pointers = card.findViewById(R.id.rv_payments);
         Stubs.idleUntil(() -> pointers.getAdapter() != null && pointers.getAdapter().getItemCount() == 2);
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(((TextView) pointers.getChildAt(1).findViewById(R.id.tv_pointer)).getText().toString().startsWith("Pay before"));
