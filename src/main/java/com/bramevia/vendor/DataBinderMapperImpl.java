@@ -114,7 +114,6 @@ import com.bramevia.vendor.databinding.LiMakeupTrialBindingImpl;
 import com.bramevia.vendor.databinding.LiMultiDeleteBindingImpl;
 import com.bramevia.vendor.databinding.LiPlaceBindingImpl;
 import com.bramevia.vendor.databinding.LiReviewUploadBindingImpl;
-import com.bramevia.vendor.databinding.LiSpamReasonBindingImpl;
 import com.bramevia.vendor.databinding.LiVendorDetailVideoBindingImpl;
 import com.bramevia.vendor.databinding.ListItemAddBindingImpl;
 import com.bramevia.vendor.databinding.ListItemDiskImageBindingImpl;
@@ -384,8 +383,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_LIREVIEWUPLOAD = 106;
 
-  private static final int LAYOUT_LISPAMREASON = 107;
-
   /**
    * Values 109 to 117 start here, one above LAYOUT_LIVENDORDETAILVIDEO, which is declared further
    * down with 108.
@@ -545,7 +542,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(AppResources.layout.li_multi_delete, LAYOUT_LIMULTIDELETE);
         INTERNAL_LAYOUT_ID_LOOKUP.put(AppResources.layout.li_place, LAYOUT_LIPLACE);
         INTERNAL_LAYOUT_ID_LOOKUP.put(AppResources.layout.li_review_upload, LAYOUT_LIREVIEWUPLOAD);
-        INTERNAL_LAYOUT_ID_LOOKUP.put(AppResources.layout.li_spam_reason, LAYOUT_LISPAMREASON);
         INTERNAL_LAYOUT_ID_LOOKUP.put(AppResources.layout.li_vendor_detail_video, LAYOUT_LIVENDORDETAILVIDEO);
         INTERNAL_LAYOUT_ID_LOOKUP.put(AppResources.layout.list_item_add, LAYOUT_LISTITEMADD);
         INTERNAL_LAYOUT_ID_LOOKUP.put(AppResources.layout.list_item_disk_image, LAYOUT_LISTITEMDISKIMAGE);
@@ -1258,12 +1254,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for li_review_upload is invalid. Received: " + tag);
       }
-      case  LAYOUT_LISPAMREASON: {
-        if ("layout/li_spam_reason_0".equals(tag)) {
-          return new LiSpamReasonBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for li_spam_reason is invalid. Received: " + tag);
-      }
       // Its value is 108, so its case belongs in this method even though its constant is declared
       // among the list-item constants.
       case  LAYOUT_LIVENDORDETAILVIDEO: {
@@ -1658,7 +1648,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/li_multi_delete_0", AppResources.layout.li_multi_delete);
       sKeys.put("layout/li_place_0", AppResources.layout.li_place);
       sKeys.put("layout/li_review_upload_0", AppResources.layout.li_review_upload);
-      sKeys.put("layout/li_spam_reason_0", AppResources.layout.li_spam_reason);
       sKeys.put("layout/li_vendor_detail_video_0", AppResources.layout.li_vendor_detail_video);
       sKeys.put("layout/list_item_add_0", AppResources.layout.list_item_add);
       sKeys.put("layout/list_item_disk_image_0", AppResources.layout.list_item_disk_image);

@@ -135,6 +135,12 @@ public class LeadStatusViewBindingImpl extends LeadStatusViewBinding  {
         java.lang.String dataFormattedEventDate = null;
         com.bramevia.vendor.newNetwork.leads.VendorLeadStatusAll dataLeadStatus = null;
         java.lang.String dataLeadStatusStatus = null;
+        java.lang.Integer dataUnreadMessageCount = null;
+        java.lang.String stringValueOfDataUnreadMessageCount = null;
+        int dataUnreadMessageCountInt0ViewVISIBLEViewGONE = 0;
+        com.bramevia.vendor.newNetwork.leads.Time dataTime = null;
+        java.lang.String dataTimeTitle = null;
+        java.lang.String dataTimeValue = null;
 
         if ((dirtyFlags & 0x6L) != 0) {
                 if (data != null) {
@@ -144,19 +150,39 @@ public class LeadStatusViewBindingImpl extends LeadStatusViewBinding  {
                     dataFormattedEventDate = data.getFormattedEventDate();
                     // read data.leadStatus
                     dataLeadStatus = data.getLeadStatus();
+                    // read data.unreadMessageCount
+                    dataUnreadMessageCount = data.getUnreadMessageCount();
+                    // read data.time
+                    dataTime = data.getTime();
                 }
+
+
+                // read String.valueOf(data.unreadMessageCount)
+                stringValueOfDataUnreadMessageCount = java.lang.String.valueOf(dataUnreadMessageCount);
+                // read data.unreadMessageCount > 0 ? View.VISIBLE : View.GONE
+                dataUnreadMessageCountInt0ViewVISIBLEViewGONE = ((androidx.databinding.ViewDataBinding.safeUnbox(dataUnreadMessageCount)) > (0)) ? (android.view.View.VISIBLE) : (android.view.View.GONE);
                 if (dataLeadStatus != null) {
                     // read data.leadStatus.status
                     dataLeadStatusStatus = dataLeadStatus.getStatus();
+                }
+                if (dataTime != null) {
+                    // read data.time.title
+                    dataTimeTitle = dataTime.getTitle();
+                    // read data.time.value
+                    dataTimeValue = dataTime.getValue();
                 }
         }
         // batch finished
         if ((dirtyFlags & 0x6L) != 0) {
             // api target 1
 
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvContactValue, dataTimeValue);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvFunctionDate, dataFormattedEventDate);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvLeadStatus, dataLeadStatusStatus);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvName, dataName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTimeOfContact, dataTimeTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvUnreadMsgs, stringValueOfDataUnreadMessageCount);
+            this.tvUnreadMsgs.setVisibility(dataUnreadMessageCountInt0ViewVISIBLEViewGONE);
         }
     }
     // dirty flag

@@ -4,65 +4,77 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CheckBox;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.bramevia.vendor.AppResources;
 
-/** Data binding for the li_spam_reason layout. */
-public abstract class LiSpamReasonBinding extends ViewDataBinding {
+/**
+ * View binding for the li_spam_reason layout. SpamDialogAdapter binds each row twice, so bind
+ * finds the views again each time instead of taking the layout's data-binding tag.
+ */
+public final class LiSpamReasonBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
   @NonNull
   public final CheckBox checkReason;
 
   @NonNull
   public final TextView spamReasonText;
 
-  protected LiSpamReasonBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      CheckBox checkReason, TextView spamReasonText) {
-    super(_bindingComponent, _root, _localFieldCount);
+  private LiSpamReasonBinding(@NonNull LinearLayout rootView, @NonNull CheckBox checkReason,
+      @NonNull TextView spamReasonText) {
+    this.rootView = rootView;
     this.checkReason = checkReason;
     this.spamReasonText = spamReasonText;
   }
 
+  @Override
   @NonNull
-  public static LiSpamReasonBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root,
-      boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static LiSpamReasonBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<LiSpamReasonBinding>inflateInternal(inflater,
-        AppResources.layout.li_spam_reason, root, attachToRoot, component);
+  public LinearLayout getRoot() {
+    return rootView;
   }
 
   @NonNull
   public static LiSpamReasonBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, null, false);
   }
 
   @NonNull
-  @Deprecated
   public static LiSpamReasonBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable Object component) {
-    return ViewDataBinding.<LiSpamReasonBinding>inflateInternal(inflater,
-        AppResources.layout.li_spam_reason, null, false, component);
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(AppResources.layout.li_spam_reason, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
   }
 
-  public static LiSpamReasonBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
+  @NonNull
+  public static LiSpamReasonBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = AppResources.id.check_reason;
+      CheckBox checkReason = ViewBindings.findChildViewById(rootView, id);
+      if (checkReason == null) {
+        break missingId;
+      }
 
-  @Deprecated
-  public static LiSpamReasonBinding bind(@NonNull View view, @Nullable Object component) {
-    return (LiSpamReasonBinding)bind(component, view, AppResources.layout.li_spam_reason);
+      id = AppResources.id.spam_reason_text;
+      TextView spamReasonText = ViewBindings.findChildViewById(rootView, id);
+      if (spamReasonText == null) {
+        break missingId;
+      }
+
+      return new LiSpamReasonBinding((LinearLayout) rootView, checkReason, spamReasonText);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

@@ -5,7 +5,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
+import android.view.View;
 import android.widget.TextView;
 
 import java.io.IOException;
@@ -17,6 +19,7 @@ import com.bramevia.vendor.Stubs;
 import com.bramevia.vendor.leads.ui.fragments.NewLeadsFragmentTest;
 
 import org.junit.Rule;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 import org.junit.Test;
@@ -51,6 +54,17 @@ public class LeadListActivityTest {
         detail.findViewById(R.id.confirm_booking).performClick();
         Stubs.idleUntil(() -> !detail.findViewById(R.id.confirm_booking).isEnabled());
         assertTrue(NewLeadsFragmentTest.call(stubs, "GET", "api/v1/booking_lead?token=" + token, null, token).toString().contains("Arjun Mehta"));
+
+        // Mark as Spam: the reasons lay out in the dialog and the chosen one is sent
+        detail.findViewById(R.id.mark_spam).performClick();
+        Stubs.idleUntil(() -> ShadowDialog.getLatestDialog() != null);
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        RecyclerView reasons = dialog.findViewById(R.id.recycler_view);
+        Stubs.idleUntil(() -> reasons.getChildCount() == 4);
+        assertEquals("Fake number", ((TextView) reasons.getChildAt(0).findViewById(R.id.spam_reason_text)).getText().toString());
+        reasons.getChildAt(0).findViewById(R.id.check_reason).performClick();
+        dialog.findViewById(R.id.mark_spam_button).performClick();
+        Stubs.idleUntil(() -> detail.findViewById(R.id.mark_spam).getVisibility() == View.GONE);
     }
 
     @Test

@@ -110,7 +110,11 @@ public class NewLeadsFragmentTest {
     }
 
     static String name(RecyclerView list, int row) {
-        return ((TextView) list.getChildAt(row).findViewById(R.id.tv_name)).getText().toString();
+        return text(list.getChildAt(row), R.id.tv_name);
+    }
+
+    static String text(View view, int id) {
+        return ((TextView) view.findViewById(id)).getText().toString();
     }
 
     @Test
@@ -125,6 +129,11 @@ public class NewLeadsFragmentTest {
         assertEquals(9, leads.binding.layoutFilterView.getChildCount());
         RecyclerView all = list(main, 0);
         assertEquals(10, all.getAdapter().getItemCount());
+        View card = all.getChildAt(0);   // lead 9008: a click, no unread messages
+        assertEquals("Clicked on", text(card, R.id.tv_time_of_contact));
+        assertEquals(((LeadsAdapter) all.getAdapter()).getDiffer().getCurrentList().get(0).getTime().getValue(), text(card, R.id.tv_contact_value));
+        assertEquals(View.GONE, card.findViewById(R.id.tv_unread_msgs).getVisibility());
+        assertEquals("", text(card, R.id.tv_venue) + text(card, R.id.tv_lead_venue) + text(card, R.id.tv_response));
 
         TextView booked = (TextView) leads.binding.layoutFilterView.getChildAt(4);
         assertEquals("Booked", booked.getText().toString());
