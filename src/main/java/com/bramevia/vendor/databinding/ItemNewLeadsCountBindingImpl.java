@@ -101,6 +101,7 @@ public class ItemNewLeadsCountBindingImpl extends ItemNewLeadsCountBinding  {
         com.bramevia.vendor.leads.models.Widget data = mData;
         java.lang.String dataTitle = null;
         java.lang.String dataSubtitle = null;
+        java.lang.String dataButtonText = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
                 if (data != null) {
@@ -108,12 +109,15 @@ public class ItemNewLeadsCountBindingImpl extends ItemNewLeadsCountBinding  {
                     dataTitle = data.getTitle();
                     // read data.subtitle
                     dataSubtitle = data.getSubtitle();
+                    // read data.buttonText
+                    dataButtonText = data.getButtonText();
                 }
         }
         // batch finished
         if ((dirtyFlags & 0x3L) != 0) {
             // api target 1
 
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.btnView, dataButtonText);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, dataTitle);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, dataSubtitle);
         }

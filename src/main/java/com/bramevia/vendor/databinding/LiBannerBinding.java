@@ -4,7 +4,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
-import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -14,8 +13,6 @@ import androidx.databinding.ViewDataBinding;
 import com.facebook.shimmer.ShimmerFrameLayout;
 
 import com.bramevia.vendor.AppResources;
-import com.bramevia.vendor.ui.view.ProgressButton;
-import com.bramevia.vendor.widgets.SendEnquiryPhoneField;
 
 /** Data binding for the li_banner layout. */
 public abstract class LiBannerBinding extends ViewDataBinding {
@@ -26,53 +23,14 @@ public abstract class LiBannerBinding extends ViewDataBinding {
   public final View btnRetryBanner;
 
   @NonNull
-  public final ImageView icon;
-
-  @NonNull
-  public final TextView message;
-
-  @NonNull
-  public final TextView newCount;
-
-  @NonNull
-  public final TextView newText;
-
-  @NonNull
-  public final SendEnquiryPhoneField phoneField;
-
-  @NonNull
   public final ShimmerFrameLayout shimmer;
 
-  @NonNull
-  public final ProgressButton submit;
-
-  @NonNull
-  public final TextView title;
-
-  @NonNull
-  public final TextView totalCount;
-
-  @NonNull
-  public final TextView totalText;
-
   protected LiBannerBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageView bannerImage, View btnRetryBanner, ImageView icon, TextView message,
-      TextView newCount, TextView newText, SendEnquiryPhoneField phoneField,
-      ShimmerFrameLayout shimmer, ProgressButton submit, TextView title, TextView totalCount,
-      TextView totalText) {
+      ImageView bannerImage, View btnRetryBanner, ShimmerFrameLayout shimmer) {
     super(_bindingComponent, _root, _localFieldCount);
     this.bannerImage = bannerImage;
     this.btnRetryBanner = btnRetryBanner;
-    this.icon = icon;
-    this.message = message;
-    this.newCount = newCount;
-    this.newText = newText;
-    this.phoneField = phoneField;
     this.shimmer = shimmer;
-    this.submit = submit;
-    this.title = title;
-    this.totalCount = totalCount;
-    this.totalText = totalText;
   }
 
   @NonNull

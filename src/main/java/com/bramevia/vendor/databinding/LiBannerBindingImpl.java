@@ -18,38 +18,20 @@ public class LiBannerBindingImpl extends LiBannerBinding  {
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(AppResources.id.banner_image, 1);
         sViewsWithIds.put(AppResources.id.btn_retry_banner, 2);
-        sViewsWithIds.put(AppResources.id.icon, 3);
-        sViewsWithIds.put(AppResources.id.message, 4);
-        sViewsWithIds.put(AppResources.id.new_count, 5);
-        sViewsWithIds.put(AppResources.id.new_text, 6);
-        sViewsWithIds.put(AppResources.id.phone_field, 7);
-        sViewsWithIds.put(AppResources.id.shimmer, 8);
-        sViewsWithIds.put(AppResources.id.submit, 9);
-        sViewsWithIds.put(AppResources.id.title, 10);
-        sViewsWithIds.put(AppResources.id.total_count, 11);
-        sViewsWithIds.put(AppResources.id.total_text, 12);
+        sViewsWithIds.put(AppResources.id.shimmer, 3);
     }
     // views
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
     public LiBannerBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private LiBannerBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[1]
             , (android.view.View) bindings[2]
-            , (android.widget.ImageView) bindings[3]
-            , (android.widget.TextView) bindings[4]
-            , (android.widget.TextView) bindings[5]
-            , (android.widget.TextView) bindings[6]
-            , (com.bramevia.vendor.widgets.SendEnquiryPhoneField) bindings[7]
-            , (com.facebook.shimmer.ShimmerFrameLayout) bindings[8]
-            , (com.bramevia.vendor.ui.view.ProgressButton) bindings[9]
-            , (android.widget.TextView) bindings[10]
-            , (android.widget.TextView) bindings[11]
-            , (android.widget.TextView) bindings[12]
+            , (com.facebook.shimmer.ShimmerFrameLayout) bindings[3]
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);

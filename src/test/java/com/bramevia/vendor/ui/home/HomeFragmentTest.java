@@ -127,6 +127,7 @@ public class HomeFragmentTest {
     public void leadsAndAlbumCardsSwitchTabs() throws Exception {
         MainActivity main = start(stubs);
         RecyclerView rv = feed(main);
+        assertEquals("View leads", ((TextView) card(rv, 1).findViewById(R.id.btn_view)).getText().toString());
         card(rv, 1).findViewById(R.id.btn_view).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("NewLeadsFragment", MainActivityTest.shown(main).getClass().getSimpleName());
