@@ -3,6 +3,7 @@ package com.bramevia.vendor.ui.makeuptrial;
 import static com.bramevia.vendor.ui.project.ProjectFragmentTest.call;
 import static com.bramevia.vendor.ui.project.ProjectFragmentTest.signIn;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -37,8 +38,9 @@ public class MakeupTrialActivityTest {
     public void requestsListedWithReplyControls() throws Exception {
         signIn(stubs);
         RecyclerView list = trials();
-        assertEquals(View.VISIBLE, list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.controls).getVisibility());
-        assertEquals(View.VISIBLE, list.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.contact_controls).getVisibility());
+        View asked = list.findViewHolderForAdapterPosition(0).itemView, answered = list.findViewHolderForAdapterPosition(1).itemView;
+        assertTrue(asked.findViewById(R.id.available).isShown() && !asked.findViewById(R.id.call).isShown());
+        assertTrue(!answered.findViewById(R.id.busy).isShown() && answered.findViewById(R.id.email).getHeight() > 0);
     }
 
     @Test
