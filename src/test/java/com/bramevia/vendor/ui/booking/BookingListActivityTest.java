@@ -1,6 +1,7 @@
 package com.bramevia.vendor.ui.booking;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -31,6 +32,7 @@ public class BookingListActivityTest {
         BookingListActivity bookings = Robolectric.buildActivity(BookingListActivity.class, new Intent()).setup().get();
         Intent gate = shadowOf(bookings).getNextStartedActivity();
         assertEquals(AgreementActivity.class.getName(), gate.getComponent().getClassName());
+        assertFalse(bookings.findViewById(R.id.viewAgreementButton).isShown());
 
         RecyclerView list = bookings.findViewById(R.id.recycler_view);
         Stubs.idleUntil(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0);
