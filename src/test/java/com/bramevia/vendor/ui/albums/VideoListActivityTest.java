@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.EditText;
 
@@ -76,8 +77,14 @@ public class VideoListActivityTest {
         Stubs.idleUntil(() -> grid.getAdapter().getItemCount() == 2);
         laidOut(grid).findViewHolderForAdapterPosition(0).itemView.performClick();
         AddVideoActivity add = Robolectric.buildActivity(AddVideoActivity.class, shadowOf(list).getNextStartedActivity()).setup().get();
-        String link = "https://www.youtube.com/watch?v=QwErTyUiOp1";
-        ((EditText) add.findViewById(R.id.video_url)).setText(link);
+        String link = "https://www.youtube.com/watch?v=QwErTyUiOp1", third = "https://vimeo.com/33333333";
+        ViewGroup cards = add.findViewById(R.id.element_root);
+        for (String url : new String[]{link, "https://vimeo.com/22222222", third}) {
+            if (url != link) add.findViewById(R.id.add_another_video).performClick();
+            ((EditText) cards.getChildAt(cards.getChildCount() - 1).findViewById(R.id.video_url)).setText(url);
+        }
+        cards.getChildAt(cards.getChildCount() - 2).findViewById(R.id.delete_card).performClick();
+        assertEquals(third, ((EditText) cards.getChildAt(cards.getChildCount() - 1).findViewById(R.id.video_url)).getText().toString());
 
         add.findViewById(R.id.test_url).performClick();
         WebViewActivity page = Robolectric.buildActivity(WebViewActivity.class, shadowOf(add).getNextStartedActivity()).setup().get();
@@ -87,8 +94,9 @@ public class VideoListActivityTest {
 
         add.findViewById(R.id.upload_url).performClick();
         Stubs.idleUntil(add::isFinishing);
-        Stubs.idleUntil(() -> grid.getAdapter().getItemCount() == 3);
+        Stubs.idleUntil(() -> grid.getAdapter().getItemCount() == 4);
         assertEquals(link, videos().getJSONObject(1).getString("video_link"));
+        assertEquals(third, videos().getJSONObject(2).getString("video_link"));
     }
 
     @Test
