@@ -184,7 +184,7 @@ public class HomeFragmentTest {
         reasons.getChildAt(2).performClick();
         TextView msg = card.findViewById(R.id.tv_msg);
         Stubs.idleUntil(() -> msg.getText().toString().endsWith("A payment question"));
-        assertEquals(View.VISIBLE, card.findViewById(R.id.group).getVisibility());
+        assertTrue(msg.isShown() && !card.findViewById(R.id.tv_header).isShown());
     }
 
     @Test
