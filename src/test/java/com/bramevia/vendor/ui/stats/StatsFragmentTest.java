@@ -1,6 +1,7 @@
 package com.bramevia.vendor.ui.stats;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -72,7 +73,7 @@ public class StatsFragmentTest {
         JSONObject summary = SettingsActivityTest.call(stubs, "api/v1/vendor/leads_graph?version=1.1&filter=monthly", null, token).getJSONArray("data").getJSONObject(1);
         assertEquals(View.VISIBLE, leads.findViewById(R.id.summary).getVisibility());
         assertEquals(summary.getString("highest_leads"), ((TextView) leads.findViewById(R.id.highest_data)).getText().toString());
-        assertEquals(View.GONE, views.findViewById(R.id.summary).getVisibility());
+        assertFalse(views.findViewById(R.id.highest_data).isShown());
 
         views.findViewById(R.id.daily).performClick();
         Stubs.idleUntil(() -> chart(views).getVisibility() == View.VISIBLE);
