@@ -5,6 +5,7 @@ import static com.bramevia.vendor.ui.calendar.CalendarFragmentTest.deviceCalenda
 import static com.bramevia.vendor.ui.project.ProjectFragmentTest.call;
 import static com.bramevia.vendor.ui.project.ProjectFragmentTest.signIn;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static org.robolectric.util.reflector.Reflector.reflector;
@@ -97,6 +98,7 @@ public class AddEventActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
         click(ShadowDialog.getLatestDialog().findViewById(R.id.recycler_view), 1);
         assertEquals("Engagement", ((TextView) a.findViewById(R.id.myEvent)).getText().toString());
+        assertFalse(a.findViewById(R.id.other_event_text).isShown());
 
         AutoCompleteTextView location = a.findViewById(R.id.location);
         location.setText("Taj Lands");

@@ -62,6 +62,7 @@ public class EventListActivityTest {
                 new Intent(RuntimeEnvironment.getApplication(), EventDetailActivity.class).putExtra(EventDetailActivity.EXTRA_EVENT_ID, id)).setup().get();
         TextView title = a.findViewById(R.id.title);
         Stubs.idleUntil(() -> title.getText().toString().equals("Mehendi"));
+        assertTrue(title.isShown() && !a.findViewById(R.id.other_event).isShown());
 
         a.findViewById(R.id.delete).performClick();
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
