@@ -1,6 +1,7 @@
 package com.bramevia.vendor.razorpay;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -45,6 +46,7 @@ public class ActivityAcceptPaymentTest {
         String token = SettingsActivityTest.signIn(stubs);
         ActivityAcceptPayment pay = open();
         Stubs.idleUntil(() -> shown(pay) instanceof FragmentLinkBankAccount && shown(pay).getView() != null);
+        assertFalse(pay.findViewById(R.id.but_retry).isShown());
 
         pay.findViewById(R.id.tv_terms_and_conditions).performClick();
         Intent terms = shadowOf(pay).getNextStartedActivity();
