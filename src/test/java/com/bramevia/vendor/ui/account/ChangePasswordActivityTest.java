@@ -1,9 +1,11 @@
 package com.bramevia.vendor.ui.account;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.text.method.PasswordTransformationMethod;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -39,7 +41,8 @@ public class ChangePasswordActivityTest {
         SettingsActivityTest.signIn(stubs);
         ChangePasswordActivity screen = submit("secret", "newsecret", "newsecret");
         Stubs.idleUntil(() -> screen.findViewById(R.id.message_container).getVisibility() == View.VISIBLE);
-        assertEquals(View.GONE, screen.findViewById(R.id.email_container).getVisibility());
+        assertTrue(!screen.findViewById(R.id.submit).isShown() && screen.findViewById(R.id.ok).isShown());
+        assertTrue(((EditText) screen.findViewById(R.id.new_password)).getTransformationMethod() instanceof PasswordTransformationMethod);
     }
 
     @Test
