@@ -136,7 +136,6 @@ final class Home {
         d.addProperty("reviews_count", reviews.size());
         d.addProperty("vendor_rating", reviews.size() == 0 ? "0" : String.format("%.1f", stars / reviews.size()));
         d.addProperty("has_review_pinned", pinned ? 1 : 0);
-        d.addProperty("has_pin_to_top_review", pinned ? 1 : 0);
         d.addProperty("leads", leads.size());
         d.addProperty("unread_count", unread);
         d.addProperty("starting_price", More.startingPrice(v));
@@ -276,7 +275,10 @@ final class Home {
             Calendar c = (Calendar) today.clone();
             int from, to;
             if (filter.equals("daily")) { c.add(Calendar.DATE, -n); from = to = n; }
-            else if (filter.equals("weekly")) { c.add(Calendar.DATE, -7 * n - 6); from = 7 * n; to = 7 * n + 6; }
+            else if (filter.equals("weekly")) {   // weeks from Sunday; c is the week's last day (today for this week)
+                int dow = today.get(Calendar.DAY_OF_WEEK) - Calendar.SUNDAY;
+                from = Math.max(0, 7 * n - 6 + dow); to = 7 * n + dow; c.add(Calendar.DATE, -from);
+            }
             else {
                 c.set(Calendar.DAY_OF_MONTH, 1); c.add(Calendar.MONTH, -n);
                 Calendar end = (Calendar) c.clone(); end.add(Calendar.MONTH, 1);
@@ -286,7 +288,7 @@ final class Home {
             int total = 0, max = 0;
             for (int day = Math.max(0, from); day <= to && day < perDay.length; day++) { total += perDay[day]; max = Math.max(max, perDay[day]); }
             JsonObject row = J.o("total", total);
-            if (filter.equals("daily")) row.addProperty("day_no", c.get(Calendar.DAY_OF_WEEK));
+            if (filter.equals("daily")) row.addProperty("day_no", c.get(Calendar.DAY_OF_MONTH));
             else if (filter.equals("weekly")) { row.addProperty("week_no", c.get(Calendar.WEEK_OF_YEAR)); row.addProperty("date_month", J.fmt(c.getTimeInMillis(), "dd-MM")); }
             else {
                 row.addProperty("month", J.fmt(c.getTimeInMillis(), "MMM"));

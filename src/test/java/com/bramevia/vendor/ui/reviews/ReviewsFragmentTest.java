@@ -58,7 +58,7 @@ public class ReviewsFragmentTest {
     }
 
     @Test
-    public void listShowsReviewsAndHidesPinWhenDashboardDisallows() throws Exception {
+    public void listShowsReviewsAndKeepsPinAfterTheLastUnpin() throws Exception {
         String token = SettingsActivityTest.signIn(stubs);
         NewLeadsFragmentTest.call(stubs, "DELETE", "api/v1/vendor/review/pin_to_top?review_id=9902", null, token);
         Cache.set(RuntimeEnvironment.getApplication(), "dashboard",   // as the log-in leaves it when nothing is pinned
@@ -67,7 +67,7 @@ public class ReviewsFragmentTest {
         assertEquals("Priya Nair", text(list, 0, R.id.title));
         assertEquals("Thank you Arjun! Glad you loved the film.", text(list, 1, R.id.reply));
         assertEquals(View.GONE, list.getChildAt(0).findViewById(R.id.reply_container).getVisibility());
-        for (int i = 0; i < list.getChildCount(); i++) assertEquals(View.GONE, list.getChildAt(i).findViewById(R.id.pin).getVisibility());
+        for (int i = 0; i < list.getChildCount(); i++) assertEquals(View.VISIBLE, list.getChildAt(i).findViewById(R.id.pin).getVisibility());
     }
 
     @Test

@@ -1,6 +1,7 @@
 package com.bramevia.vendor.ui.stats;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -26,8 +27,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.text.SimpleDateFormat;
+import java.util.Calendar;
 import java.util.List;
 
+import lecho.lib.hellocharts.model.AxisValue;
 import lecho.lib.hellocharts.model.PointValue;
 import lecho.lib.hellocharts.view.LineChartView;
 
@@ -50,6 +54,13 @@ public class StatsFragmentTest {
         StringBuilder s = new StringBuilder();
         List<PointValue> points = chart(graph).getLineChartData().getLines().get(0).getValues();
         for (PointValue p : points) s.append((int) p.getY()).append(',');
+        return s.toString();
+    }
+
+    /** The x-axis labels, first point first. */
+    static String labels(View graph) {
+        StringBuilder s = new StringBuilder();
+        for (AxisValue v : chart(graph).getLineChartData().getAxisXBottom().getValues()) s.append(v.getLabelAsChars()).append(',');
         return s.toString();
     }
 
@@ -77,11 +88,17 @@ public class StatsFragmentTest {
         views.findViewById(R.id.daily).performClick();
         Stubs.idleUntil(() -> chart(views).getVisibility() == View.VISIBLE);
         assertEquals(totals(stubs, token, "view_graph", "daily"), values(views));
-        assertEquals(7, chart(views).getLineChartData().getLines().get(0).getValues().size());
+        Calendar day = Calendar.getInstance();
+        StringBuilder days = new StringBuilder();
+        for (int i = 0; i < 7; i++, day.add(Calendar.DATE, -1)) days.insert(0, new SimpleDateFormat("d MMM").format(day.getTime()) + ",");
+        assertEquals(days.toString(), labels(views));   // the last seven days, today last
 
         views.findViewById(R.id.weekly).performClick();
         Stubs.idleUntil(() -> chart(views).getVisibility() == View.VISIBLE);
         assertEquals(totals(stubs, token, "view_graph", "weekly"), values(views));
+        Calendar today = Calendar.getInstance(), sunday = Calendar.getInstance();   // this week: from Sunday (or 1 January) to today
+        sunday.add(Calendar.DATE, -Math.min(today.get(Calendar.DAY_OF_WEEK) - Calendar.SUNDAY, today.get(Calendar.DAY_OF_YEAR) - 1));
+        assertTrue(labels(views).endsWith("," + new SimpleDateFormat("MMM d").format(sunday.getTime()) + "-" + today.get(Calendar.DAY_OF_MONTH) + ","));
     }
 
     @Test
