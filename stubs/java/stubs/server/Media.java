@@ -33,8 +33,8 @@ final class Media {
             String vid = J.s(v, "vendor_id");
             return ok(J.a(J.o("type", 3, "name", "Portfolio", "count", images(v, "member", vid).size(), "resource_id", vid, "resource_name", "member"),
                     J.o("type", 1, "name", "Albums", "count", J.arr(v, "albums").size()),
-                    J.o("type", 19, "name", "Cover Images", "count", J.arr(v, "cover_images").size(), "resource_id", vid, "resource_name", "cover"),
-                    J.o("type", 2, "name", "Videos", "count", J.arr(v, "videos").size()),
+                    J.o("type", 19, "name", "Cover Images", "count", J.arr(v, "cover_images").size(), "resource_id", vid, "resource_name", ""),
+                    J.o("type", 2, "name", "Videos", "count", shown(v).size()),
                     J.o("type", 4, "name", "WedSafe", "count", images(v, "wedsafe", vid).size(), "resource_id", vid, "resource_name", "wedsafe")));
         });
         s.on("GET", "api/v1/vendor/albums", r -> {
@@ -179,7 +179,7 @@ final class Media {
             if (!r.p("imageId").isEmpty()) a.addProperty("cover_image_id", r.p("imageId"));
             return ok(J.o("url", r.st.fileUrl(file)));
         });
-        s.on("GET", "api/v1/video", r -> ok(J.arr(r.vendor(), "videos")));
+        s.on("GET", "api/v1/video", r -> ok(shown(r.vendor())));
         s.on("POST", "api/v1/video/add", Media::addVideos);
         s.on("POST", "api/v1/video/delete", r -> {
             JsonObject v = r.vendor();
@@ -202,7 +202,23 @@ final class Media {
                 e.getAsJsonObject().addProperty("shown_outside", r.p("status").equals("1") ? "1" : "0");
             return ok(null);
         });
+        s.on("GET", "guidelines/album", r -> {
+            JsonObject rc = J.obj(r.st.db, "remote_config");
+            return page("Album Upload Guidelines", "Upload up to " + J.s(rc, "max_image_upload_count") + " photos at a time, each up to "
+                    + J.s(rc, "max_image_upload_size") + " MB", "An album holds up to 100 photos; you can keep up to 50 albums",
+                    "Cover photos must be at least " + J.s(rc, "min_cover_photo_width") + " pixels wide", "Upload only your own work, without watermarks or contact details");
+        });
     }
+
+    /** A web page with a title and its points, as the app's WebViews open them. */
+    static StubServer.Resp page(String title, String... points) {
+        StringBuilder b = new StringBuilder("<html><head><meta name=\"viewport\" content=\"width=device-width\"><title>" + title + "</title></head><body><h2>" + title + "</h2><ul>");
+        for (String p : points) b.append("<li>").append(p.replace("&", "&amp;").replace("<", "&lt;")).append("</li>");
+        return new StubServer.Resp(200, "text/html; charset=utf-8", b.append("</ul></body></html>").toString().getBytes(java.nio.charset.StandardCharsets.UTF_8));
+    }
+
+    /** The videos shown in Videos (WedSafe videos that were not moved there stay out). */
+    static JsonArray shown(JsonObject v) { return J.filter(J.arr(v, "videos"), x -> J.s(x, "shown_outside").equals("1")); }
 
     // ---- lookups and views ----
 

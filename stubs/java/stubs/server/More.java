@@ -106,6 +106,15 @@ final class More {
             for (Map.Entry<String, JsonElement> e : r.st.db.getAsJsonObject("account_form").entrySet()) a.add(e.getKey(), e.getValue());
             return ok(a);
         });
+        s.on("GET", "terms", r -> {
+            JsonObject f = r.st.db.getAsJsonObject("account_form"), on = J.obj(f, "onboarding_form_data"), pl = J.obj(f, "plink_form_data");
+            List<String> expiry = new ArrayList<>();
+            for (JsonElement e : J.arr(pl, "expiry_types")) expiry.add(J.s(e.getAsJsonObject(), "label"));
+            return Media.page("Terms and Conditions", "Payments are settled to the bank account you link, held as one of: "
+                    + String.join(", ", J.strings(on, "business_type")).replace('_', ' ') + " (" + String.join(" or ", J.strings(on, "account_type")) + " account)",
+                    "A payment link expires after the period you choose: " + String.join(", ", expiry),
+                    "You are responsible for the services you charge for and for refunds agreed with your clients");
+        });
         s.on("POST", "node/v1/account/create", r -> {
             JsonObject v = r.vendor();
             for (String k : new String[]{"name", "email", "acc_business_name", "acc_business_type", "bank_beneficiary_name", "bank_account_type"})

@@ -17,6 +17,7 @@ import androidx.fragment.app.Fragment;
 import com.bramevia.vendor.R;
 import com.bramevia.vendor.Stubs;
 import com.bramevia.vendor.ui.account.SettingsActivityTest;
+import com.bramevia.vendor.ui.albums.AlbumListActivityTest;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -50,6 +51,7 @@ public class ActivityAcceptPaymentTest {
         Intent terms = shadowOf(pay).getNextStartedActivity();
         WebView web = Robolectric.buildActivity(ActivityTermsAndConditions.class, terms).setup().get().findViewById(R.id.webView);
         assertEquals(stubs.server.baseUrl() + "terms", shadowOf(web).getLastLoadedUrl());
+        assertTrue(AlbumListActivityTest.page(shadowOf(web).getLastLoadedUrl()).contains("expires after the period you choose: 1 day, 7 days, 30 days"));
 
         type(pay, R.id.et_name, "Meera Kapoor");
         type(pay, R.id.et_email, "vendor@example.com");

@@ -1,6 +1,7 @@
 package com.bramevia.vendor.ui.albums;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static com.bramevia.vendor.ui.project.ProjectFragmentTest.call;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -34,6 +35,11 @@ public class AlbumListActivityTest {
         return list;
     }
 
+    /** A page the server serves (fails on an error status). */
+    public static String page(String url) throws Exception {
+        try (java.util.Scanner in = new java.util.Scanner(new java.net.URL(url).openStream(), "UTF-8").useDelimiter("\\A")) { return in.next(); }
+    }
+
     @Test
     public void listsAlbumsAndOpensOneWithItsImages() throws Exception {
         ProjectFragmentTest.signIn(stubs);
@@ -44,6 +50,8 @@ public class AlbumListActivityTest {
         AlbumListActivity albums = Robolectric.buildActivity(AlbumListActivity.class, new Intent()).setup().get();
         RecyclerView list = albums.findViewById(R.id.recycler_view);
         Stubs.idleUntil(() -> list.getAdapter().getItemCount() >= 2);
+        albums.findViewById(R.id.guideline).performClick();
+        assertTrue(page(shadowOf(albums).getNextStartedActivity().getStringExtra("url")).contains("<li>Upload up to 10 photos at a time, each up to 5 MB"));
 
         laidOut(list);
         int first = list.getAdapter().getItemCount() - 2;

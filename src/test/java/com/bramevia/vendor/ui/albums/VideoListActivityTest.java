@@ -106,7 +106,6 @@ public class VideoListActivityTest {
         move.findViewById(R.id.add_to_videos).performClick();
         yes();
         Stubs.idleUntil(move::isFinishing);
-        Stubs.idleUntil(() -> { try { return videos().getJSONObject(0).getString("shown_outside").equals("0"); }
-            catch (Exception e) { throw new AssertionError(e); } });
+        Stubs.idleUntil(() -> { try { return videos().length() == 0; } catch (Exception e) { throw new AssertionError(e); } });
     }
 }

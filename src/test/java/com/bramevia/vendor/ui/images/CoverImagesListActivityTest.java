@@ -5,6 +5,7 @@ import static com.bramevia.vendor.ui.albums.VideoListActivityTest.yes;
 import static com.bramevia.vendor.ui.albums.VideoListActivityTest.drag;
 import static com.bramevia.vendor.ui.project.ProjectFragmentTest.call;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -37,11 +38,11 @@ public class CoverImagesListActivityTest {
         return ids.toString().trim();
     }
 
-    /** Opens the cover pictures as the projects tab's cover section does. */
+    /** Opens the cover pictures as the projects tab's cover section does (its resource name is blank). */
     ActivityController<CoverImagesListActivity> open() throws Exception {
         token = ProjectFragmentTest.signIn(stubs);
         ActivityController<CoverImagesListActivity> c = Robolectric.buildActivity(CoverImagesListActivity.class, new Intent()
-                .putExtra("extra_resource_id", "4101").putExtra("extra_resource_name", "cover")
+                .putExtra("extra_resource_id", "4101").putExtra("extra_resource_name", "")
                 .putExtra("extra_title", "Cover Images")).setup();
         RecyclerView grid = c.get().findViewById(R.id.recycler_view);
         Stubs.idleUntil(() -> grid.getAdapter().getItemCount() == 2);
@@ -68,5 +69,7 @@ public class CoverImagesListActivityTest {
         yes();
         Stubs.idleUntil(() -> { try { return covers().equals("8001"); } catch (Exception e) { throw new AssertionError(e); } });
         Stubs.idleUntil(() -> grid.getAdapter().getItemCount() == 1);
+        // out of the covers only: the photo stays in its album
+        assertTrue(call(stubs, "GET", "api/v1/vendor/album/detail?resource_name=project&resource_id=7001", null, token).toString().contains("\"image_id\":\"8011\""));
     }
 }
