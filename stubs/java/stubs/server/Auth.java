@@ -4,6 +4,7 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
 import static stubs.server.StubServer.fail;
+import static stubs.server.StubServer.failP;
 import static stubs.server.StubServer.ok;
 
 /** Devices, sign-in, sign-up, OTPs, passwords, masters (api.md section 2). */
@@ -125,23 +126,25 @@ final class Auth {
     private static Object signUp(StubServer.Req r) {
         JsonObject d = r.st.knownDevice(r.token());
         String email = r.p("email"), contact = r.p("contact");
-        if (email.isEmpty() || contact.isEmpty() || r.p("password").isEmpty()) throw fail(400, "Please fill all the fields");
-        if (r.st.vendorByIdentifier(email) != null) throw fail(400, email + " is already registered");
-        if (r.st.vendorByIdentifier(contact) != null) throw fail(400, contact + " is already registered");
+        // refusals answer 200 with errorMessage, which SignUpViewModel.doSignup shows
+        if (email.isEmpty() || contact.isEmpty() || r.p("password").isEmpty()) throw failP("Please fill all the fields");
+        if (r.st.vendorByIdentifier(email) != null) throw failP(email + " is already registered");
+        if (r.st.vendorByIdentifier(contact) != null) throw failP(contact + " is already registered");
         JsonObject c = J.find(r.st.list("categories"), "id", r.p("category_id"));
         JsonObject city = J.find(r.st.list("cities"), "id", r.p("city_id"));
         long vid = r.st.nextId(), mid = r.st.nextId();
+        JsonObject faq = J.obj(r.st.db, "category_faq");   // the questionnaire of the chosen category
         JsonObject v = J.o("vendor_id", vid, "member_id", mid, "name", r.p("name"),
                 "contact_name", r.p("contact_name").isEmpty() ? r.p("name") : r.p("contact_name"), "email", email,
                 "contact", contact, "country_code", r.p("country_code").isEmpty() ? "+91" : r.p("country_code"),
                 "category_id", r.p("category_id"), "category_name", c == null ? "" : J.s(c, "category_name"),
                 "city_id", r.p("city_id"), "city", city == null ? "" : J.s(city, "name"), "country", "India",
-                "verified", false, "dashboard", J.o("status", "N", "vendor_status", "New", "membership_id", "1", "membership_name", "Free",
-                        "vendor_properties", J.o("$email", email, "$name", r.p("name"), "$phone", contact, "membership", "Free", "vendor_status", "New"),
+                "verified", false, "dashboard", J.o("status", "N", "vendor_status", "New", "membership_id", "4", "membership_name", "Lite",
+                        "profile_url", r.st.base + "share/vendor/" + vid,
+                        "vendor_properties", J.o("$email", email, "$name", r.p("name"), "$phone", contact, "membership", "Lite", "vendor_status", "New"),
                         "clevertap_properties", J.o("Business_name", r.p("name"), "Email", email, "Phone", contact, "vendor_id", String.valueOf(vid),
                                 "vendor_category", c == null ? "" : J.s(c, "category_name"), "vendor_city", city == null ? "" : J.s(city, "name"))),
-                "faq", J.arr(r.st.vendors().get(0).getAsJsonObject(), "faq").deepCopy(),
-                "widgets", J.arr(r.st.vendors().get(0).getAsJsonObject(), "widgets").deepCopy());
+                "faq", J.arr(faq, J.has(faq, r.p("category_id")) ? r.p("category_id") : "default").deepCopy(), "widgets", r.st.widgets.deepCopy());
         r.st.withDefaults(J.arr(v, "faq"), true);
         r.st.vendors().add(v);
         d.addProperty("pending_vendor_id", vid);

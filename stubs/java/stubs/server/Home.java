@@ -20,7 +20,14 @@ final class Home {
 
     static void routes(StubServer s) {
         s.on("GET", "api/v1/vendor/dashboard", r -> ok(dashboard(r.st, r.vendor())));
-        s.on("GET", "node/v1/vendor_dashboard/home-page-widgets", r -> ok(J.o("widgets", J.arr(r.vendor(), "widgets"))));
+        s.on("GET", "node/v1/vendor_dashboard/home-page-widgets", r -> {
+            JsonArray widgets = J.arr(r.vendor(), "widgets").deepCopy();
+            String profile = J.s(J.obj(r.vendor(), "dashboard"), "profile_url");
+            // the invite card shares the vendor's own profile and review links
+            for (JsonElement w : J.filter(widgets, w -> J.i(w, "type_id") == 3))
+                J.obj(w.getAsJsonObject(), "inline_data").add("reason_for_contact", J.o("1", profile, "2", profile + "/review"));
+            return ok(J.o("widgets", widgets));
+        });
         s.on("POST", "api/v1/banner", r -> {
             JsonObject b = J.obj(r.vendor(), "banner");
             JsonObject data = J.o("bannerId", b.get("banner_id"), "imageUrl", b.get("image_url"), "threadId", b.get("thread_id"),

@@ -25,6 +25,8 @@ final class State {
     final String base;
     final Realtime rt;
     final JsonObject db;
+    /** The home cards as seeded, which a new vendor starts with (Home fills in each vendor's own links). */
+    final JsonArray widgets;
     private final Map<String, String> otps = new HashMap<>();
     private final Map<String, byte[]> files = new HashMap<>();
     private final Map<String, String> fileTypes = new HashMap<>();
@@ -36,6 +38,7 @@ final class State {
         this.rt = rt;
         db = JsonParser.parseString(expand(readSeed(), base)).getAsJsonObject();
         J.arr(db, "devices");
+        widgets = J.arr(vendors().get(0).getAsJsonObject(), "widgets").deepCopy();
         for (com.google.gson.JsonElement v : vendors()) withDefaults(J.arr(v.getAsJsonObject(), "faq"), false);
     }
 

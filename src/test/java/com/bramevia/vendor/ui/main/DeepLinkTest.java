@@ -25,13 +25,18 @@ import io.branch.referral.Branch;
 public class DeepLinkTest {
     @Rule public Stubs stubs = SettingsActivityTest.newStubs();
 
-    /** Branch's session callback hands MainActivity the link (Branch's own server is not reachable here). */
-    static String open(MainActivity main, String key, String link) throws Exception {
+    /** Branch's session callback hands MainActivity the link (Branch's own server is not reachable here); returns what it starts. */
+    public static Intent link(MainActivity main, String key, String link) throws Exception {
+        while (shadowOf(main).getNextStartedActivity() != null) { }
         java.lang.reflect.Field f = MainActivity.class.getDeclaredField("branchReferralInitListener");
         f.setAccessible(true);
         ((Branch.BranchReferralInitListener) f.get(main)).onInitFinished(new JSONObject().put(key, link), null);
         shadowOf(Looper.getMainLooper()).idle();
-        Intent next = shadowOf(main).getNextStartedActivity();
+        return shadowOf(main).getNextStartedActivity();
+    }
+
+    static String open(MainActivity main, String key, String link) throws Exception {
+        Intent next = link(main, key, link);
         return next == null ? null : next.getComponent().getShortClassName();
     }
 

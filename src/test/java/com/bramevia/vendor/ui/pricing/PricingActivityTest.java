@@ -14,6 +14,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.bramevia.vendor.R;
 import com.bramevia.vendor.Stubs;
 import com.bramevia.vendor.ui.account.SettingsActivityTest;
+import com.bramevia.vendor.ui.main.DeepLinkTest;
+import com.bramevia.vendor.ui.main.MainActivity;
 import com.bramevia.vendor.util.Cache;
 
 import org.json.JSONObject;
@@ -32,7 +34,11 @@ public class PricingActivityTest {
     static PricingActivity open(String categoryId) throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         Cache.set(app, "dashboard", new JSONObject(Cache.get(app, "dashboard")).put("category_id", categoryId).toString());
-        PricingActivity pricing = Robolectric.buildActivity(PricingActivity.class, new Intent(app, PricingActivity.class)).setup().get();
+        return open(new Intent(app, PricingActivity.class));
+    }
+
+    static PricingActivity open(Intent intent) throws Exception {
+        PricingActivity pricing = Robolectric.buildActivity(PricingActivity.class, intent).setup().get();
         Stubs.idleUntil(() -> pricing.findViewById(R.id.button).getVisibility() == View.VISIBLE && pricing.findViewById(R.id.advance_percentage) != null);
         return pricing;
     }
@@ -42,9 +48,11 @@ public class PricingActivityTest {
     }
 
     @Test
-    public void photographerStepsThroughServicesDiscountsScheduleAndSaves() throws Exception {
+    public void pricingLinkStepsThroughServicesDiscountsScheduleAndSaves() throws Exception {
         String token = SettingsActivityTest.signIn(stubs);
-        PricingActivity pricing = open("1");   // the category the photographer services adapter serves
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)).setup().get();
+        // the seed vendor's own category (photographers, which the photographer services adapter serves)
+        PricingActivity pricing = open(DeepLinkTest.link(main, "+non_branch_link", "https://www.planner-portal.example/vendor-dashboard/pricing"));
         View next = pricing.findViewById(R.id.button);
         TextView step = pricing.findViewById(R.id.step_name);
 

@@ -105,7 +105,7 @@ public class StatsFragmentTest {
     public void litePlanPromptOpensMembership() throws Exception {
         SettingsActivityTest.signIn(stubs);
         Application app = RuntimeEnvironment.getApplication();
-        Cache.set(app, "dashboard", new JSONObject(Cache.get(app, "dashboard")).put("membership_id", "1").toString());   // a lite vendor
+        Cache.set(app, "dashboard", new JSONObject(Cache.get(app, "dashboard")).put("membership_id", "4").toString());   // a lite vendor
         MainActivity main = MainActivityTest.startFromSplash();
 
         View prompt = openStats(main).findViewById(R.id.upgrade_plan);

@@ -41,15 +41,16 @@ public class MembershipActivityTest {
     }
 
     @Test
-    public void plansListedAndLowerPlanRequested() throws Exception {
+    public void plansListedAndUpgradeRequested() throws Exception {
         String token = MainActivityTest.signIn(stubs);
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), MembershipActivity.class).putExtra("index", 0);
         MembershipActivity a = Robolectric.buildActivity(MembershipActivity.class, intent).setup().get();
-        Stubs.idleUntil(() -> page(a, "Free") != null);
+        Stubs.idleUntil(() -> page(a, "Platinum") != null);
 
-        // the current plan (Gold) is shown disabled; a plan above it offers no request
+        // the current plan (Gold) is shown disabled; a smaller plan (a higher id) offers no request
         assertFalse(page(a, "Gold").findViewById(R.id.action).isEnabled());
-        page(a, "Free").findViewById(R.id.action).performClick();
+        assertEquals(View.GONE, page(a, "Basic").findViewById(R.id.action).getVisibility());
+        page(a, "Platinum").findViewById(R.id.action).performClick();
         Stubs.idleUntil(() -> ShadowDialog.getLatestDialog() != null);
         TextView message = ShadowDialog.getLatestDialog().findViewById(android.R.id.message);
         assertEquals("Thanks. Your request has been registered. We shall get in touch with you shortly.", message.getText().toString());
@@ -57,7 +58,7 @@ public class MembershipActivityTest {
         String body;
         try (Scanner in = new Scanner(new URL(stubs.server.baseUrl() + "api/v1/vendor/membership?token=" + token).openStream(), "UTF-8").useDelimiter("\\A")) { body = in.next(); }
         JSONArray plans = new org.json.JSONObject(body).getJSONArray("data");
-        assertEquals("Free", plans.getJSONObject(0).getString("name"));
+        assertEquals("Platinum", plans.getJSONObject(0).getString("name"));
         assertEquals(1, plans.getJSONObject(0).getInt("invited"));
     }
 }

@@ -63,6 +63,14 @@ public class SignUpActivityOnBoardingTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
         SignUpViewModel vm = s.binding.getViewModel();
         Stubs.idleUntil(() -> vm.getMContactUsable() && vm.getMEmailUsable());
+        // meanwhile another device signs up with the e-mail: the refusal reaches the user
+        String other = SettingsActivityTest.call(stubs, "api/v1/user/device_register", "{}", null).getJSONObject("data").getString("token");
+        SettingsActivityTest.call(stubs, "node/v1/vendor/signup", "{\"email\":\"asha@example.com\",\"contact\":\"9000000001\",\"password\":\"x\"}", other);
+        s.findViewById(R.id.signup_btn).performClick();
+        Stubs.idleUntil(() -> "asha@example.com is already registered".equals(vm.getOTPerrorMessage().getValue()));
+        ((EditText) s.findViewById(R.id.et_email)).setText("asha.rao@example.com");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+        Stubs.idleUntil(() -> vm.getMEmailUsable());
         s.findViewById(R.id.signup_btn).performClick();
 
         Stubs.idleUntil(() -> s.getSupportFragmentManager().findFragmentByTag(OtpBottomSheetDialog.TAG) != null);
@@ -80,5 +88,13 @@ public class SignUpActivityOnBoardingTest {
         JSONObject dashboard = SettingsActivityTest.call(stubs, "api/v1/vendor/dashboard?version=2.0", null, faq.getStringExtra("token"))
                 .getJSONObject("data");
         assertTrue(dashboard.getBoolean("whatsapp_opt_in") && dashboard.getJSONObject("whatsappInfo").toString().contains("9123456780"));
+        // its own questionnaire (the category's, price open), plan and share links
+        JSONObject price = info.getJSONArray("faq").getJSONObject(0);
+        assertEquals("What is your starting price for bridal makeup?|1", price.getString("filter_question") + "|" + price.getInt("enable_price_lock_input"));
+        assertEquals("4", dashboard.getString("membership_id"));
+        JSONObject invite = SettingsActivityTest.call(stubs, "node/v1/vendor_dashboard/home-page-widgets", null, faq.getStringExtra("token"))
+                .getJSONObject("data").getJSONArray("widgets").getJSONObject(2);
+        assertEquals(stubs.server.baseUrl() + "share/vendor/" + dashboard.getString("vendor_id") + "/review",
+                invite.getJSONObject("inline_data").getJSONObject("reason_for_contact").getString("2"));
     }
 }
