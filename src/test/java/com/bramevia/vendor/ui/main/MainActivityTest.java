@@ -20,7 +20,6 @@ import com.bramevia.vendor.R;
 import com.bramevia.vendor.Stubs;
 import com.bramevia.vendor.onBoarding.model.faq.DashboardResponse;
 import com.bramevia.vendor.onBoarding.utils.Utils;
-import com.bramevia.vendor.ui.account.SettingsActivityTest;
 import com.bramevia.vendor.ui.account.SplashActivity;
 import com.bramevia.vendor.util.Cache;
 import com.bramevia.vendor.util.Preferences;
@@ -127,11 +126,10 @@ public class MainActivityTest {
         assertEquals("ProjectFragment", shown(main).getClass().getSimpleName());
     }
 
-    /** The walk a vendor takes through the drawer: header, then each entry's screen (category 3 adds bookings/pricing). */
+    /** The walk a vendor takes through the drawer: header, then each entry's screen (a photographer's adds bookings/pricing). */
     @Test
     public void drawerEntriesOpenTheirScreens() throws Exception {
-        String token = signIn(stubs);
-        SettingsActivityTest.call(stubs, "api/v1/vendor/save_category", "{\"category_id\":\"3\"}", token);
+        signIn(stubs);
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.CALL_PHONE);
         MainActivity main = startFromSplash();
         shadowOf(main).clickMenuItem(android.R.id.home);
