@@ -20,7 +20,14 @@ final class Home {
 
     static void routes(StubServer s) {
         s.on("GET", "api/v1/vendor/dashboard", r -> ok(dashboard(r.st, r.vendor())));
-        s.on("GET", "node/v1/vendor_dashboard/home-page-widgets", r -> ok(J.o("widgets", J.arr(r.vendor(), "widgets"))));
+        s.on("GET", "node/v1/vendor_dashboard/home-page-widgets", r -> {
+            JsonArray widgets = J.arr(r.vendor(), "widgets").deepCopy();
+            String profile = J.s(J.obj(r.vendor(), "dashboard"), "profile_url");
+            // the invite card shares the vendor's own profile and review links
+            for (JsonElement w : J.filter(widgets, w -> J.i(w, "type_id") == 3))
+                J.obj(w.getAsJsonObject(), "inline_data").add("reason_for_contact", J.o("1", profile, "2", profile + "/review"));
+            return ok(J.o("widgets", widgets));
+        });
         s.on("POST", "api/v1/banner", r -> {
             JsonObject b = J.obj(r.vendor(), "banner");
             JsonObject data = J.o("bannerId", b.get("banner_id"), "imageUrl", b.get("image_url"), "threadId", b.get("thread_id"),
@@ -136,7 +143,6 @@ final class Home {
         d.addProperty("reviews_count", reviews.size());
         d.addProperty("vendor_rating", reviews.size() == 0 ? "0" : String.format("%.1f", stars / reviews.size()));
         d.addProperty("has_review_pinned", pinned ? 1 : 0);
-        d.addProperty("has_pin_to_top_review", pinned ? 1 : 0);
         d.addProperty("leads", leads.size());
         d.addProperty("unread_count", unread);
         d.addProperty("starting_price", More.startingPrice(v));
@@ -276,7 +282,10 @@ final class Home {
             Calendar c = (Calendar) today.clone();
             int from, to;
             if (filter.equals("daily")) { c.add(Calendar.DATE, -n); from = to = n; }
-            else if (filter.equals("weekly")) { c.add(Calendar.DATE, -7 * n - 6); from = 7 * n; to = 7 * n + 6; }
+            else if (filter.equals("weekly")) {   // weeks from Sunday; c is the week's last day (today for this week)
+                int dow = today.get(Calendar.DAY_OF_WEEK) - Calendar.SUNDAY;
+                from = Math.max(0, 7 * n - 6 + dow); to = 7 * n + dow; c.add(Calendar.DATE, -from);
+            }
             else {
                 c.set(Calendar.DAY_OF_MONTH, 1); c.add(Calendar.MONTH, -n);
                 Calendar end = (Calendar) c.clone(); end.add(Calendar.MONTH, 1);
@@ -286,7 +295,7 @@ final class Home {
             int total = 0, max = 0;
             for (int day = Math.max(0, from); day <= to && day < perDay.length; day++) { total += perDay[day]; max = Math.max(max, perDay[day]); }
             JsonObject row = J.o("total", total);
-            if (filter.equals("daily")) row.addProperty("day_no", c.get(Calendar.DAY_OF_WEEK));
+            if (filter.equals("daily")) row.addProperty("day_no", c.get(Calendar.DAY_OF_MONTH));
             else if (filter.equals("weekly")) { row.addProperty("week_no", c.get(Calendar.WEEK_OF_YEAR)); row.addProperty("date_month", J.fmt(c.getTimeInMillis(), "dd-MM")); }
             else {
                 row.addProperty("month", J.fmt(c.getTimeInMillis(), "MMM"));
