@@ -1,6 +1,7 @@
 package com.bramevia.vendor.leads.rcalendar;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
@@ -87,6 +88,7 @@ public class RCalendarDialogTest {
         VendorLeadDetailActivityTest.tapStatus(detail, "Spam");
 
         Dialog dialog = dialogWith(R.id.rg_spam_reasons, "Fake number");
+        assertFalse(dialog.findViewById(R.id.sv_dates).isShown());   // the spam dialog shows no dates strip
         child(dialog, R.id.rg_spam_reasons, "Fake number").performClick();
         dialog.findViewById(R.id.btn_proceed).performClick();
         Stubs.idleUntil(() -> lead(stubs, token, 9002).optBoolean("spam_status"));
