@@ -1,6 +1,7 @@
 package com.bramevia.vendor.leads.ui.fragments;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.robolectric.Shadows.shadowOf;
@@ -62,6 +63,7 @@ public class ChatFragmentTest {
         Stubs.idleUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.rv_chat) != null
                 && ((RecyclerView) ShadowDialog.getLatestDialog().findViewById(R.id.rv_chat)).getChildCount() > 0);
         Dialog chat = ShadowDialog.getLatestDialog();
+        assertFalse(chat.findViewById(R.id.tv_quote_done).isShown());   // the quote field shows only after its icon
         ((TextInputLayout) chat.findViewById(R.id.et_msg_input)).getEditText().setText("We are free on that date");
         chat.findViewById(R.id.ib_msg_send).performClick();
         Stubs.idleUntil(() -> messages(stubs, token).length() == before + 1);
