@@ -1,6 +1,7 @@
 package com.bramevia.vendor.livestreaming;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import androidx.appcompat.app.AlertDialog;
@@ -67,6 +68,7 @@ public class ActivityLiveStreamingTest {
         ActivityLiveStreaming live = goLive();
         assertEquals("Aurora Studios", ((TextView) live.findViewById(R.id.tvLargeText)).getText().toString());
         assertEquals(View.GONE, live.findViewById(R.id.cv_selected_image).getVisibility());
+        assertFalse(live.findViewById(R.id.product_price).isShown());
 
         live.findViewById(R.id.idAddOutfit).performClick();
         RecyclerView products = sheet(live, CollectionItemListDialogFragment.class).findViewById(R.id.list);
