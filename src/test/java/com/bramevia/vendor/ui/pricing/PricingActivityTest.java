@@ -61,14 +61,16 @@ public class PricingActivityTest {
         next.performClick();
         assertEquals(pricing.getString(R.string.payment_schedule), step.getText().toString());
         ((EditText) pricing.findViewById(R.id.advance_percentage)).setText("40");
-        ((EditText) pricing.findViewById(R.id.pre_percentage)).setText("40");
+        ((EditText) pricing.findViewById(R.id.pre_percentage)).setText("60");
+        pricing.findViewById(R.id.post_header).performClick();   // post event off: its fields hide
+        assertEquals(false, pricing.findViewById(R.id.post_percentage).isShown());
         next.performClick();
         Stubs.idleUntil(pricing::isFinishing);
 
         JSONObject saved = saved(stubs, token, "1");
         JSONObject schedule = saved.getJSONArray("vendor_payment_schedule").getJSONObject(0);
         assertEquals("40", schedule.getString("advance"));
-        assertEquals("40", schedule.getString("pre_event"));
+        assertEquals("60", schedule.getString("pre_event"));
         assertEquals(2, saved.getJSONArray("pricing_details").length());
     }
 
