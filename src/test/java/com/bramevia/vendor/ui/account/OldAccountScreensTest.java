@@ -35,7 +35,10 @@ public class OldAccountScreensTest {
         Preferences.setToken(RuntimeEnvironment.getApplication(), "no-device");
         Activity a = Robolectric.buildActivity(RegistrationActivity.class, new Intent(RuntimeEnvironment.getApplication(), RegistrationActivity.class)).setup().get();
         Stubs.idleUntil(() -> true);
+        View form = (View) a.findViewById(R.id.email_login).getParent();
+        assertEquals(0, form.getHeight());   // main display: both forms collapsed
         a.findViewById(R.id.log_in).performClick();   // the log-in form replaces the main choice
+        Stubs.idleUntil(() -> form.getHeight() > 0);
         assertEquals(View.GONE, a.findViewById(R.id.customer_app_link).getVisibility());
         a.findViewById(R.id.forgot_password_link).performClick();
         Intent forgot = shadowOf(a).getNextStartedActivity();
