@@ -1,4 +1,4 @@
-package com.bramevia.vendor.onBoarding;
+package com.bramevia.vendor;
 
 import static org.robolectric.util.reflector.Reflector.reflector;
 
