@@ -146,8 +146,9 @@ import java.util.List;
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
   /**
-   * Each LAYOUT_* value is a dense index from 1 to 125, local to this class. It is not a resource
-   * id. Every value must be unique, must be greater than 0, and must appear in four places: this
+   * Each LAYOUT_* value is an index from 1 to 125 (107 is unused: li_spam_reason is a view
+   * binding), local to this class. It is not a resource id. Every value must be unique, must be
+   * greater than 0, and must appear in four places: this
    * constant, one put in INTERNAL_LAYOUT_ID_LOOKUP, one case in the internalGetViewDataBinding
    * method for its bucket, and one tag entry in InnerLayoutIdLookup.
    */
