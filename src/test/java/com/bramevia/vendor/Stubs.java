@@ -18,6 +18,9 @@ import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 
 import org.junit.rules.ExternalResource;
 
+import java.io.IOException;
+import java.net.ContentHandler;
+import java.net.URLConnection;
 import java.util.function.BooleanSupplier;
 
 import stubs.server.FirebaseRedirect;
@@ -38,6 +41,7 @@ public class Stubs extends ExternalResource {
     @Override
     protected void before() {
         androidRetrofit();
+        androidUrlContent();
         newProcess();
         try {
             server = StubServer.start(port);
@@ -96,6 +100,22 @@ public class Stubs extends ExternalResource {
         } finally {
             System.setProperty("java.vm.name", vm);
         }
+    }
+
+    /**
+     * On Android a URL's content is its input stream, whatever its type; the JVM answers an image
+     * with an image object instead. Answer as the device does. The factory can be set once per JVM,
+     * which a system property (seen by every sandbox) records.
+     */
+    private static void androidUrlContent() {
+        if (System.getProperty("stubs.urlContent") != null) return;
+        System.setProperty("stubs.urlContent", "stream");
+        URLConnection.setContentHandlerFactory(mimeType -> new ContentHandler() {
+            @Override
+            public Object getContent(URLConnection connection) throws IOException {
+                return connection.getInputStream();
+            }
+        });
     }
 
     /**

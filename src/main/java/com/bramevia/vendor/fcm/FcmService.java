@@ -19,7 +19,6 @@ import androidx.core.app.NotificationCompat;
 import androidx.core.util.Pair;
 
 import com.bumptech.glide.Glide;
-import com.google.firebase.messaging.FirebaseMessagingService;
 import com.google.firebase.messaging.RemoteMessage;
 import com.bramevia.vendor.R;
 import com.bramevia.vendor.util.NotificationUtils;
@@ -35,7 +34,7 @@ import java.util.Map;
  * Data messages with both title and type are built into a notification here; any others go to
  * CleverTap.
  */
-public class FcmService extends FirebaseMessagingService {
+public class FcmService extends FcmIdService {
 
   public static final String TAG = FcmService.class.getSimpleName();
   public static final int NOTIFICATION_ID = 1;

@@ -75,11 +75,10 @@ public class FcmServiceTest {
         Preferences.setIsLoggedIn(app, true);
         Preferences.setIsInfoFilled(app, true);
         Preferences.setIsVendorCategorySelected(app, true);
-        // The messaging SDK hands a push to the one service the manifest resolves for MESSAGING_EVENT.
-        Intent event = new Intent("com.google.firebase.MESSAGING_EVENT").setPackage(app.getPackageName());
-        String name = app.getPackageManager().resolveService(event, 0).serviceInfo.name;
-        FirebaseMessagingService service = (FirebaseMessagingService) Robolectric.buildService(Class.forName(name).asSubclass(Service.class)).create().get();
-        RemoteMessage message = new RemoteMessage.Builder("sender@fcm.googleapis.com").setData(push("1")).build();
+        FirebaseMessagingService service = messagingService();
+        Map<String, String> data = push("1");
+        data.put("image_url", stubs.server.baseUrl() + "files/%%/offer.png");
+        RemoteMessage message = new RemoteMessage.Builder("sender@fcm.googleapis.com").setData(data).build();
         Thread delivery = new Thread(() -> service.onMessageReceived(message));
         delivery.start();
         delivery.join();
@@ -88,6 +87,7 @@ public class FcmServiceTest {
                 .getNotification(FcmService.TAG, FcmService.NOTIFICATION_ID);
         assertEquals("New", n.extras.getString(Notification.EXTRA_TITLE));
         assertEquals("WMG_Vendor_NC", n.getChannelId());
+        assertTrue(n.extras.containsKey(Notification.EXTRA_PICTURE));
         Intent tap = shadowOf(n.contentIntent).getSavedIntent();
         assertEquals(".ui.booking.BookingDetailActivity", tap.getComponent().getShortClassName());
         assertEquals("5", tap.getStringExtra("extra_booking_id"));
@@ -108,7 +108,7 @@ public class FcmServiceTest {
     public void newTokenIsSyncedOnce() throws Exception {
         String token = SettingsActivityTest.signIn(stubs);
         fcmToken("fcm-1");
-        Robolectric.buildService(FcmIdService.class).create().get().onNewToken("fcm-1");
+        messagingService().handleIntent(newToken("fcm-1"));
         Stubs.idleUntil(() -> Preferences.isTokenSynced(app));
         assertEquals("fcm-1", new JSONObject(stubs.server.device(token)).getString("fcm_token"));
 
@@ -117,8 +117,19 @@ public class FcmServiceTest {
         FirebaseUtils.syncFcmPushToken(app);
         Thread.sleep(500);
         assertEquals("fcm-1", new JSONObject(stubs.server.device(token)).getString("fcm_token"));
-        Robolectric.buildService(FcmIdService.class).create().get().onNewToken("fcm-2");
+        messagingService().handleIntent(newToken("fcm-2"));
         Stubs.idleUntil(() -> stubs.server.device(token).contains("\"fcm_token\":\"fcm-2\""));
+    }
+
+    /** The messaging SDK hands pushes and new tokens to the one service the manifest resolves for MESSAGING_EVENT. */
+    private FirebaseMessagingService messagingService() throws Exception {
+        Intent event = new Intent("com.google.firebase.MESSAGING_EVENT").setPackage(app.getPackageName());
+        String name = app.getPackageManager().resolveService(event, 0).serviceInfo.name;
+        return (FirebaseMessagingService) Robolectric.buildService(Class.forName(name).asSubclass(Service.class)).create().get();
+    }
+
+    private static Intent newToken(String token) {
+        return new Intent("com.google.firebase.messaging.NEW_TOKEN").putExtra("token", token);
     }
 
     /** The token FCM has issued to this install, where the messaging SDK keeps it (no Play services on this host). */

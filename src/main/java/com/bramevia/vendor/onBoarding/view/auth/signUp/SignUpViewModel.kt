@@ -293,9 +293,9 @@ class SignUpViewModel(private val mainRepository: MainRepository,val token:Strin
     }
 
     /**
-     * Both resend calls are always made: the phone map first, then the email map. Each map stays
-     * empty unless its validity flag is true. After success the loading flag is cleared 2500 ms
-     * later, and after an exception it is cleared at once.
+     * Both resend calls are always made: the phone map first, then the email map, as
+     * fillResendRequests fills them. After success logResendOtp shows the OTP sheet again and the
+     * loading flag is cleared once more 2500 ms later; after an exception it is cleared at once.
      */
     fun resendOtp() {
 
@@ -307,16 +307,12 @@ class SignUpViewModel(private val mainRepository: MainRepository,val token:Strin
                 val paramHashmap = HashMap<String, String>()
                 val paramEmailHashmap = HashMap<String, String>()
                 withContext(Dispatchers.Main) {
-                    if (isNumberValid.value == true) {
-                        paramHashmap["mobile_no"] = mContact.value.toString()
-                    }
-                    if (isMailValid.value == true) {
-                        paramEmailHashmap["email"] = mEmail
-                    }
+                    fillResendRequests(paramEmailHashmap, this@SignUpViewModel, paramHashmap)
                 }
                 val ourresult = mainRepository.resendOtp(token, paramHashmap)
                 mainRepository.resendOtp(token, paramEmailHashmap)
                 withContext(Dispatchers.Main) {
+                    logResendOtp(ourresult, this@SignUpViewModel)
                     _errorMessage.postValue("")
                     if (isNumberValid.value == true) {
                         isNumberValid.value = true

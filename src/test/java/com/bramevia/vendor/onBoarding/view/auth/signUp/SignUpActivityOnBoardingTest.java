@@ -1,6 +1,7 @@
 package com.bramevia.vendor.onBoarding.view.auth.signUp;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -81,13 +82,17 @@ public class SignUpActivityOnBoardingTest {
         Stubs.idleUntil(() -> s.getSupportFragmentManager().findFragmentByTag(OtpBottomSheetDialog.TAG) != null);
         OtpBottomSheetDialog sheet = (OtpBottomSheetDialog) s.getSupportFragmentManager().findFragmentByTag(OtpBottomSheetDialog.TAG);
         shadowOf(Looper.getMainLooper()).idle();
+        // Resend closes the sheet and opens it again once the new codes are sent; the new one signs up
+        sheet.requireView().findViewById(R.id.btn_resend_otp).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(s.getSupportFragmentManager().findFragmentByTag(OtpBottomSheetDialog.TAG));
+        Stubs.idleUntil(() -> s.getSupportFragmentManager().findFragmentByTag(OtpBottomSheetDialog.TAG) == sheet);
+        shadowOf(Looper.getMainLooper()).idle();
         ((TextView) sheet.requireView().findViewById(R.id.et_otp)).setText(stubs.server.lastOtp("9123456780"));
         sheet.requireView().findViewById(R.id.btn_verify).performClick();
         Intent faq = LoginActivityOnBoardingTest.started(s, FaqActivity.class);
         assertEquals("signup", faq.getStringExtra("source"));
         assertTrue(Preferences.isLoggedIn(s));
-        sheet.requireView().findViewById(R.id.btn_resend_otp).performClick();   // the number gets a new code (the used one is gone)
-        Stubs.idleUntil(() -> stubs.server.lastOtp("9123456780") != null);
 
         JSONObject info = SettingsActivityTest.call(stubs, "api/v1/vendor/information?version=2.0", null, faq.getStringExtra("token"))
                 .getJSONObject("data");
