@@ -294,8 +294,8 @@ class SignUpViewModel(private val mainRepository: MainRepository,val token:Strin
 
     /**
      * Both resend calls are always made: the phone map first, then the email map, as
-     * fillResendRequests fills them. After success logResendOtp shows the OTP sheet again and the
-     * loading flag is cleared once more 2500 ms later; after an exception it is cleared at once.
+     * fillResendRequests fills them. After success logResendOtp clears the loading flag and shows the
+     * OTP sheet again; after an exception the flag is cleared at once.
      */
     fun resendOtp() {
 
@@ -320,9 +320,6 @@ class SignUpViewModel(private val mainRepository: MainRepository,val token:Strin
                     if (isMailValid.value == true) {
                         isMailValid.value = false
                     }
-                    Handler(Looper.getMainLooper()).postDelayed({
-                        isLoadInProgress.value = false
-                    }, 2500)
                 }
             } catch (e: Exception) {
                 e.printStackTrace()
