@@ -26,6 +26,8 @@ public class ItemFaqInstagramOnBoardingBindingImpl extends ItemFaqInstagramOnBoa
     @NonNull
     private final android.widget.TextView tvSupportText;
     private long mDirtyFlags = 0xffffffffffffffffL;
+    @Nullable
+    private android.text.TextWatcher mAttachedListener;
 
     public ItemFaqInstagramOnBoardingBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
@@ -170,8 +172,10 @@ public class ItemFaqInstagramOnBoardingBindingImpl extends ItemFaqInstagramOnBoa
             dataInputType = (dataPriceTypeQuestionJavaLangStringEquals1) ? android.text.InputType.TYPE_CLASS_NUMBER : android.text.InputType.TYPE_CLASS_TEXT;
         }
         if ((dirtyFlags & 0x5L) != 0) {
-            // Runs on a listener change or a full rebind. Watchers from earlier passes stay
-            // attached.
+            // Runs on a listener change or a full rebind. The watcher from the previous pass is
+            // removed before the current one is attached.
+            this.etFormInputIg.removeTextChangedListener(mAttachedListener);
+            mAttachedListener = listener;
             this.etFormInputIg.addTextChangedListener(listener);
         }
         if ((dirtyFlags & 0x6L) != 0) {
