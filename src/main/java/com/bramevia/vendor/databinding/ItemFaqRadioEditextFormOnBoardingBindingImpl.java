@@ -293,6 +293,10 @@ public class ItemFaqRadioEditextFormOnBoardingBindingImpl extends ItemFaqRadioEd
             this.btnSubmitPriceChange.setOnClickListener(submitButtonOnclick);
         }
         if ((dirtyFlags & 0x44L) != 0) {
+            if (mBoundTextListener != null) {
+                this.etFormInput.removeTextChangedListener(mBoundTextListener);
+            }
+            mBoundTextListener = textListener;
             this.etFormInput.addTextChangedListener(textListener);
         }
         if ((dirtyFlags & 0x51L) != 0) {
@@ -305,6 +309,9 @@ public class ItemFaqRadioEditextFormOnBoardingBindingImpl extends ItemFaqRadioEd
             this.rbFormInput.setOnCheckedChangeListener(listener);
         }
     }
+    // text watcher currently attached to etFormInput
+    @Nullable
+    private android.text.TextWatcher mBoundTextListener;
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
