@@ -31,6 +31,9 @@ public class ItemInputWithTextareaOnBoardingBindingImpl extends ItemInputWithTex
 
     // dirty flag
     private long mDirtyFlags = -1L;
+    // watcher currently attached to etInput
+    @Nullable
+    private android.text.TextWatcher mBoundListener;
 
     public ItemInputWithTextareaOnBoardingBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
@@ -228,9 +231,11 @@ public class ItemInputWithTextareaOnBoardingBindingImpl extends ItemInputWithTex
         if ((dirtyFlags & 0x11L) != 0) {
             this.btnSubmitPriceChange.setOnClickListener(SubmitButtonOnclick);
         }
-        // Each pass with 0x2 or 0x10 set adds the watcher again; earlier ones remain attached.
+        // Each pass with 0x2 or 0x10 set replaces the previously attached watcher.
         if ((dirtyFlags & 0x12L) != 0) {
+            this.etInput.removeTextChangedListener(mBoundListener);
             this.etInput.addTextChangedListener(Listener);
+            mBoundListener = Listener;
         }
     }
 }
