@@ -139,7 +139,7 @@ public class ItemRequestCallBackBindingImpl extends ItemRequestCallBackBinding {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.btnRequestCall, dataCardDetailsButtonText);
             // The heading is parsed as HTML and shown as styled text. The button text is set as
             // given.
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvHeader, android.text.Html.fromHtml(dataCardDetailsHeading));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvHeader, dataCardDetailsHeading != null ? android.text.Html.fromHtml(dataCardDetailsHeading) : null);
         }
     }
     // dirty flag
