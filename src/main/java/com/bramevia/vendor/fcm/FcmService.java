@@ -222,8 +222,7 @@ public class FcmService extends FcmIdService {
               .setStyle(style)
               .setContentText(body)
               .setPriority(NotificationCompat.PRIORITY_HIGH)
-              .setDefaults(Notification.DEFAULT_VIBRATE)
-              .setDefaults(Notification.DEFAULT_SOUND)
+              .setDefaults(Notification.DEFAULT_VIBRATE | Notification.DEFAULT_SOUND)
               .setCategory(Notification.CATEGORY_MESSAGE)
               .setDeleteIntent(dismissPendingIntent)
               .setAutoCancel(true);
@@ -238,8 +237,7 @@ public class FcmService extends FcmIdService {
               .setStyle(style)
               .setContentText(body)
               .setPriority(NotificationCompat.PRIORITY_HIGH)
-              .setDefaults(Notification.DEFAULT_VIBRATE)
-              .setDefaults(Notification.DEFAULT_SOUND)
+              .setDefaults(Notification.DEFAULT_VIBRATE | Notification.DEFAULT_SOUND)
               .setCategory(Notification.CATEGORY_MESSAGE)
               .setDeleteIntent(dismissPendingIntent)
               .setAutoCancel(true);
