@@ -35,12 +35,15 @@ class ChatsAdapter(private val viewModel: VendorLeadDetailViewModel) :
 
 
     /**
-     * An id of "42" gives 42. A null or non-numeric id falls back to the position, e.g. 3, which
-     * changes when rows shift.
+     * An id of "42" gives 42. A null or non-numeric id maps to a negative value derived from the id
+     * text (or the message itself when the id is null or empty), which does not change when rows
+     * shift.
      */
     override fun getItemId(position: Int): Long {
         // Use chat ID for stable identification
-        return getItem(position).id?.toLongOrNull() ?: position.toLong()
+        val item = getItem(position)
+        return item.id?.toLongOrNull()
+            ?: (-1L - ((item.id?.ifEmpty { null } ?: item.toString()).hashCode().toLong() and 0xFFFFFFFFL))
     }
 
     /**
