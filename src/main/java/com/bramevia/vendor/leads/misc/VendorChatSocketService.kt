@@ -53,6 +53,10 @@ class VendorChatSocketService : Service() {
 
     override fun onDestroy() {
         super.onDestroy()
+        if (::webSocket.isInitialized) {
+            webSocket!!.cancel()
+        }
+        client!!.dispatcher.executorService.shutdown()
         Log.d(TAG, "service terminating")
     }
 
@@ -60,7 +64,10 @@ class VendorChatSocketService : Service() {
         if(intent!=null && intent.hasExtra("member_id")) {
             memberId = intent.getIntExtra("member_id", 0)
         }
-        // Every start command opens a new socket and replaces the webSocket reference.
+        // Every start command cancels the previous socket, opens a new one and replaces the webSocket reference.
+        if (::webSocket.isInitialized) {
+            webSocket!!.cancel()
+        }
         openChatSocket()
         return super.onStartCommand(intent, flags, startId)
     }
@@ -84,14 +91,13 @@ class VendorChatSocketService : Service() {
         val request = Request.Builder().url(url).build()
         val listener = WebSocketClient()
         webSocket = client!!.newWebSocket(request, listener)
-        client!!.dispatcher.executorService.shutdown()
     }
 
     private val mBinder: IBinder = MyBinder()
     lateinit var activity: BaseActivity
     /**
-     * Must be called before text frames arrive, since onMessage reads the lateinit activity
-     * without checking it.
+     * Should be called before text frames arrive; frames received while no activity is
+     * registered are not delivered.
      */
     fun registerClient(baseActivity: BaseActivity) {
         activity = baseActivity
@@ -146,7 +152,9 @@ class VendorChatSocketService : Service() {
                 )
                 // Deliver the message to the registered activity on the main thread
                 CoroutineScope(Dispatchers.Main).launch {
-                    activity.onMessageReceived(chatMessage)
+                    if (::activity.isInitialized) {
+                        activity.onMessageReceived(chatMessage)
+                    }
                 }
             } catch (ex: java.lang.Exception) {
                 ex.printStackTrace()
