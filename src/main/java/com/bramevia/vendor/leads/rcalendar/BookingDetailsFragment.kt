@@ -77,8 +77,9 @@ class BookingDetailsFragment : BaseFragment() {
     }
 
     /**
-     * With isSingleSelection, every chip's colours and checked state are reset first. The clicked
-     * chip's isSelected is left as it was, so the branch below toggles it from its previous value.
+     * With isSingleSelection, every chip's colours and checked state, and the other chips'
+     * isSelected, are reset first. The clicked chip's isSelected is left as it was, so the branch
+     * below toggles it from its previous value.
      */
     fun updateChip(chip: Chip, isSingleSelection: Boolean, chipGroup: ChipGroup) {
         if (isSingleSelection) {
@@ -95,6 +96,7 @@ class BookingDetailsFragment : BaseFragment() {
                         )
                     )
                     isChecked = false
+                    if (this != chip) isSelected = false
                 }
             }
         }
@@ -160,7 +162,7 @@ class BookingDetailsFragment : BaseFragment() {
             if (datesModel.fullDate != null) {
                 val date = datesModel.fullDate as Date
                 jsonLongArray.add(date.time)
-                dates = datesModel.toString() + SimpleDateFormat("dd-MMM-yyyy").format(date)
+                dates += (if (dates.isEmpty()) "" else ", ") + SimpleDateFormat("dd-MMM-yyyy").format(date)
             }
         }
 
