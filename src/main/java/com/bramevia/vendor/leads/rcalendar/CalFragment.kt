@@ -20,6 +20,7 @@ class CalFragment : BaseFragment() {
 
     private val viewModel by activityViewModels<VendorLeadDetailViewModel>()
 lateinit var mBinding:FragmentMCalendarBinding
+    private var pageChangeCallback: ViewPager2.OnPageChangeCallback? = null
     private fun getCalenderForMonth(month: Int = 0, year: Int): List<DatesModel> {
         // A day name missing from the map gives null, which falls back to column 0, Sunday.
         val firstDayOfWeek = getFirstDayOfMonth(month, year).first ?: 0
@@ -164,7 +165,8 @@ lateinit var mBinding:FragmentMCalendarBinding
 
         }
 
-        mBinding.pager2.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
+        pageChangeCallback?.let { mBinding.pager2.unregisterOnPageChangeCallback(it) }
+        val callback = object : ViewPager2.OnPageChangeCallback() {
             override fun onPageScrollStateChanged(state: Int) {
                 super.onPageScrollStateChanged(state)
             }
@@ -180,7 +182,9 @@ lateinit var mBinding:FragmentMCalendarBinding
                 super.onPageSelected(position)
 
             }
-        })
+        }
+        pageChangeCallback = callback
+        mBinding.pager2.registerOnPageChangeCallback(callback)
 
     }
 
