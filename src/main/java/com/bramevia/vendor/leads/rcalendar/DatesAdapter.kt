@@ -87,8 +87,9 @@ class DatesAdapter(
             }
 
             binding.root.setOnClickListener {
-                // Clicks that arrive while the holder is detached or being rebound are ignored.
-                if (bindingAdapterPosition != RecyclerView.NO_POSITION) {
+                // Clicks that arrive while the holder is detached or being rebound, and clicks on
+                // padding cells, are ignored.
+                if (bindingAdapterPosition != RecyclerView.NO_POSITION && currentItem?.date != 0) {
                     // Once four dates are selected, adding another is refused, but deselecting
                     // still works.
                     if (
