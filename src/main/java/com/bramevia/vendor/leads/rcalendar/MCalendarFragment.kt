@@ -94,13 +94,13 @@ class MCalendarFragment(
         calendar.set(Calendar.MINUTE, 0)
         calendar.set(Calendar.SECOND, 0)
 
-        val dayOfWeekFormat = SimpleDateFormat("EEE", Locale.getDefault())
+        val dayOfWeekFormat = SimpleDateFormat("EEE", Locale.ENGLISH)
         val monthFormat = SimpleDateFormat("MMMM yyyy", Locale.getDefault())
         val dayOfWeek = dayOfWeekFormat.format(calendar.time)
         val maxDays = calendar.getActualMaximum(Calendar.DAY_OF_MONTH)
         val monthName = monthFormat.format(calendar.time)
 
-        // The map keys are English abbreviations, but the formatter uses the default locale. Any
+        // The map keys are English abbreviations, matching the formatter's English locale. Any
         // abbreviation not in the map yields null, which the caller treats as 0.
         return Triple(daysOfWeek[dayOfWeek], maxDays, monthName)
     }
