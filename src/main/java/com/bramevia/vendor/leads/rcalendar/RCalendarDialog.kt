@@ -105,8 +105,8 @@ class RCalendarDialog : DialogFragment() {
                         it.fullDate?.let { fulldate ->
 
                             dates.add(fulldate.time)
-                            selectedDates =
-                                it.toString() + SimpleDateFormat("dd-MMM-yyyy").format(fulldate)
+                            selectedDates +=
+                                (if (selectedDates.isEmpty()) "" else ", ") + SimpleDateFormat("dd-MMM-yyyy").format(fulldate)
                         }
 
                     }
