@@ -295,12 +295,11 @@ class LeadsViewModel @Inject constructor(
     }
 
     /**
-     * With a single tooltip queued it is removed and nothing is posted; a tooltip is posted only
-     * while another one is still left in the queue.
+     * Removes the first queued tooltip and posts it; nothing is posted when the queue is empty.
      */
     fun setLeadListTooltips() {
         val tooltip = leadListToolTipQueue.poll()
-        if (leadListToolTipQueue.isEmpty()) {
+        if (tooltip == null) {
             return
         }
         leadListTooltip.postValue(tooltip)
@@ -338,6 +337,7 @@ class LeadsViewModel @Inject constructor(
             withContext(Dispatchers.Main) {
 
                 _isLoadingLead.value = false
+                _isLoading.value = false
                 when (response) {
 
                     is Result.Success -> {
@@ -356,11 +356,11 @@ class LeadsViewModel @Inject constructor(
                             } else {
                                 oldLeads = (response as Result.Success<GetVendorLeads>).data
 
-                                // Resets the first field of the current tab's state to 0 and keeps
-                                // its filter and done flag.
-                                leadItemState[_currentTabId.value ?: 0] = Triple(
-                                    0, _currentTabId.value?.let { leadItemState[it] }?.second ?: 0,
-                                    _currentTabId.value?.let { leadItemState[it] }?.third ?: false
+                                // Resets the first field and the done flag of this type's state
+                                // and keeps its filter.
+                                leadItemState[leadType] = Triple(
+                                    0, leadItemState[leadType]?.second ?: 0,
+                                    false
                                 )
                             }
                         }
@@ -501,13 +501,13 @@ class LeadsViewModel @Inject constructor(
             val res =
                 repository.askForReview(token, body, "BridalLinkVendorApp/3.4.2 (Android; Mobile)")
             if (res is Result.Success) {
-                data.reviewRequested = true
-                data.reviewed = false
-                val leads = currentTabId.value?.let { _leadsResponse.value?.get(it) }
-                leads?.data?.data?.set(position, data)
-                positionToBeUpdated = position
-                _leadsResponse.value?.set(currentTabId.value!!, leads)
                 withContext(Dispatchers.Main) {
+                    data.reviewRequested = true
+                    data.reviewed = false
+                    val leads = currentTabId.value?.let { _leadsResponse.value?.get(it) }
+                    leads?.data?.data?.set(position, data)
+                    positionToBeUpdated = position
+                    _leadsResponse.value?.set(currentTabId.value!!, leads)
                     _action.value = VendorActions(3)
                 }
 
