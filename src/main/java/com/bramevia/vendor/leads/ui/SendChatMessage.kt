@@ -117,15 +117,15 @@ fun VendorLeadDetailViewModel.sendChatMessage(
                         )
                         .put(
                             "lead_name",
-                            _currentLeadResponse.value?.data?.get(0)?.name ?: ""
+                            _currentLeadResponse.value?.data?.firstOrNull()?.name ?: ""
                         )
                         .put(
                             "lead_mobile",
-                            _currentLeadResponse.value?.data?.get(0)?.phone?.value ?: ""
+                            _currentLeadResponse.value?.data?.firstOrNull()?.phone?.value ?: ""
                         )
                         .put(
                             "lead_email",
-                            _currentLeadResponse.value?.data?.get(0)?.email?.value ?: ""
+                            _currentLeadResponse.value?.data?.firstOrNull()?.email?.value ?: ""
                         )
                         .put(
                             "vendor_id",
