@@ -74,6 +74,8 @@ class VendorLeadDetailActivity : Hilt_VendorLeadDetailActivity(), ITerminateChat
                 }
             } catch (e: JSONException) {
                 e.printStackTrace()
+            } catch (e: NumberFormatException) {
+                e.printStackTrace()
             }
 
         }
