@@ -365,8 +365,8 @@ class VendorLeadDetailViewModel @Inject constructor(internal val repository: Lea
     }
 
     /**
-     * forceNew gives every call its own connection manager. Calling it twice leaves two sockets,
-     * and only the last is kept in mSocket. Any error inside the launch is printed and swallowed,
+     * forceNew gives every call its own connection manager. Calling it again closes the earlier
+     * socket, and only the new one is kept in mSocket. Any error inside the launch is printed and swallowed,
      * leaving mSocket possibly uninitialized.
      */
     private fun initSocket() {
@@ -383,6 +383,10 @@ class VendorLeadDetailViewModel @Inject constructor(internal val repository: Lea
                 }
 
                 // The host is the Remote Config setting chat_socket_url (default https://www.vendor-chat.example).
+                if (::mSocket.isInitialized) {
+                    mSocket.off()
+                    mSocket.close()
+                }
                 mSocket = IO.socket(FirebaseRemoteConfig.getInstance().getString("chat_socket_url"), newSocketIO)
 
                 mSocket.connect()
@@ -846,12 +850,12 @@ class VendorLeadDetailViewModel @Inject constructor(internal val repository: Lea
     /**
      * Polls before checking, so the first tip is consumed either way. With two chat tips queued,
      * the first is posted and the second is left for onChatTooltipNext. With one queued, it is
-     * removed and nothing is posted.
+     * posted.
      */
     fun setChatListTooltips() {
         Log.d("wfvfwbVMSETUP", tooltipChat.size.toString())
         val tip = tooltipChat.poll()
-        if (tooltipChat.isEmpty()) {
+        if (tip == null) {
 
         } else {
             chatToolTip.postValue(tip)
