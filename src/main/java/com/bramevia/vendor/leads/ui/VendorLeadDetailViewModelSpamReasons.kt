@@ -9,7 +9,9 @@ internal fun VendorLeadDetailViewModel.applySpamReasons(
     response: com.bramevia.vendor.util.Result<SpamReasons>,
 ) {
 
-    // Only a Success is expected here; any other Result fails this cast.
-    _spamReasons.value =
-        (response as com.bramevia.vendor.util.Result.Success<SpamReasons>).data
+    // Only a Success carries reasons to publish; any other Result publishes nothing.
+    if (response is com.bramevia.vendor.util.Result.Success<SpamReasons>) {
+        _spamReasons.value =
+            response.data
+    }
 }
