@@ -22,7 +22,7 @@ internal fun VendorLeadDetailViewModel.addChatMessage(data: ChatMessage, isExter
     if (msgForSize.isNotEmpty()) {
         // Keeps only the day part of the last message's time, e.g. "yyyy-MM-dd HH:mm:ss" becomes
         // "yyyy-MM-dd".
-        val lastMessageDate = msgForSize.last().messageDatetime?.split(" ")?.getOrNull(0).toString()
+        val lastMessageDate = msgForSize.last().messageDatetime?.split(" ")?.getOrNull(0).orEmpty()
         if (lastMessageDate.isNotEmpty()) {
             val lastMessageDateBuffer = lastMessageDate.plus(" 00:00:00")
             val lastMessageDateDate = with(Utils) { lastMessageDateBuffer.getDateFromString() }
