@@ -95,7 +95,8 @@ class AllLeadsFragment : BaseFragment(), SearchView.OnQueryTextListener {
                 leadAdapter.notifyItemChanged(leadsViewModel.positionToBeUpdated)
             }
         }
-        leadsViewModel.isLoadingLead.observe(viewLifecycleOwner) { isLoading ->
+        leadsViewModel.isLoadingLead.observe(viewLifecycleOwner) { loading ->
+            isLoading = loading
             binding.leadsLoader.visibility =
                 if (isLoading) View.VISIBLE else View.GONE
             Log.d("visibilityAll", isLoading.toString())
