@@ -180,12 +180,11 @@ class ChatFragment : BottomSheetDialogFragment() {
 
                 var isTooLarge = false
                 try {
-                    // Both divisions truncate. 16,000,000 bytes gives 15625 KB and then 15, which
-                    // passes. Only at 16 MiB (16,777,216 bytes, giving 16384 KB and then 16) does
-                    // the check trip.
+                    // The limit is checked against the exact byte length, so anything over 15 MiB
+                    // (15,728,640 bytes) is refused.
                     val fileSize = (file.length() / 1024).toString()
                     val fileSizeInput = fileSize.toInt() / 1024
-                    if (fileSizeInput > 15) {
+                    if (fileSizeInput > 15 || file.length() > 15L * 1024 * 1024) {
                         Toast.makeText(
                             requireContext(),
                             "Can not send file greater than 15 MB",
@@ -533,7 +532,7 @@ class ChatFragment : BottomSheetDialogFragment() {
                             binding.ivQuote.visibility = View.GONE
                             viewModel.onChatTooltipNext()
                             if (viewModel.tooltipChat.isEmpty()) {
-                                removeObserver()
+                                viewModel.chatToolTip.removeObservers(viewLifecycleOwner)
                             }
                         }
                         .build()
