@@ -196,7 +196,7 @@ class LeadDetailFragment : BaseFragment() {
         viewModel.currentLeadResponse.observe(viewLifecycleOwner) {
             binding.viewPlaceHolder.visibility = View.GONE
             val data = it.data
-            if (data != null) {
+            if (!data.isNullOrEmpty()) {
                 leadsDetailAdapter.submitList(data)
 
                 leadsDetailAdapter.notifyItemChanged(data.size - 1)
@@ -574,9 +574,9 @@ class LeadDetailFragment : BaseFragment() {
                         .overlayMatchParent(true)
                         .onShowListener {
                             // j has already been advanced above when a status view was found, so
-                            // this compares the next index with the last one.
+                            // this compares the advanced index with the number of tags.
                             guide?.findViewById<TextView>(R.id.btn_next)?.text =
-                                if(j==viewModel.statusViewTag.size-1 ) "Done" else "Next"
+                                if(j==viewModel.statusViewTag.size ) "Done" else "Next"
                         }
                         .onDismissListener {
                             // Both this callback and the skip branch call onDetailTooltipNext.
