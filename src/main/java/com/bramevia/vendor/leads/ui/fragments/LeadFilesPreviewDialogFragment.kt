@@ -6,6 +6,7 @@ import com.bumptech.glide.request.target.Target
 
 import android.annotation.SuppressLint
 import android.graphics.drawable.Drawable
+import android.net.Uri
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -110,9 +111,9 @@ class LeadFilesPreviewDialogFragment : DialogFragment() {
                 builtInZoomControls = false
                 builtInZoomControls = true
             }
-            // The file URL is appended as-is as the viewer's url query parameter.
+            // The file URL is percent-encoded and appended as the viewer's url query parameter.
             requireArguments().getString(REQUEST_URL)?.let { url ->
-                loadUrl("https://drive.google.com/viewerng/viewer?embedded=true&url=$url")
+                loadUrl("https://drive.google.com/viewerng/viewer?embedded=true&url=${Uri.encode(url)}")
             }
             webViewClient = object : WebViewClient() {
                 override fun onReceivedError(
