@@ -14,6 +14,7 @@ import androidx.core.content.res.ResourcesCompat
 import androidx.core.view.isVisible
 import androidx.fragment.app.activityViewModels
 import androidx.viewpager2.adapter.FragmentStateAdapter
+import androidx.viewpager2.widget.ViewPager2
 import de.greenrobot.event.EventBus
 import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
@@ -38,6 +39,8 @@ class NewLeadsFragment : BaseFragment() {
 
     private var pagerAdapter: PagerAdapter? = null
     private val tabFragmentsCreators: MutableMap<Int, Int> = mutableMapOf()
+    private var tabLayoutMediator: TabLayoutMediator? = null
+    private var tabSelectedListener: TabLayout.OnTabSelectedListener? = null
 
     private val leadsViewModel: LeadsViewModel by activityViewModels()
     lateinit var binding: FragmentNewLeadsBinding
@@ -104,7 +107,8 @@ class NewLeadsFragment : BaseFragment() {
             binding.apply {
                 viewPager.apply {
                     offscreenPageLimit =
-                        leadsViewModel.leadTypesAndCount.value?.data?.vendorLeadStatus?.size ?: 0
+                        vendorListsGenie?.data?.data?.size?.takeIf { it > 0 }
+                            ?: ViewPager2.OFFSCREEN_PAGE_LIMIT_DEFAULT
                     // Swiping is off, so pages change only through tab selection, which runs the
                     // listener below.
                     isUserInputEnabled = false
@@ -114,6 +118,7 @@ class NewLeadsFragment : BaseFragment() {
                 tabFragmentsCreators[index] = index
             }
 
+            tabLayoutMediator?.detach()
             TabLayoutMediator(
                 binding.tabLayout,
                 binding.viewPager
@@ -130,15 +135,17 @@ class NewLeadsFragment : BaseFragment() {
                 tab.text = vendorListsGenie.data?.data?.get(position)?.name +
                         " (" + vendorListsGenie.data?.data?.get(position)?.count + ")"
                 tab.contentDescription = vendorListsGenie.data?.data?.get(position)?.name
-            }.attach()
+            }.also { tabLayoutMediator = it }.attach()
 
+            binding.layoutFilterView.removeAllViews()
             addChips(vendorListsGenie.data?.vendorLeadStatus)
             leadsViewModel.currentFilterName =
-                vendorListsGenie.data?.vendorLeadStatus?.get(0)?.status ?: ""
+                vendorListsGenie.data?.vendorLeadStatus?.getOrNull(0)?.status ?: ""
         }
 
         setUpObservers()
 
+        tabSelectedListener?.let { binding.tabLayout.removeOnTabSelectedListener(it) }
         binding.tabLayout.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
             override fun onTabSelected(tab: TabLayout.Tab?) {
                 // Takes the text before the first "(" and trims it, so "New (12)" gives "New".
@@ -166,6 +173,7 @@ class NewLeadsFragment : BaseFragment() {
                     // Chip tags hold VendorLeadStatus ids (see addChips), so this restores the
                     // chip last chosen on this tab.
                     if (chip.tag == selectedFilterId) {
+                        leadsViewModel.currentFilterName = chip.text.toString()
                         handleChipSelection(chip, index)
                         break
                     }
@@ -179,7 +187,7 @@ class NewLeadsFragment : BaseFragment() {
 
             override fun onTabReselected(tab: TabLayout.Tab?) {
             }
-        })
+        }.also { tabSelectedListener = it })
     }
 
     /**
