@@ -8,6 +8,8 @@ import com.bramevia.vendor.util.DownloadUtils
 
 class ChatDocumentViewHolder(private val binding: LeadDocumentsViewBinding) :
     RecyclerView.ViewHolder(binding.root) {
+    private var defaultTopMargin: Int? = null
+
     fun bind(
         message: Documents,
         viewModel: VendorLeadDetailViewModel,
@@ -17,16 +19,16 @@ class ChatDocumentViewHolder(private val binding: LeadDocumentsViewBinding) :
         // bindingAdapterPosition is NO_POSITION while the holder has no adapter position. Only the
         // item at position 0 drops its top margin.
         if (bindingAdapterPosition!=RecyclerView.NO_POSITION) {
-            if (bindingAdapterPosition==0){
-                // If the root's params are not RecyclerView.LayoutParams, the cast throws and is
-                // only logged.
-                try {
-                    val params =
-                        binding.viewParent.layoutParams as RecyclerView.LayoutParams
-                    params.topMargin = 0
-                }catch (e:Exception){
-                    e.printStackTrace()
-                }
+            // If the root's params are not RecyclerView.LayoutParams, the cast throws and is
+            // only logged.
+            try {
+                val params =
+                    binding.viewParent.layoutParams as RecyclerView.LayoutParams
+                if (defaultTopMargin == null) defaultTopMargin = params.topMargin
+                params.topMargin =
+                    if (bindingAdapterPosition==0) 0 else defaultTopMargin ?: params.topMargin
+            }catch (e:Exception){
+                e.printStackTrace()
             }
         }
         // Null URL, name or MIME type are passed on as empty strings.
