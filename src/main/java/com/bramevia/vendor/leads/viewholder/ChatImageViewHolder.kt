@@ -23,13 +23,15 @@ class ChatImageViewHolder(private val binding: ItemChatImageBinding) :
             val params = binding.cvImage.layoutParams as ConstraintLayout.LayoutParams
             params.horizontalBias = if (item.role == "user") 0f else 1f
             binding.cvImage.layoutParams = params
+            binding.tvSize.text = if (item.role == "user") "" else item.fileSize
+            binding.tvTime.text = if (item.role == "user") item.fileSize else ""
             item.messageTimestamp?.toInt()?.let { time ->
                 val simpleDateFormat = SimpleDateFormat("hh:mm a")
                 val netDate = Date(time.toLong() * 1000)
                 val chatTime = simpleDateFormat.format(netDate)
                 // For "user" messages the two labels swap contents, so the time goes in tvSize and
-                // the size in tvTime. The file size is written only when the timestamp is
-                // non-null.
+                // the size in tvTime. With a null timestamp the time label is cleared and the
+                // file size is still written.
                 if (item.role == "user") {
                     binding.tvSize.text = chatTime
                     binding.tvTime.text = item.fileSize
