@@ -51,7 +51,7 @@ class FunctionDetailsViewHolder(private val binding: ItemLeadFunctionDetailsBind
                 // Only values containing a space, meaning date plus time, become "dd MMM yyyy |
                 // hh:mm AM". Other values are shown as they are.
                 if (it.isNotEmpty() && it.contains(" ")) {
-                    val parser = SimpleDateFormat("yyyy-MM-dd hh:mm:ss")
+                    val parser = SimpleDateFormat("yyyy-MM-dd HH:mm:ss")
                     val date = parser.parse(it)
                     val formatter = SimpleDateFormat("dd MMM yyyy")
                     val formatted = formatter.format(date)
@@ -84,8 +84,8 @@ class FunctionDetailsViewHolder(private val binding: ItemLeadFunctionDetailsBind
             binding.tvFunctionLabel.isVisible = true
             binding.tvFunction.isVisible = true
         } else {
-            binding.tvFunctionLabel.isVisible = true
-            binding.tvFunction.isVisible = true
+            binding.tvFunctionLabel.isVisible = false
+            binding.tvFunction.isVisible = false
         }
         leadData.numberOfCalls.apply {
             // The calls row shows only with a non-empty title. Both branches set visibility, so a
