@@ -12,16 +12,21 @@ import com.bramevia.vendor.newNetwork.leads.History
  */
 class LeadHistoryViewHolder(private val binding: LeadHistoryViewBinding) :
     RecyclerView.ViewHolder(binding.root) {
+    private var defaultTopMargin: Int? = null
+
     fun bind(data: History, viewModel: VendorLeadDetailViewModel, position: Int) {
         binding.leadHistory = data
 
         // The first row has no top margin, so the timeline starts flush with the top of the list.
-        if (bindingAdapterPosition != RecyclerView.NO_POSITION && bindingAdapterPosition == 0) {
-            try {
-                (binding.viewParent.layoutParams as RecyclerView.LayoutParams).topMargin = 0
-            } catch (e: Exception) {
-                e.printStackTrace()
-            }
+        // Other rows keep the top margin from the layout.
+        try {
+            val params = binding.viewParent.layoutParams as RecyclerView.LayoutParams
+            val defaultMargin = defaultTopMargin ?: params.topMargin.also { defaultTopMargin = it }
+            params.topMargin =
+                if (bindingAdapterPosition != RecyclerView.NO_POSITION && bindingAdapterPosition == 0) 0
+                else defaultMargin
+        } catch (e: Exception) {
+            e.printStackTrace()
         }
         // For completed, null or 0 is pending (gray hollow icon), 1 is done, and 2 is cancelled
         // (red). Any other value is drawn as pending. Each branch sets the icon and yields the bar
