@@ -20,7 +20,7 @@ class LeadPricingViewHolder(private val binding: ItemLeadPricingBinding) :
         // Set back to visible so a row hidden on an earlier bind shows again.
         itemView.visibility = View.VISIBLE
         binding.tvPriceHeader.text = item.header
-        (item.pricing?.get(0) ?: return).apply {
+        (item.pricing?.getOrNull(0) ?: return).apply {
             binding.title.text = title
             binding.price.text = value
             // An empty price is shown as "NA".
