@@ -20,6 +20,9 @@ import com.bramevia.vendor.util.analytics.Analytics
 class VendorLeadsViewHolder(private val binding: LeadStatusViewBinding) :
     RecyclerView.ViewHolder(binding.root) {
 
+    private val defaultTopMargin =
+        (binding.viewParent.layoutParams as? RecyclerView.LayoutParams)?.topMargin ?: 0
+
     fun bind(
         data: com.bramevia.vendor.newNetwork.leads.VendorDataX,
         viewModel: LeadsViewModel,
@@ -36,6 +39,8 @@ class VendorLeadsViewHolder(private val binding: LeadStatusViewBinding) :
                 } catch (e: Exception) {
                     e.printStackTrace()
                 }
+            } else {
+                (binding.viewParent.layoutParams as? RecyclerView.LayoutParams)?.topMargin = defaultTopMargin
             }
         }
         // Shows the lead time as "<date> <second part>". A first part of "1-2-3" is reversed to
@@ -65,6 +70,7 @@ class VendorLeadsViewHolder(private val binding: LeadStatusViewBinding) :
 
         if (data.moreVendorCount != null)
             binding.tvReviewText.text = Html.fromHtml(data.moreVendorCount.toString())
+        else binding.tvReviewText.text = ""
         // A blank vendor-count text hides the view instead of leaving an empty gap.
         if (binding.tvReviewText.text.toString().trim().isEmpty())
             binding.tvReviewText.visibility = View.GONE else binding.tvReviewText.visibility = View.VISIBLE
@@ -176,6 +182,8 @@ class VendorLeadsViewHolder(private val binding: LeadStatusViewBinding) :
         binding.tvTalk.text = message
         if (binding.tvTalk.text.isEmpty()) {
             binding.tvTalk.visibility = View.GONE
+        } else {
+            binding.tvTalk.visibility = View.VISIBLE
         }
 
         binding.tvTalk.setCompoundDrawablesWithIntrinsicBounds(image, 0, 0, 0)
