@@ -19,8 +19,8 @@ class ActivityLiveStreaming : AppCompatActivity() {
         streamId = intent.getIntExtra("extra-stream-id",-1)
         Log.d(TAG, "onCreate: StreamId"+streamId)
         // The created instance is written to the file-level property.
-        liveStreamingViewModel = ViewModelProvider.AndroidViewModelFactory.getInstance(application)
-            .create(LiveStreamingViewModel::class.java)
+        liveStreamingViewModel = ViewModelProvider(this, ViewModelProvider.AndroidViewModelFactory.getInstance(application))
+            .get(LiveStreamingViewModel::class.java)
         // Screen states: 0 loading, 1 live video, 2 error
         liveStreamingViewModel.screenDataState.observe(this) { aInt: Int? ->
             when (aInt) {
@@ -41,8 +41,9 @@ class ActivityLiveStreaming : AppCompatActivity() {
             }
         }
         // Runs after the observer is registered. Its outcome reaches the screen through the
-        // observed state.
-        liveStreamingViewModel.fetchNecessaryData(streamId)
+        // observed state. A view model kept across recreation already holds the stream.
+        if (savedInstanceState == null || liveStreamingViewModel.ldStreamDEtails.value == null)
+            liveStreamingViewModel.fetchNecessaryData(streamId)
     }
 
     fun showCollection() {
