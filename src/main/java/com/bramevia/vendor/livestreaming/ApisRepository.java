@@ -186,8 +186,14 @@ public class ApisRepository {
                     String serverResponse = String.valueOf(inputStringBuilder);
 
                     JsonParser parser = new JsonParser();
-                    JsonObject errObject = (JsonObject) parser.parse(serverResponse);
-                    eventWrapper.onError(errObject.get("errors").getAsString());
+                    String serverError = null;
+                    try {
+                        JsonObject errObject = (JsonObject) parser.parse(serverResponse);
+                        serverError = errObject.get("errors").getAsString();
+                    } catch (RuntimeException e) {
+                        e.printStackTrace();
+                    }
+                    eventWrapper.onError(serverError);
                     Log.d(TAG, "onResponse: onError createRazorpayAccount " + response.errorBody().byteStream());
                 }
             }
@@ -314,8 +320,14 @@ public class ApisRepository {
                     String serverResponse = String.valueOf(inputStringBuilder);
 
                     JsonParser parser = new JsonParser();
-                    JsonObject errObject = (JsonObject) parser.parse(serverResponse);
-                    eventWrapper.onError(errObject.get("errors").getAsString());
+                    String serverError = null;
+                    try {
+                        JsonObject errObject = (JsonObject) parser.parse(serverResponse);
+                        serverError = errObject.get("errors").getAsString();
+                    } catch (RuntimeException e) {
+                        e.printStackTrace();
+                    }
+                    eventWrapper.onError(serverError);
                     try {
                         Log.d(TAG, "onResponse: onError createPaymentLink " + response.errorBody().string());
                     } catch (IOException e) {
