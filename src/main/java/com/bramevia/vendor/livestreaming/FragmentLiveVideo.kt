@@ -15,6 +15,8 @@ import android.graphics.Color
 import android.graphics.Paint
 import android.os.Bundle
 import android.os.CountDownTimer
+import android.os.Handler
+import android.os.Looper
 import android.os.PowerManager
 import android.text.Html
 import android.util.Log
@@ -175,6 +177,7 @@ class FragmentLiveVideo : Fragment() {
     var countDownTimer: CountDownTimer? = null
     var wakeLock: PowerManager.WakeLock? = null
     var isSocketConnected = false
+    private var isSocketReleased = false
     private fun observeSocketConnectionUsingOkHttp() {
 
         Log.d(TAG, "observeSocketConnectionUsingOkHttp: Thread" + Thread.currentThread().id)
@@ -191,6 +194,7 @@ class FragmentLiveVideo : Fragment() {
         // "<web_socket_url>?member_id=12&live_stream_id=34".
         val url =
             liveStreamingViewModel.tokenApiResponseLiveData.value?.data?.web_socket_url + "?member_id=${subscribe.memberId}&live_stream_id=${streamId}"
+        isSocketReleased = false
         socketClient = OkHttpClient()
         request = Request.Builder().url(url).build()
         socketListener = object : WebSocketListener() {
@@ -211,9 +215,13 @@ class FragmentLiveVideo : Fragment() {
                 super.onFailure(webSocket, t, response)
                 Log.d(TAG, "onFailure: websocket" + t.localizedMessage)
                 isSocketConnected = false
-                // Every failure reconnects at once, and newWebSocket is replaced by the new
-                // socket.
-                connectSocket()
+                // Every failure reconnects after a short delay unless the view has been
+                // destroyed, and newWebSocket is replaced by the new socket.
+                Handler(Looper.getMainLooper()).postDelayed({
+                    if (!isSocketReleased) {
+                        connectSocket()
+                    }
+                }, 2000L)
 
             }
 
@@ -236,7 +244,7 @@ class FragmentLiveVideo : Fragment() {
                 }
                 // A productId of -1, or a missing one, means there is no product to highlight.
                 if (recPro?.productId != null && recPro.productId != -1) {
-                    binding.cvSelectedImage.visibility = View.VISIBLE
+                    binding.cvSelectedImage.post { binding.cvSelectedImage.visibility = View.VISIBLE }
                     val itemSearchList =
                         liveStreamingViewModel.productsListLiveData.value?.filter { productsItem ->
                             productsItem?.productId == recPro.productId
@@ -325,6 +333,7 @@ class FragmentLiveVideo : Fragment() {
             }
         }
 
+        isSocketReleased = true
         newWebSocket?.close(1000, "going")
 
         // Relies on onViewCreated having assigned wakeLock. The !! throws if the view was torn
