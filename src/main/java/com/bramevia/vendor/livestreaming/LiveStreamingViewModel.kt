@@ -97,13 +97,17 @@ class LiveStreamingViewModel(application: Application) : AndroidViewModel(applic
                 ldStreamDEtails.value = (o as LiveStreamDetail)
                 fetchCollectionProducts(streamId)
 
-                // Throws if the details carry no channelName.
-                getLiveStreamAgoraTokens(ldStreamDEtails.value?.data?.channelName!!)
+                // Details without a channelName move the state to error.
+                val channelName = ldStreamDEtails.value?.data?.channelName
+                if (channelName == null) screenDataState.value = 2
+                else getLiveStreamAgoraTokens(channelName)
             }
         })
     }
 
     fun fetchNecessaryData(streamId: Int) {
+        tokenApiResponseLiveData.value = null
+        productsListLiveData.value = null
         // Any state but 0, including null, goes back to loading before refetching.
         if ((screenDataState.value == null) || (screenDataState.value != 0))
             screenDataState.value = 0
