@@ -70,7 +70,7 @@ public class Album implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        // The write order must match the read order in Album(Parcel). The boolean travels as one
+        // The write order must match the read order in Album(Parcel). Each boolean travels as one
         // byte.
         dest.writeByte(this.isProfilePicChangeable ? (byte) 1 : (byte) 0);
         dest.writeString(this.id);
@@ -86,6 +86,7 @@ public class Album implements Parcelable {
         dest.writeInt(this.maxImageOrder);
         dest.writeString(this.banquetId);
         dest.writeString(this.banquetName);
+        dest.writeByte(this.hasCoverPic ? (byte) 1 : (byte) 0);
     }
 
     protected Album(Parcel in) {
@@ -103,6 +104,7 @@ public class Album implements Parcelable {
         this.maxImageOrder = in.readInt();
         this.banquetId = in.readString();
         this.banquetName = in.readString();
+        this.hasCoverPic = in.readByte() != 0;
     }
 
     public static final Creator<Album> CREATOR = new Creator<Album>() {
