@@ -161,6 +161,8 @@ public class Banner implements Parcelable {
         dest.writeString(this.label);
         dest.writeString(this.category);
         dest.writeString(this.action);
+        dest.writeString(this.user_id);
+        dest.writeByte((byte) (Boolean.TRUE.equals(this.isBannerNotification) ? 1 : 0));
     }
 
     protected Banner(Parcel in) {
@@ -175,6 +177,8 @@ public class Banner implements Parcelable {
         this.label = in.readString();
         this.category = in.readString();
         this.action = in.readString();
+        this.user_id = in.readString();
+        this.isBannerNotification = in.readByte() != 0;
     }
 
     public static final Creator<Banner> CREATOR = new Creator<Banner>() {
