@@ -72,6 +72,10 @@ public class Booking implements Parcelable {
         dest.writeString(this.profileImage);
         dest.writeString(this.statusText);
         dest.writeString(this.date);
+        dest.writeByte(this.isNew ? (byte) 1 : (byte) 0);
+        dest.writeString(this.colorClass);
+        dest.writeString(this.backgroundColor);
+        dest.writeString(this.functionDate);
     }
 
     protected Booking(Parcel in) {
@@ -86,6 +90,10 @@ public class Booking implements Parcelable {
         this.profileImage = in.readString();
         this.statusText = in.readString();
         this.date = in.readString();
+        this.isNew = in.readByte() != 0;
+        this.colorClass = in.readString();
+        this.backgroundColor = in.readString();
+        this.functionDate = in.readString();
     }
 
     public static final Creator<Booking> CREATOR = new Creator<Booking>() {
