@@ -458,6 +458,7 @@ public class BookingDetail implements Parcelable {
             siblingId = other.siblingId;
             parentText = other.parentText;
             inputType = other.inputType;
+            relatedSectionId = other.relatedSectionId;
             isParent = other.isParent;
             hasParent = other.hasParent;
             selected = other.selected;
@@ -555,6 +556,8 @@ public class BookingDetail implements Parcelable {
             this.convenienceCharge = in.readString();
             this.totalCostNumeric = in.readDouble();
             this.discountedTotalCostNumeric = in.readDouble();
+            this.mServicesBreakdowns = in.createTypedArrayList(ServiceBreakdown.CREATOR);
+            this.mAddOnBreakdowns = in.createTypedArrayList(AddOnBreakdown.CREATOR);
         }
 
         @Override
@@ -568,6 +571,8 @@ public class BookingDetail implements Parcelable {
             dest.writeString(this.convenienceCharge);
             dest.writeDouble(this.totalCostNumeric);
             dest.writeDouble(this.discountedTotalCostNumeric);
+            dest.writeTypedList(this.mServicesBreakdowns);
+            dest.writeTypedList(this.mAddOnBreakdowns);
         }
 
         /**
