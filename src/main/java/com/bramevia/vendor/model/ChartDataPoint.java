@@ -59,6 +59,7 @@ public class ChartDataPoint implements Parcelable {
     public void writeToParcel(Parcel dest, int flags) {
         dest.writeInt(this.xData);
         dest.writeInt(this.yData);
+        dest.writeInt(this.currentMax);
         dest.writeString(this.xLabelSmall);
         dest.writeString(this.xLabelLong);
     }
@@ -66,6 +67,7 @@ public class ChartDataPoint implements Parcelable {
     protected ChartDataPoint(Parcel in) {
         this.xData = in.readInt();
         this.yData = in.readInt();
+        this.currentMax = in.readInt();
         this.xLabelSmall = in.readString();
         this.xLabelLong = in.readString();
     }
