@@ -238,6 +238,8 @@ public class Dashboard implements Parcelable {
         dest.writeTypedList(this.agreements);
         dest.writeString(this.vendor_category_name);
         dest.writeString(this.vendorSupportContact);
+        dest.writeByte(this.whatsAppOptIn ? (byte) 1 : (byte) 0);
+        dest.writeString(this.contactSupportEmail);
     }
 
     /**
@@ -286,6 +288,8 @@ public class Dashboard implements Parcelable {
         this.agreements = in.createTypedArrayList(Agreement.CREATOR);
         this.vendor_category_name = in.readString();
         this.vendorSupportContact = in.readString();
+        this.whatsAppOptIn = in.readByte() != 0;
+        this.contactSupportEmail = in.readString();
     }
 
     public static final Parcelable.Creator<Dashboard> CREATOR = new Parcelable.Creator<Dashboard>() {
