@@ -339,6 +339,10 @@ public class Information implements Parcelable {
             dest.writeStringList(this.answers);
             dest.writeStringList(this.originalAnswers);
             dest.writeString(requestStatus);
+            dest.writeParcelable(this.validation, flags);
+            dest.writeByte((byte) (this.isPriceType ? 1 : 0));
+            dest.writeByte((byte) (this.showRadioButton ? 1 : 0));
+            dest.writeByte((byte) (this.isSetRadioButton ? 1 : 0));
         }
 
         /**
@@ -366,6 +370,10 @@ public class Information implements Parcelable {
             this.answers = in.createStringArrayList();
             this.originalAnswers = in.createStringArrayList();
             this.requestStatus = in.readString();
+            this.validation = in.readParcelable(Validation.class.getClassLoader());
+            this.isPriceType = in.readByte() != 0;
+            this.showRadioButton = in.readByte() != 0;
+            this.isSetRadioButton = in.readByte() != 0;
         }
 
         public static final Parcelable.Creator<Question> CREATOR = new Parcelable.Creator<Question>() {
@@ -551,6 +559,9 @@ public class Information implements Parcelable {
             dest.writeString(this.id);
             dest.writeString(this.number);
             dest.writeByte((byte) (this.isLandline ? 1 : 0));
+            dest.writeString(this.countryCode);
+            dest.writeByte((byte) (this.isVerified ? 1 : 0));
+            dest.writeByte((byte) (this.isPrimary ? 1 : 0));
         }
 
         /**
@@ -569,6 +580,9 @@ public class Information implements Parcelable {
             this.id = in.readString();
             this.number = in.readString();
             this.isLandline = in.readByte() != 0;
+            this.countryCode = in.readString();
+            this.isVerified = in.readByte() != 0;
+            this.isPrimary = in.readByte() != 0;
         }
 
         public static final Parcelable.Creator<PhoneNumber> CREATOR = new Parcelable.Creator<PhoneNumber>() {
