@@ -126,6 +126,7 @@ public class Lead implements Parcelable {
         dest.writeString(this.countText);
         dest.writeInt(this.newCount);
         dest.writeString(this.newCountText);
+        dest.writeInt(this.order);
     }
 
     /**
@@ -142,6 +143,7 @@ public class Lead implements Parcelable {
         this.countText = in.readString();
         this.newCount = in.readInt();
         this.newCountText = in.readString();
+        this.order = in.readInt();
     }
 
     public static final Creator<Lead> CREATOR = new Creator<Lead>() {
