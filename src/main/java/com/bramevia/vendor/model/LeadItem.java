@@ -92,6 +92,14 @@ public class LeadItem implements Parcelable {
         // The boolean travels as one byte, 1 or 0, and any non-zero byte reads back as true.
         dest.writeByte((byte) (this.callbackRequested ? 1 : 0));
         dest.writeString(this.bookingConfirmed);
+        dest.writeString(this.countryCode);
+        dest.writeByte((byte) (this.isVerified ? 1 : 0));
+        dest.writeByte((byte) (this.isPossibleSpam ? 1 : 0));
+        dest.writeByte((byte) (this.reportedByVendor ? 1 : 0));
+        dest.writeByte((byte) (this.isBlocked ? 1 : 0));
+        dest.writeByte((byte) (this.spamButtonEnabled ? 1 : 0));
+        dest.writeString(this.spamStatusText);
+        dest.writeString(this.enteredPhoneNo);
     }
 
     protected LeadItem(Parcel in) {
@@ -110,6 +118,14 @@ public class LeadItem implements Parcelable {
         this.leadCount = in.readInt();
         this.callbackRequested = in.readByte() != 0;
         this.bookingConfirmed = in.readString();
+        this.countryCode = in.readString();
+        this.isVerified = in.readByte() != 0;
+        this.isPossibleSpam = in.readByte() != 0;
+        this.reportedByVendor = in.readByte() != 0;
+        this.isBlocked = in.readByte() != 0;
+        this.spamButtonEnabled = in.readByte() != 0;
+        this.spamStatusText = in.readString();
+        this.enteredPhoneNo = in.readString();
     }
 
     public static final Parcelable.Creator<LeadItem> CREATOR = new Parcelable.Creator<LeadItem>() {
@@ -128,7 +144,7 @@ public class LeadItem implements Parcelable {
     public static class CallItem implements Parcelable {
 
         public static final SimpleDateFormat mParser = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
-        public static final SimpleDateFormat mFormatter = new SimpleDateFormat("KK:mm aa | dd MMM yyyy");
+        public static final SimpleDateFormat mFormatter = new SimpleDateFormat("hh:mm aa | dd MMM yyyy");
         public String id, clickDate, status;
 
         public CallItem(JSONObject json) {
