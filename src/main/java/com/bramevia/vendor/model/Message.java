@@ -69,6 +69,7 @@ public class Message implements Parcelable {
         dest.writeString(this.timestamp);
         dest.writeString(this.memberId);
         dest.writeString(this.threadId);
+        dest.writeString(this.leadId);
         dest.writeByte((byte) (this.self ? 1 : 0));
         dest.writeParcelable(this.user, flags);
     }
@@ -79,6 +80,7 @@ public class Message implements Parcelable {
         this.timestamp = in.readString();
         this.memberId = in.readString();
         this.threadId = in.readString();
+        this.leadId = in.readString();
         this.self = in.readByte() != 0;
         this.user = in.readParcelable(User.class.getClassLoader());
     }
