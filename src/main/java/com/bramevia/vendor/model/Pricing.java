@@ -341,6 +341,7 @@ public class Pricing implements Parcelable {
             dest.writeString(this.title);
             dest.writeString(this.serviceType);
             dest.writeString(this.description);
+            dest.writeByte((byte) (this.checked ? 1 : 0));
         }
 
         protected ServiceCategory(Parcel in) {
@@ -348,6 +349,7 @@ public class Pricing implements Parcelable {
             this.title = in.readString();
             this.serviceType = in.readString();
             this.description = in.readString();
+            this.checked = in.readByte() != 0;
         }
 
         public static final Parcelable.Creator<ServiceCategory> CREATOR = new Parcelable.Creator<ServiceCategory>() {
