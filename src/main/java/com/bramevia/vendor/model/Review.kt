@@ -220,6 +220,7 @@ class Review : Parcelable {
 
         if (isSpam != other.isSpam) return false
         if (canReply != other.canReply) return false
+        if (isCommentEdited != other.isCommentEdited) return false
         if (pinned != other.pinned) return false
         // Float.compareTo treats NaN as equal to NaN and tells 0.0f apart from -0.0f, unlike ==.
         if (other.starRating.compareTo(starRating) != 0) return false
