@@ -64,6 +64,13 @@ public class User implements Parcelable {
         dest.writeString(this.imageUrl);
         dest.writeString(this.role);
         dest.writeString(this.bookingConfirmed);
+        dest.writeString(this.countryCode);
+        dest.writeString(this.userId);
+        dest.writeString(this.spamStatusText);
+        dest.writeByte(this.isPossibleSpam ? (byte) 1 : (byte) 0);
+        dest.writeByte(this.isBlocked ? (byte) 1 : (byte) 0);
+        dest.writeByte(this.reportedByVendor ? (byte) 1 : (byte) 0);
+        dest.writeByte(this.spamButtonEnabled ? (byte) 1 : (byte) 0);
     }
 
     protected User(Parcel in) {
@@ -75,6 +82,13 @@ public class User implements Parcelable {
         this.imageUrl = in.readString();
         this.role = in.readString();
         this.bookingConfirmed = in.readString();
+        this.countryCode = in.readString();
+        this.userId = in.readString();
+        this.spamStatusText = in.readString();
+        this.isPossibleSpam = in.readByte() != 0;
+        this.isBlocked = in.readByte() != 0;
+        this.reportedByVendor = in.readByte() != 0;
+        this.spamButtonEnabled = in.readByte() != 0;
     }
 
     public static final Parcelable.Creator<User> CREATOR = new Parcelable.Creator<User>() {
