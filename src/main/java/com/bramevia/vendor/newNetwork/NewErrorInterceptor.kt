@@ -60,7 +60,7 @@ class NewErrorInterceptor : Interceptor {
         } catch (e: Exception) {
             if (e is HttpException || e is UnknownHostException || e is IOException || e is JsonParseException || e is SocketTimeoutException) {
             }
-            chain.proceed(chain.request())
+            throw e
         }
     }
 }
