@@ -57,7 +57,7 @@ abstract class BaseActivityOnBoarding : BaseActivity() {
 
         //start user consent dialog
         startSmartUserConsent()
-        Utils.networkStatus.observeForever { code ->
+        Utils.networkStatus.observe(this) { code ->
             if (code == "401" || code == "498") {
                 lifecycleScope.launch(Dispatchers.Main) {
                     Analytics.get(this@BaseActivityOnBoarding).init("session_expired").go()
