@@ -67,7 +67,7 @@ class DocumentViewerUtil{
             Intent(Intent.ACTION_VIEW, uri).apply {
                 // Lets the viewing app read the content URI; without it the file cannot be opened
                 // there.
-                flags = Intent.FLAG_GRANT_READ_URI_PERMISSION
+                flags = Intent.FLAG_GRANT_READ_URI_PERMISSION or Intent.FLAG_ACTIVITY_NEW_TASK
                 context.startActivity(this)
             }
         }catch (e:FileNotFoundException){
