@@ -37,10 +37,14 @@ public class ListDialogCheckAdapter extends RecyclerView.Adapter<ListDialogCheck
       mCheckBox.setClickable(false);
 
       itemView.setOnClickListener(v -> {
+        int position = getAdapterPosition();
+        if (position == RecyclerView.NO_POSITION) {
+          return;
+        }
         mCheckBox.toggle();
         // mVisibleItems holds the same Item objects as mItems, so this state also shows up in
         // getMultipleChoiceItems.
-        mVisibleItems.get(getAdapterPosition()).checked = mCheckBox.isChecked();
+        mVisibleItems.get(position).checked = mCheckBox.isChecked();
       });
 
     }
