@@ -216,9 +216,11 @@ public class ListDialogFragment extends BottomSheetDialogFragment {
                                     textSearch.getText().toString() :
                                     mStringItems.get(position);
                             // Both overloads are always called, position first, then value.
-                            // mOnResultListener has no null check, so it must be set before a tap.
-                            mOnResultListener.onSingleChoiceListResult(position);
-                            mOnResultListener.onSingleChoiceListResult(value);
+                            // A recreated fragment has no mOnResultListener, so the tap only dismisses.
+                            if (mOnResultListener != null) {
+                                mOnResultListener.onSingleChoiceListResult(position);
+                                mOnResultListener.onSingleChoiceListResult(value);
+                            }
                             dismiss();
                         };
                 ListDialogRadioAdapter adapter =
@@ -236,8 +238,10 @@ public class ListDialogFragment extends BottomSheetDialogFragment {
                             String value = position == -1 ?
                                     textSearch.getText().toString() :
                                     mItems.get(position).value;
-                            mOnResultListener.onSingleChoiceListResult(position);
-                            mOnResultListener.onSingleChoiceListResult(value);
+                            if (mOnResultListener != null) {
+                                mOnResultListener.onSingleChoiceListResult(position);
+                                mOnResultListener.onSingleChoiceListResult(value);
+                            }
                             dismiss();
                         };
                 ListDialogRadioSectionAdapter adapter =
