@@ -111,7 +111,11 @@ public class ListDialogRadioAdapter extends RecyclerView.Adapter<RecyclerView.Vi
             itemView.setOnClickListener((view1) -> {
                 // Maps the visible row back to its index in the full list, which the fragment uses
                 // with mStringItems.get. With duplicate strings, indexOf returns the first match.
-                mOnItemSelectListener.onItemSelect(mItems.indexOf(mVisibleItems.get(getAdapterPosition())));
+                int position = getAdapterPosition();
+                if (position == RecyclerView.NO_POSITION) {
+                    return;
+                }
+                mOnItemSelectListener.onItemSelect(mItems.indexOf(mVisibleItems.get(position)));
             });
         }
     }
