@@ -44,6 +44,11 @@ class ForgotPasswordFragment(private val inputData: String?, private val type: S
         super.onDestroyView()
     }
 
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        attachObservers()
+    }
+
     /**
      * This runs on every resume, so password and email/mobile values are cleared each time the
      * fragment comes back to the foreground.
@@ -51,7 +56,6 @@ class ForgotPasswordFragment(private val inputData: String?, private val type: S
     override fun onResume() {
         super.onResume()
         initViewStates()
-        attachObservers()
     }
 
     private fun attachObservers() {
