@@ -1,5 +1,6 @@
 package com.bramevia.vendor.onBoarding.view.auth.login
 
+import android.graphics.drawable.Drawable
 import android.os.Bundle
 import android.text.TextUtils
 import android.view.LayoutInflater
@@ -21,6 +22,7 @@ class LoginFragment : Fragment() {
      */
     private val viewModel: LoginViewModel by activityViewModels()
     private var binding: FragmentLoginOnBoardingBinding? = null
+    private var ccpNormalBackground: Drawable? = null
     private val userAgent = "ExampleVendorApp/3.4.2 (Android; Mobile)"
 
 
@@ -54,8 +56,11 @@ class LoginFragment : Fragment() {
     private fun attachListeners() {
         binding?.inputEmailOrMobile?.setOnFocusChangeListener { _, focus ->
             if (focus) {
+                ccpNormalBackground = binding?.ccpFlag?.background
                 binding?.ccpFlag?.background =
                     ContextCompat.getDrawable(requireContext(), R.drawable.bg_edittext_focused)
+            } else {
+                binding?.ccpFlag?.background = ccpNormalBackground
             }
         }
     }
