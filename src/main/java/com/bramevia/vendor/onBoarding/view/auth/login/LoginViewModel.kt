@@ -425,6 +425,10 @@ class LoginViewModel(
                 _mAction.value = Action(6)
                 return
             }
+            if (inputValue != emailOrMobile.value) {
+                isInputPasswordFieldVisible.value = false
+                memberId = -1
+            }
             emailOrMobile.value = inputValue
             isFlagVisible.value = TextUtils.isDigitsOnly(inputValue)
             // Digits-only input is capped at 10 characters, anything else at 60.
@@ -524,7 +528,7 @@ class LoginViewModel(
                     isLoadInProgress.postValue(false)
 
                     // Actions 8, 25 and 6 are emitted in this order after the resend request
-                    // returns.
+                    // succeeds; an error status throws in resendOtp and ends in the catch below.
                     _mAction.value = Action(8)
                     this@LoginViewModel.triggerOtpEvent()
                     _mAction.value = Action(6)
@@ -534,6 +538,9 @@ class LoginViewModel(
                 withContext(Dispatchers.Main) {
                     try {
                         isLoadInProgress.postValue(false)
+                        if (!e.message.isNullOrEmpty()) {
+                            _errorMessage.postValue(e.message)
+                        }
                     } catch (e: Exception) {
                         e.printStackTrace()
                     }
