@@ -19,7 +19,7 @@ internal fun applyCategoryAndCityData(model: SignUpViewModel, response: VendorCa
             // The placeholder city becomes the initial selection.
             model.mSelectedCity.value = response.data.safeCity.get(0);
             model.mSelectedCityName.value = response.data.safeCity.get(0).name;
-            model.name.value = model.mSelectedCategory.value?.category_name.toString()
+            model.name.value = model.mSelectedCategory.value?.category_name.orEmpty()
         }
     } catch (e: Exception) {
         e.printStackTrace()
