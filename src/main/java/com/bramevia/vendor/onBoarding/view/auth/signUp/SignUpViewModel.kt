@@ -278,7 +278,7 @@ class SignUpViewModel(private val mainRepository: MainRepository,val token:Strin
         return object : SimpleTextWatcher() {
             override fun onTextChanged(newValue: String) {
                 mPassword = newValue
-                phoneCommentLabel.value = ""
+                passwordCommentLabel.value = ""
             }
         }
     }
@@ -332,8 +332,8 @@ class SignUpViewModel(private val mainRepository: MainRepository,val token:Strin
 
     /**
      * Checks run in a fixed order: name, category, brand, city, email or phone, then password. For
-     * each check other than email or phone, the first failure sets its label, emits its Action and
-     * returns "" without sending a request. The return value is always "".
+     * each check, the first failure sets its label, emits its Action and returns "" without sending
+     * a request. The return value is always "".
      */
     fun signUp(view: View,useragent:String): Any {
         try {
@@ -370,6 +370,7 @@ class SignUpViewModel(private val mainRepository: MainRepository,val token:Strin
                 emailCommentLabel.value =
                     view.context.getString(R.string.provide_email_address)
                 mAction.value = Action(17)
+                return ""
             } else {
                 // mContact starts as "" and the watcher only ever assigns a non-null String, so
                 // the !! does not throw here.
@@ -397,7 +398,7 @@ class SignUpViewModel(private val mainRepository: MainRepository,val token:Strin
             }
             viewModelScope.launch(Dispatchers.IO) {
                 withContext(Dispatchers.Main) {
-                    isLoadInProgress.value = false
+                    isLoadInProgress.value = true
 
                 }
                 doSignup(paramHashmap,useragent)
@@ -449,6 +450,7 @@ class SignUpViewModel(private val mainRepository: MainRepository,val token:Strin
             } catch (e: Exception) {
                 e.printStackTrace()
                 withContext(Dispatchers.Main) {
+                    isLoadInProgress.value = false
                 }
             }
         }
@@ -465,7 +467,7 @@ class SignUpViewModel(private val mainRepository: MainRepository,val token:Strin
         }else{
             isButtonChecked = false
         }
-        Timber.d("Alex-->", isButtonChecked.toString())
+        Timber.d("Alex--> %s", isButtonChecked.toString())
     }
 
     /**
