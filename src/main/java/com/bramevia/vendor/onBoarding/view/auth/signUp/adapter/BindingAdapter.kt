@@ -31,8 +31,11 @@ fun setCat(
     try {
         // The cast throws when there is no adapter or no selected item yet. The catch then builds
         // the adapter. Otherwise the adapter is only rebuilt when the shown name differs from the
-        // bound one.
-        if ((spinner.selectedItem as Category).category_name != selectedCategory?.category_name) {
+        // bound one or the shown items differ from the bound list.
+        if ((spinner.selectedItem as Category).category_name != selectedCategory?.category_name ||
+            spinner.adapter.count != outletList.size ||
+            outletList.indices.any { spinner.getItemAtPosition(it) != outletList[it] }
+        ) {
             val adapter = CategoryAdapter(
                 spinner.context,
                 R.layout.simple_spinner_dropdown_item_on_boarding,
@@ -75,13 +78,14 @@ private fun setCurrentSelection(spinner: Spinner, itemToBeSelected: Category?): 
 private fun setSpinnerListener(spinner: Spinner, listener: InverseBindingListener?) {
     if (listener != null) {
         spinner.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
-            // Both callbacks tell data binding to read the value back through getSelectedUser.
+            // Both callbacks tell data binding to read the value back through getSelectedUser,
+            // but only while an item is selected.
             override fun onItemSelected(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
                 listener.onChange()
             }
 
             override fun onNothingSelected(parent: AdapterView<*>) {
-                listener.onChange()
+                if (parent.selectedItem != null) listener.onChange()
             }
         }
     }
