@@ -65,9 +65,6 @@ class CarouselActivity : BaseActivityOnBoarding() {
             val intent = Intent(this, SignUpActivityOnBoarding::class.java)
             intent.putExtra("token", token)
             intent.putExtra("source", "splash")
-            // With NEW_TASK and CLEAR_TASK together, the task holding this activity is cleared
-            // before sign-up starts.
-            intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK
             activityLauncher.launch(intent) {
                 if (it.resultCode == Activity.RESULT_OK) {
                     setResult(Activity.RESULT_OK, it.data)
