@@ -202,9 +202,10 @@ class FaqViewModel private constructor(private val mainRepository: MainRepositor
     ) {
         val requestParam = JsonObject()
         try {
-            for (i in 0 until mAnswersByUser.size - 1) {
+            for (i in 0 until mAnswersByUser.size) {
                 if (mAnswersByUser[i].get(keyQuestionID).asString == getQuestionIDByPosition(position)) {
                     mAnswersByUser.removeAt(i)
+                    break
                 }
             }
         } catch (e: Exception) {
@@ -293,7 +294,7 @@ class FaqViewModel private constructor(private val mainRepository: MainRepositor
      */
     private fun getPositionByQuestionId(mQuestionId: String): Int {
         var position = 0
-        for (i in 0..currentFAQList.size) {
+        for (i in 0 until currentFAQList.size) {
             if (currentFAQList[i].id == mQuestionId) {
                 position = i
                 break
@@ -313,11 +314,11 @@ class FaqViewModel private constructor(private val mainRepository: MainRepositor
     ) {
         try {
             for (i in 0 until mAnswersByUser.size) {
-                if (mAnswersByUser[i].get(keyQuestionID).asString == getQuestionIDByPosition(
-                        faqPosition
-                    )
+                if (mAnswersByUser[i].get(keyQuestionID).asString ==
+                    ((currentFAQList[faqPosition].options[innerPosition] as Option).children[0] as Faq).id
                 ) {
                     mAnswersByUser.removeAt(i)
+                    break
                 }
             }
             val requestParam = JsonObject()
@@ -417,7 +418,7 @@ class FaqViewModel private constructor(private val mainRepository: MainRepositor
             requestParam.addProperty(keyFirst, true)
             var isANSWERFound = false
             try {
-                for (i in 0 until keyAnswersArray.size() - 1) {
+                for (i in 0 until keyAnswersArray.size()) {
                     if (keyAnswersArray.get(i).asString == (currentFAQList[faqPosition].options[innerPosition] as Option).id) {
                         isANSWERFound = true
                         if (!isSelected)
@@ -710,7 +711,7 @@ class FaqViewModel private constructor(private val mainRepository: MainRepositor
         val requestParam = JsonObject()
         try {
             // Replaces any earlier entry for this question with [min, max].
-            for (i in 0 until mAnswersByUser.size - 1) {
+            for (i in 0 until mAnswersByUser.size) {
                 if (mAnswersByUser[i].get(keyQuestionID).asString == faq.id) {
                     isFound = true
                     mQuestionID = i
@@ -828,6 +829,8 @@ class FaqViewModel private constructor(private val mainRepository: MainRepositor
             Log.d("lastone", phoneUtil.isValidNumber(phoneNumberParsed).toString())
             phoneUtil.isValidNumber(phoneNumberParsed)
         } catch (e: com.google.i18n.phonenumbers.NumberParseException) {
+            false
+        } catch (e: NumberFormatException) {
             false
         }
     }
