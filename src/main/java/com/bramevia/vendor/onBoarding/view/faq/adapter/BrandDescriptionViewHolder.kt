@@ -11,6 +11,8 @@ import com.bramevia.vendor.onBoarding.view.faq.FaqViewModel
 class BrandDescriptionViewHolder(private val binding: ItemFaqBrandDescriptionOnBoardingBinding) :
     RecyclerView.ViewHolder(binding.root) {
 
+    private val defaultDescriptionBackground = binding.etFormInputDescription.background
+
     fun bind(data: Faq, viewModel: FaqViewModel) {
         binding.apply {
             setVariable(6, data)
@@ -20,7 +22,7 @@ class BrandDescriptionViewHolder(private val binding: ItemFaqBrandDescriptionOnB
                     itemView.context,
                     R.color.grey_bg
                 )
-            )
+            ) else etFormInputDescription.background = defaultDescriptionBackground
             setVariable(
                 11,
                 object : SimpleTextWatcher() {
@@ -29,7 +31,7 @@ class BrandDescriptionViewHolder(private val binding: ItemFaqBrandDescriptionOnB
                     }
                 })
             try {
-                // Null or blank answers leave the field's text unchanged. Only &lt; and &gt; are
+                // Null or blank answers clear the field's text. Only &lt; and &gt; are
                 // turned back into angle brackets. For example, "&lt;b&gt;" shows as "<b>", while
                 // "&amp;" stays as written.
                 if (data.text_answer?.isNotBlank() == true) {
@@ -39,6 +41,8 @@ class BrandDescriptionViewHolder(private val binding: ItemFaqBrandDescriptionOnB
                             "<"
                         )?.replace("&gt;", ">")
                     )
+                } else {
+                    etFormInputDescription.setText("")
                 }
             } catch (e: Exception) {
                 e.printStackTrace()
