@@ -112,6 +112,9 @@ class CheckBoxAdapter(
                         mainRv.adapter = adapter
                         // The adapter receives a new list copied from data.children.
                         adapter.updateItems(data.children.toMutableList())
+                    } else {
+                        mainRv.adapter = null
+                        mainRv.visibility = View.GONE
                     }
                 } catch (e: Exception) {
                     e.printStackTrace()
