@@ -12,6 +12,8 @@ class InstagramViewHolder(
     private val binding: ItemFaqInstagramOnBoardingBinding
 ) : RecyclerView.ViewHolder(binding.root) {
 
+    private val defaultInputBackground = binding.etFormInputIg.background?.constantState
+
     fun bind(data: Faq, viewModel: FaqViewModel) {
         binding.apply {
             setVariable(6, data)
@@ -23,6 +25,7 @@ class InstagramViewHolder(
                     AppResources.color.grey_bg
                 )
             )
+            else etFormInputIg.background = defaultInputBackground?.newDrawable(itemView.resources)
 
             setVariable(11, object : SimpleTextWatcher() {
                 override fun onTextChanged(newValue: String) {
