@@ -17,12 +17,12 @@ class PhoneNumberViewHolder(
             setVariable(11, object : View.OnClickListener {
                 override fun onClick(v: View?) {
                     // The view model adds the field first. The inserted position reported below is
-                    // the list size read after that call.
+                    // the last index of the list read after that call.
                     viewModel.addMobileNumberFields()
                     // If the adapter is missing or row 0 is not laid out, the cast throws. The
                     // error is logged, so the click never crashes.
                     try {
-                        binding.rvPhoneNumber.adapter?.notifyItemInserted(data.mobileNumbers.size)
+                        binding.rvPhoneNumber.adapter?.notifyItemInserted(data.mobileNumbers.size - 1)
                         (binding.rvPhoneNumber.findViewHolderForAdapterPosition(0) as IndividualPhoneNumberViewHolder).performClickOnET()
                         v?.let { viewModel.showKeyboard(it) }
                     }catch (e:Exception){
