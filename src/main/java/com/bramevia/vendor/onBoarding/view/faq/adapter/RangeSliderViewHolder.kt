@@ -130,6 +130,7 @@ class RangeSliderViewHolder
         })
 
         binding.tvStatus.text = data.request_status
+        binding.tvStatus.visibility = View.VISIBLE
 
         // Matches the status case-insensitively against the localized strings. An approved status
         // shows days_to_unlock instead of the status, and any other status hides the label.
