@@ -29,6 +29,8 @@ class SpinnerViewHolder(private val binding: ItemFaqSpinnerOnBoardingBinding) :
     var changesValue: String = ""
 
     fun bind(data: Faq, viewModel: FaqViewModel) {
+        requestPriceChangeOn = false
+        changesValue = ""
         itemView.apply {
             binding.setVariable(6, data)
 
@@ -118,7 +120,7 @@ class SpinnerViewHolder(private val binding: ItemFaqSpinnerOnBoardingBinding) :
                                 // and sends the selected id.
                                 if (value) {
                                     data.enable_price_lock_input = 0
-                                    binding.optionSelector.isEnabled = true
+                                    binding.optionSelector.isEnabled = false
                                     binding.optionSelector.requestFocus()
                                     binding.optionSelector.background = ContextCompat.getDrawable(
                                         binding.optionSelector.context,
@@ -136,6 +138,7 @@ class SpinnerViewHolder(private val binding: ItemFaqSpinnerOnBoardingBinding) :
             })
 
             binding.tvStatus.text = data.request_status
+            binding.tvStatus.visibility = View.VISIBLE
             // Compared case-insensitively with the localized labels. Approved shows days_to_unlock
             // instead, and any other status hides the label.
             if(data.request_status.lowercase(Locale.getDefault()) == resources.getString(
