@@ -24,6 +24,7 @@ class TextAreaViewHolder(private val binding: ItemInputWithTextareaOnBoardingBin
     var requestPriceChangeOn:Boolean = false
 
     fun bind(data: Faq, viewModel: FaqViewModel) {
+        requestPriceChangeOn = false
         itemView.apply {
             binding.setVariable(6, data)
 
@@ -59,9 +60,9 @@ class TextAreaViewHolder(private val binding: ItemInputWithTextareaOnBoardingBin
                                 // buttons and send the current input text, which may be empty.
                                 if (value) {
                                     data.enable_price_lock_input = 0
-                                    binding.etInput.isEnabled = true
+                                    binding.etInput.isEnabled = false
                                     binding.etInput.requestFocus()
-                                    binding.etInput.background = ContextCompat.getDrawable(binding.etInput.context, R.drawable.bg_edittext)
+                                    binding.etInput.background = ContextCompat.getDrawable(binding.etInput.context, R.drawable.editext_disable)
                                     binding.btnRequestPriceChange.visibility = View.GONE
                                     binding.btnSubmitPriceChange.visibility = View.GONE
 
@@ -74,6 +75,7 @@ class TextAreaViewHolder(private val binding: ItemInputWithTextareaOnBoardingBin
             })
 
             binding.tvStatus.text = data.request_status
+            binding.tvStatus.visibility = View.VISIBLE
             // Matched case-insensitively against the localized labels. Approved replaces the text
             // with days_to_unlock, and other statuses hide the label.
             if(data.request_status.lowercase(Locale.getDefault()) == resources.getString(
@@ -95,8 +97,9 @@ class TextAreaViewHolder(private val binding: ItemInputWithTextareaOnBoardingBin
                 binding.tvStatus.visibility = View.GONE
             }
 
-            // A value of 1 gives the editable background, and anything else gives the disabled
-            // one.
+            // A value of 1 gives the editable input and background, and anything else gives the
+            // disabled ones.
+            binding.etInput.isEnabled = data.enable_price_lock_input == 1
             if(data.enable_price_lock_input == 1)
                 binding.etInput.background = ContextCompat.getDrawable(context, R.drawable.bg_edittext)
             else
