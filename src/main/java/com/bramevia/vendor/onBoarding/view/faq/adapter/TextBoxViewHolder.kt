@@ -26,6 +26,7 @@ class TextBoxViewHolder(val binding: ItemInputWithLabelOnBoardingBinding) :
 
     fun bind(data: Faq, viewModel: FaqViewModel) {
         val mainView = itemView
+        requestPriceChangeOn = false
         binding.apply {
             setVariable(BR.data, data)
             setVariable(BR.viewModel, viewModel)
@@ -66,10 +67,10 @@ class TextBoxViewHolder(val binding: ItemInputWithLabelOnBoardingBinding) :
                             // cannot be restarted from this row.
                             data.enable_price_lock_input = 0
                             binding.etInput.apply {
-                                isEnabled = true
+                                isEnabled = false
                                 requestFocus()
                                 background =
-                                    ContextCompat.getDrawable(context, R.drawable.bg_edittext)
+                                    ContextCompat.getDrawable(context, R.drawable.editext_disable)
                             }
                             binding.btnRequestPriceChange.visibility = View.GONE
                             binding.btnSubmitPriceChange.visibility = View.GONE
@@ -92,6 +93,7 @@ class TextBoxViewHolder(val binding: ItemInputWithLabelOnBoardingBinding) :
         //handling different status of requests made by Vendor
         binding.apply {
             tvStatus.text = data.request_status
+            tvStatus.visibility = View.VISIBLE
             // Both sides are lowercased with the default locale, so the match against the
             // localized pending and approved strings ignores case.
             when (data.request_status.lowercase(Locale.getDefault())) {
