@@ -25,6 +25,8 @@ class WhatsappViewHolder(
     private val binding: ItemFaqWhatsappNumberBinding,
 ) : RecyclerView.ViewHolder(binding.root) {
 
+    private var phoneNumberWatcher: SimpleTextWatcher? = null
+
     fun bind(data: Faq, viewModel: FaqViewModel) {
         binding.apply {
             ccp.apply {
@@ -87,7 +89,8 @@ class WhatsappViewHolder(
             updateClearIconVisibility(etPhoneNumber.text.toString())
 
             // Handle text changes to update icon visibility dynamically
-            etPhoneNumber.addTextChangedListener(object : SimpleTextWatcher() {
+            phoneNumberWatcher?.let { etPhoneNumber.removeTextChangedListener(it) }
+            phoneNumberWatcher = object : SimpleTextWatcher() {
                 override fun onTextChanged(s: String) {
                     updateClearIconVisibility(s)
                     val vendorWhatsappNumberCountryCode = "+${ccp.selectedCountryCode}"
@@ -102,7 +105,7 @@ class WhatsappViewHolder(
                     // Same report as a country change, but with the text from this event.
                     viewModel.whatsappNumberChangeListener(phoneNumber, bindingAdapterPosition)
                 }
-            })
+            }.also { etPhoneNumber.addTextChangedListener(it) }
 
             // Handle touch on cross icon to clear text
             etPhoneNumber.setOnTouchListener { view, event ->
