@@ -16,11 +16,13 @@ class YoutubeViewHolder(
     private val binding: ItemFaqYoutubeOnBoardingBinding,
 ) : RecyclerView.ViewHolder(binding.root) {
 
+    private val defaultInputBackground = binding.etFormInputYt.background?.constantState
+
     fun bind(data: Faq, viewModel: FaqViewModel) {
         binding.apply {
             setVariable(BR.data, data)
-            // Only non-editable rows get the grey background; an editable row keeps whatever
-            // background it already has.
+            // Only non-editable rows get the grey background; an editable row gets the
+            // input's original background back.
             when (data.editable) {
                 false -> {
                     etFormInputYt.setBackgroundColor(
@@ -30,7 +32,9 @@ class YoutubeViewHolder(
                         )
                     )
                 }
-                else -> {}
+                else -> {
+                    etFormInputYt.background = defaultInputBackground?.newDrawable()
+                }
             }
             setVariable(BR.listener, object : SimpleTextWatcher() {
                 override fun onTextChanged(s: String) {
