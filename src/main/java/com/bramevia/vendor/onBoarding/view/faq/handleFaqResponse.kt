@@ -25,7 +25,7 @@ suspend fun FaqViewModel.handleFaqResponse(data: Response<FaqResponse>){
                 val faqData: Data? = data.body()?.data
 
                 //arrange questions with pages
-                Timber.d(faqData!!.faq?.get(0)?.filter_name)
+                Timber.d(faqData!!.faq?.firstOrNull()?.filter_name)
                 // A fresh map on each success, so pages from an earlier load never carry over.
                 faqMap.value = hashMapOf()
                 var faqList = arrayListOf<Faq>()
