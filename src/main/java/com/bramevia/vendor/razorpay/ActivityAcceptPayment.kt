@@ -50,7 +50,7 @@ class ActivityAcceptPayment : AppCompatActivity(),
                                         ""
                                     )
                                 )
-                                .commit()
+                                .commitAllowingStateLoss()
                         } else {
                             supportFragmentManager.beginTransaction()
                                 .replace(
@@ -60,7 +60,7 @@ class ActivityAcceptPayment : AppCompatActivity(),
                                         ""
                                     )
                                 )
-                                .commit()
+                                .commitAllowingStateLoss()
                         }
 
                     }
