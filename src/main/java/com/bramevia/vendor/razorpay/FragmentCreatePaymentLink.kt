@@ -135,7 +135,11 @@ class FragmentCreatePaymentLink : Fragment() {
                 return@setOnClickListener
             }
 
-            val amount = binding.etAmount.text.toString().toDouble()
+            val amount = binding.etAmount.text.toString().toDoubleOrNull()
+            if (amount == null) {
+                binding.etAmount.error = "Invalid"
+                return@setOnClickListener
+            }
             // The spinner position doubles as an index into currencyTypes. This holds only because
             // the adapter was filled from that same list, in order, with one label per entry.
             val currencyType = currencyTypes?.get(binding.spinnerCurrency.selectedItemPosition)
@@ -167,6 +171,7 @@ class FragmentCreatePaymentLink : Fragment() {
 
                     override fun onSuccess(data: Any?) {
                         super.onSuccess(data)
+                        if (activity == null) return
                         val alertDialog = AlertDialog.Builder(activity, R.style.AlertDialogStyle)
                         alertDialog.setMessage("Payment Link Created Successfully")
                         // The dialog cannot be dismissed, so the OK button, which finishes the
