@@ -239,7 +239,9 @@ class FragmentLinkBankAccount : Fragment() {
 
                 override fun onSuccess(data: Any?) {
                     super.onSuccess(data)
-                    Toast.makeText(activity,"Account Created Successfully",Toast.LENGTH_SHORT).show()
+                    if (activity != null) {
+                        Toast.makeText(activity,"Account Created Successfully",Toast.LENGTH_SHORT).show()
+                    }
 
                     // The host is notified only if it implements the listener. Otherwise, success
                     // just shows the toast.
