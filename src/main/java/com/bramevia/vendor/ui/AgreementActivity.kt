@@ -58,20 +58,8 @@ class AgreementActivity : BaseActivity() {
                         // The loop does not break, so every entry with this id is updated.
                         if (agreement1.id != null && agreement1.id == agreementId) {
                             agreement1.seen = true
-                            // Reject closes at once. Accept waits for the non-cancelable dialog's
-                            // button before closing. If the dashboard is null or has no matching
-                            // id, neither happens.
-                            when (status) {
-                                STATUS_REJECT -> finish()
-                                STATUS_ACCEPT -> {
-                                    agreement1.accepted = true
-                                    AlertDialog.Builder(
-                                        this,
-                                        R.style.AlertDialogStyle
-                                    ).setMessage("Congrats! Your Genie service is activated")
-                                        .setPositiveButton(android.R.string.ok) { dialog, _ -> finish() }
-                                        .setCancelable(false).show()
-                                }
+                            if (status == STATUS_ACCEPT) {
+                                agreement1.accepted = true
                             }
                         }
                     }
@@ -79,6 +67,19 @@ class AgreementActivity : BaseActivity() {
                 // Writes the updated flags back to the cache. This happens only when a dashboard
                 // was found.
                 Cache.set(this@AgreementActivity, "dashboard", Gson().toJson(dashboard))
+            }
+            // Reject closes at once. Accept waits for the non-cancelable dialog's
+            // button before closing.
+            when (status) {
+                STATUS_REJECT -> finish()
+                STATUS_ACCEPT -> {
+                    AlertDialog.Builder(
+                        this,
+                        R.style.AlertDialogStyle
+                    ).setMessage("Congrats! Your Genie service is activated")
+                        .setPositiveButton(android.R.string.ok) { dialog, _ -> finish() }
+                        .setCancelable(false).show()
+                }
             }
         }) { error: VolleyError ->
             Toast.makeText(
