@@ -81,6 +81,7 @@ public class RegistrationActivity extends BaseActivity implements LoginSecondary
     private String memberId;
     private Boolean canPhonePrimary = true, canEmailPrimary = true;
     private LoginIdentifierType identifierType;
+    private final Runnable mClearErrorRunnable = () -> clearError();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -248,6 +249,7 @@ public class RegistrationActivity extends BaseActivity implements LoginSecondary
                 e.printStackTrace();
             }
         }, error -> {
+            setError(Util.VMessageNode(error));
         }));
 
         binding.emailLogin.setTextColor(R.color.white);
@@ -318,12 +320,12 @@ public class RegistrationActivity extends BaseActivity implements LoginSecondary
             identifierType = LoginIdentifierType.PHONE;
             return true;
         } else {
-            if (!android.util.Patterns.EMAIL_ADDRESS.matcher(filterDetail).matches()) {
+            if (android.util.Patterns.EMAIL_ADDRESS.matcher(filterDetail).matches()) {
                 identifierType = LoginIdentifierType.EMAIL;
                 return true;
             } else {
                 setError(getString(R.string.error_email));
-                return true;
+                return false;
 
             }
         }
@@ -394,6 +396,9 @@ public class RegistrationActivity extends BaseActivity implements LoginSecondary
                     }
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    setError(getString(R.string.error_something_went_wrong));
+                    enableUI();
+                    binding.logIn.setState(0);
                 }
             }, error -> {
                 setError(Util.VMessageNode(error));
@@ -424,9 +429,9 @@ public class RegistrationActivity extends BaseActivity implements LoginSecondary
 
             if(binding.rememberMe.isChecked()) {
                 if(binding.emailLogin.getLoginIdentifierType()==LoginIdentifierType.PHONE) {
-                    saveUserNamePassword(contact,binding.otpField.getFieldValue());
+                    saveUserNamePassword(contact,binding.passwordLogin.getText().toString());
                 }else{
-                    saveUserNamePassword(email,binding.otpField.getFieldValue());
+                    saveUserNamePassword(email,binding.passwordLogin.getText().toString());
                 }
             }
             String url = String.format(Constants.getInstance().getVendorSignin(), Preferences.getToken(mContext));
@@ -497,6 +502,9 @@ public class RegistrationActivity extends BaseActivity implements LoginSecondary
                     }
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    setError(getString(R.string.error_something_went_wrong));
+                    enableUI();
+                    binding.logIn.setState(0);
                 }
             }, error -> {
                 setError(Util.VMessageNode(error));
@@ -562,6 +570,13 @@ public class RegistrationActivity extends BaseActivity implements LoginSecondary
                                     binding.register.setState(0);
                                 }
                             });
+                        } else {
+                            String message = response.optString("errorMessage");
+                            if (message.isEmpty()) {
+                                message = getString(R.string.error_something_went_wrong);
+                            }
+                            setError(message);
+                            binding.submitOtp.setState(0);
                         }
                     } catch (JSONException e) {
                         e.printStackTrace();
@@ -697,6 +712,9 @@ public class RegistrationActivity extends BaseActivity implements LoginSecondary
                     }
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    setError(getString(R.string.error_something_went_wrong));
+                    binding.register.setState(0);
+                    enableUI();
                 }
             }, error -> {
                 setError(Util.VMessageNode(error));
@@ -814,18 +832,8 @@ public class RegistrationActivity extends BaseActivity implements LoginSecondary
         TransitionManager.beginDelayedTransition(binding.sceneRoot);
         binding.error.setText(message);
         binding.error.setVisibility(View.VISIBLE);
-        Timer t = new Timer();
-        t.schedule(new TimerTask() {
-            @Override
-            public void run() {
-                runOnUiThread(new Runnable() {
-                    @Override
-                    public void run() {
-                        clearError();
-                    }
-                });
-            }
-        }, 7000);
+        binding.error.removeCallbacks(mClearErrorRunnable);
+        binding.error.postDelayed(mClearErrorRunnable, 7000);
     }
 
     private void showCategoryDialog() {
@@ -890,11 +898,11 @@ public class RegistrationActivity extends BaseActivity implements LoginSecondary
                 if (status) {
                     JSONObject newData = responseJson.getJSONObject("data");
                     String oldData = Cache.get(mContext, "dashboard");
-                    if (!oldData.equals(newData.toString())) {
+                    if (!newData.toString().equals(oldData)) {
                         Cache.set(mContext, "dashboard", newData.toString());
-                        if (onCompleteListener != null) {
-                            onCompleteListener.onComplete();
-                        }
+                    }
+                    if (onCompleteListener != null) {
+                        onCompleteListener.onComplete();
                     }
                 }
             } catch (JSONException e) {
@@ -930,6 +938,12 @@ public class RegistrationActivity extends BaseActivity implements LoginSecondary
     @Override
     public void isSecondaryTextValid(boolean isValidInput) {
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        binding.error.removeCallbacks(mClearErrorRunnable);
+        super.onDestroy();
     }
 
     @Override
