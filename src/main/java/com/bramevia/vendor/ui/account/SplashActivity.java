@@ -240,11 +240,11 @@ public class SplashActivity extends BaseActivity {
             new AlertDialog.Builder(mContext, AppResources.style.AlertDialogStyle)
                     .setMessage(mConfig.appUpdateText())
                     .setPositiveButton(AppResources.string.upgrade, (dialogInterface, i) -> {
-                                // Upgrade routes through startProperActivity. The store intent
-                                // opens only when the login, info and category checks pass.
+                                // Upgrade opens the store intent directly, without the login,
+                                // info and category checks.
                                 mPendingIntent = new Intent(Intent.ACTION_VIEW,
                                         Uri.parse("market://details?id=" + getPackageName()));
-                                startProperActivity(null);
+                                startActivity(mPendingIntent);
                             }
 
                     )
