@@ -178,6 +178,8 @@ public class AddVideoActivity extends BaseActivity {
                             EventBus.getDefault().post(new SyncVideoEvent());
                         } catch (JSONException e) {
                             e.printStackTrace();
+                            dialog.dismiss();
+                            Toast.makeText(this, "Unable to upload videos. Something went wrong", Toast.LENGTH_LONG).show();
                         }
 
                     }, (error) -> {
