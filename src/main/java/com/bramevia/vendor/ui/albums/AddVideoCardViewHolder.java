@@ -117,7 +117,8 @@ public class AddVideoCardViewHolder {
                             description.hasMimeType(ClipDescription.MIMETYPE_TEXT_HTML) ||
                             description.hasMimeType(ClipDescription.MIMETYPE_TEXT_URILIST))) {
 
-                return String.valueOf(data.getItemAt(0).getText());
+                CharSequence text = data.getItemAt(0).getText();
+                return text != null ? text.toString() : null;
 
             } else
                 return null;
