@@ -201,6 +201,7 @@ public class AlbumListActivity extends BaseActivity {
               } else {
                 errorMsg = getString(R.string.error_something_went_wrong);
               }
+              Snackbar.make(findViewById(R.id.coordinator), errorMsg, Snackbar.LENGTH_LONG).show();
 
             });
 
@@ -441,6 +442,10 @@ public class AlbumListActivity extends BaseActivity {
   @Override
   public void onStop() {
     super.onStop();
+  }
+
+  public void onEventMainThread(RetryEvent event) {
+    relativePosition(event);
   }
 
   public void relativePosition(RetryEvent event) {
