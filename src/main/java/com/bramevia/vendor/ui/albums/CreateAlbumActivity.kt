@@ -89,7 +89,7 @@ class CreateAlbumActivity : BaseActivity() {
                                 selectedCity = mCity
                                 binding.location.setText(mCity.text)
                             }else{
-                                if(!cityNameText.isNullOrEmpty()) {
+                                if(!cityNameText.isNullOrEmpty() && mCities.none { it.id == cityIdText }) {
                                     selectedCity = City(cityIdText,cityNameText)
                                     binding.location.setText(selectedCity?.text)
                                 }
@@ -104,6 +104,11 @@ class CreateAlbumActivity : BaseActivity() {
                         binding.mainContainer.visibility = View.VISIBLE
                         binding.progressBar.visibility = View.GONE
                         binding.placeholder.visibility = View.GONE
+                    } else {
+                        binding.mainContainer.visibility = View.GONE
+                        binding.progressBar.visibility = View.GONE
+                        binding.placeholder.visibility = View.VISIBLE
+                        binding.placeholder.setType(2)
                     }
                 }
                 catch (e : JSONException){
@@ -354,7 +359,6 @@ class CreateAlbumActivity : BaseActivity() {
             url?.let { url ->
                 val request = XJsonRequest(this, Request.Method.POST, String.format(url, Preferences.getToken(this)), jParams,
                     Response.Listener { jResponse ->
-                        finish()
                         binding.createAlbum.setState(0)
                         try {
                             val responseMessage = jResponse.getJSONObject("response")
@@ -375,11 +379,12 @@ class CreateAlbumActivity : BaseActivity() {
                                 event.go()
 
                                 EventBus.getDefault().postSticky(SyncAlbumEvent())
+                                finish()
 
                             }else AlertDialog.Builder(this, R.style.AlertDialogStyle)
                                 .setMessage("Something went wrong when creating album. Retry?")
                                 .setPositiveButton("Retry") { _, _ ->
-                                    makeAlbum(title, location, description, otherCity)
+                                    makeAlbum(title, location, description, otherCity, banquetId)
                                 }
                                 .setNegativeButton("Cancel", null)
                                 .show()
@@ -391,7 +396,7 @@ class CreateAlbumActivity : BaseActivity() {
                         AlertDialog.Builder(this, R.style.AlertDialogStyle)
                             .setMessage("Something went wrong when creating album. Retry?")
                             .setPositiveButton("Retry") { _, _ ->
-                                makeAlbum(title, location, description, otherCity)
+                                makeAlbum(title, location, description, otherCity, banquetId)
                             }
                             .setNegativeButton("Cancel", null)
                             .show()
