@@ -2,6 +2,7 @@ package com.bramevia.vendor.ui.albums
 
 import android.os.Bundle
 import androidx.appcompat.app.AlertDialog
+import android.widget.Toast
 import androidx.recyclerview.widget.GridLayoutManager
 import com.android.volley.Request
 import com.android.volley.Response
@@ -28,10 +29,13 @@ class MultipleWedSafeVideoToVideoActivity : BaseActivity() {
 
     private lateinit var binding: ActivityWedsafeToVideoBinding
     lateinit var vendorId: String
+    private var pendingRequests = 0
+    private var requestFailed = false
 
     /**
      * Sends one status change for a batch of ids; an empty list is still sent. On success the
-     * album list is told to resync and the screen closes; on error only the button state is reset.
+     * album list is told to resync and, once every request of the batch has succeeded, the screen
+     * closes; on error the button state is reset and the user is told.
      */
     private fun makeRequest(videoList: List<String>, status: String) {
         val videoIdList = Gson().toJson(videoList)
@@ -45,9 +49,13 @@ class MultipleWedSafeVideoToVideoActivity : BaseActivity() {
         addToRequestQueue(XJsonRequest(this, Request.Method.POST, Constants.getInstance().changeWedSafeVideoStatus(), body, Response.Listener {
             binding.addToVideos.setState(0)
             EventBus.getDefault().post(SyncImageListEvent())
-            finish()
+            pendingRequests--
+            if (pendingRequests <= 0 && !requestFailed) finish()
         }, Response.ErrorListener {
+            pendingRequests--
+            requestFailed = true
             binding.addToVideos.setState(0)
+            Toast.makeText(this, "Some changes could not be saved", Toast.LENGTH_LONG).show()
         }))
     }
 
@@ -68,8 +76,10 @@ class MultipleWedSafeVideoToVideoActivity : BaseActivity() {
                 videosToShowInside.add(video.id)
             }
         }
-        // The two requests run independently; the first to succeed finishes the activity, and each
+        // The two requests run independently; the activity finishes only when both succeed, and each
         // success posts its own sync event.
+        pendingRequests = 2
+        requestFailed = false
         makeRequest(videosToShowInside, "0")
         makeRequest(videosToShowOutside, "1")
     }
