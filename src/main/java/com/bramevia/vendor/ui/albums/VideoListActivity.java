@@ -120,11 +120,9 @@ public class VideoListActivity extends BaseActivity {
         helper.attachToRecyclerView(binding.recyclerView);
 
 
-        // Loads only on a fresh start. The load is posted so it runs after the current layout pass
-        // rather than inside onCreate.
-        if (savedInstanceState == null) {
-            binding.swipeRefreshLayout.post(this::makeRequest);
-        }
+        // Loads on every creation, including recreation. The load is posted so it runs after the
+        // current layout pass rather than inside onCreate.
+        binding.swipeRefreshLayout.post(this::makeRequest);
     }
 
     private class ItemTouchHelperCallback extends ItemTouchHelper.Callback {
@@ -233,7 +231,7 @@ public class VideoListActivity extends BaseActivity {
     @Override
     protected void onStop() {
         // The flag is cleared before sending, so a later stop does not resend the same order
-        // unless another drag happens.
+        // unless another drag happens or the send fails.
         if (mReordered) {
             mReordered = false;
             makeVideoReorderRequest();
@@ -284,6 +282,7 @@ public class VideoListActivity extends BaseActivity {
                         binding.placeholder.setType(2);
                     }
                     VUtil.log(TAG, error);
+                    binding.progressBar.setVisibility(View.GONE);
                     binding.swipeRefreshLayout.setRefreshing(false);
                 }));
     }
@@ -324,7 +323,8 @@ public class VideoListActivity extends BaseActivity {
                     .go();
         },
                 error -> {
-
+                    mReordered = true;
+                    Toast.makeText(mContext.getApplicationContext(), "Unable to save the new order", Toast.LENGTH_LONG).show();
                 });
 
         App.getInstance().addToRequestQueue(request, App.class.getSimpleName());
