@@ -118,18 +118,25 @@ public class VideoListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
             itemView.setOnClickListener(view -> {
                 // The adapter position is shifted back by one because the add tile occupies
                 // position 0.
-                Video video = VideoListAdapter.this.mVideos.get(getAdjustedPosition(getAdapterPosition()));
+                int adapterPosition = getAdapterPosition();
+                if (adapterPosition == RecyclerView.NO_POSITION) {
+                    return;
+                }
+                Video video = VideoListAdapter.this.mVideos.get(getAdjustedPosition(adapterPosition));
                 VideoPlayer.INSTANCE.open(VideoListAdapter.this.mContext, video.url, video.title);
             });
             this.binding.delete.setOnClickListener(view -> {
+                int adapterPosition = getAdapterPosition();
+                if (adapterPosition == RecyclerView.NO_POSITION) {
+                    return;
+                }
+                Video videoObj = VideoListAdapter.this.mVideos.get(getAdjustedPosition(adapterPosition));
                 new AlertDialog.Builder(VideoListAdapter.this.mContext, AppResources.style.AlertDialogStyle)
                         .setTitle("Delete Video")
                         .setMessage("Would you like to delete this video ")
                         .setPositiveButton("Yes", (dialog, which) -> {
-                            // The position is read when Yes is tapped, not when the dialog opened.
-                            // The event therefore carries whatever video sits in that slot at that
-                            // moment.
-                            Video videoObj = VideoListAdapter.this.mVideos.get(getAdjustedPosition(getAdapterPosition()));
+                            // The video is read when the dialog opens, so the event carries the
+                            // video the user chose to delete.
                             EventBus.getDefault().post(new DeleteVideoEvent(videoObj));
                         })
                         .setNegativeButton("Cancel", (dialog, which) -> {})
