@@ -97,19 +97,17 @@ public class BookingDetailActivity extends BaseActivity {
 		binding.swipeRefreshLayout.setColorSchemeResources(AppResources.color.accent);
 		binding.swipeRefreshLayout.setOnRefreshListener(this::makeRequest);
 
-		// Only the first creation shows the loading placeholder and starts the request; a
-		// recreated activity does neither here.
-		if (savedInstanceState == null) {
-			binding.placeholder.setVisibility(View.VISIBLE);
-			binding.placeholder.setType(0);
+		// Every creation, including a recreated activity, shows the loading placeholder and
+		// starts the request.
+		binding.placeholder.setVisibility(View.VISIBLE);
+		binding.placeholder.setType(0);
 
-			// Posted so the list has been laid out first; BorderDecoration reads the list width
-			// when it is built, and that width is 0 before layout.
-			binding.swipeRefreshLayout.post(() -> {
-				binding.recyclerView.addItemDecoration(new BorderDecoration());
-				makeRequest();
-			});
-		}
+		// Posted so the list has been laid out first; BorderDecoration reads the list width
+		// when it is built, and that width is 0 before layout.
+		binding.swipeRefreshLayout.post(() -> {
+			binding.recyclerView.addItemDecoration(new BorderDecoration());
+			makeRequest();
+		});
 
 		binding.textViewConfirmBooking.setOnClickListener(view -> {
 			makeBookingRequest();
@@ -189,6 +187,7 @@ public class BookingDetailActivity extends BaseActivity {
 							// Booking"; every other status hides the button.
 							if (currentBookingStatus.equals("8") || currentBookingStatus.equals("5")) {
 								binding.textViewConfirmBooking.setVisibility(View.VISIBLE);
+								binding.textViewConfirmBooking.setEnabled(true);
 							} else {
 								binding.textViewConfirmBooking.setVisibility(View.GONE);
 							}
@@ -214,6 +213,7 @@ public class BookingDetailActivity extends BaseActivity {
 					// A 204 is checked before getErrorType. Error types 0 and 2 share placeholder
 					// 2, and any unlisted type leaves the placeholder as it was.
 					if (error.networkResponse != null && error.networkResponse.statusCode == 204) {
+						binding.swipeRefreshLayout.setRefreshing(false);
 						binding.placeholder.setType(23);
 						binding.placeholder.setVisibility(View.VISIBLE);
 					} else {
