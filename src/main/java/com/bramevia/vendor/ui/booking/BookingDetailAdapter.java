@@ -51,7 +51,7 @@ public class BookingDetailAdapter extends RecyclerView.Adapter<ViewHolder> {
     @SuppressLint("SimpleDateFormat")
     private static final SimpleDateFormat sTimeParser = new SimpleDateFormat("HH:mm");
     @SuppressLint("SimpleDateFormat")
-    private static final SimpleDateFormat sTimeFormatter = new SimpleDateFormat("KK:mm a");
+    private static final SimpleDateFormat sTimeFormatter = new SimpleDateFormat("hh:mm a");
 
     private final boolean isNew;
     private Context mContext;
@@ -256,7 +256,7 @@ public class BookingDetailAdapter extends RecyclerView.Adapter<ViewHolder> {
                     time = function.time;
                 } else {
                     try {
-                        // With "HH:mm" in and "KK:mm a" out, "18:30" becomes "06:30 PM", with the
+                        // With "HH:mm" in and "hh:mm a" out, "18:30" becomes "06:30 PM", with the
                         // marker in the default locale. If parsing fails, "-" is shown.
                         time = sTimeFormatter.format(sTimeParser.parse(function.time));
                     } catch (ParseException ignored) {
