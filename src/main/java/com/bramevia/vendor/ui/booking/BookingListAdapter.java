@@ -89,30 +89,35 @@ public class BookingListAdapter extends RecyclerView.Adapter<BookingListAdapter.
 
     @Override
     public void onBindViewHolder(@NonNull BookingHolder holder, int position) {
+        holder.boundPosition = position;
         holder.bind();
     }
 
     public class BookingHolder extends RecyclerView.ViewHolder {
         private ListItemBookingBinding binding;
+        private int boundPosition;
 
         public BookingHolder(@NonNull View itemView) {
             super(itemView);
             binding = ListItemBookingBinding.bind(itemView);
 
             itemView.setOnClickListener(v -> {
+                int position = getAdapterPosition();
+                if (position == RecyclerView.NO_POSITION) {
+                    return;
+                }
                 Intent intent = new Intent(mContext, BookingDetailActivity.class);
                 // The position is read when the row is tapped, so the extras come from the booking
                 // now at this row.
-                intent.putExtra("extra_booking_id", mBookings.get(getAdapterPosition()).id);
-                intent.putExtra("extra_is_new", mBookings.get(getAdapterPosition()).isNew);
+                intent.putExtra("extra_booking_id", mBookings.get(position).id);
+                intent.putExtra("extra_is_new", mBookings.get(position).isNew);
                 mContext.startActivity(intent);
             });
         }
 
         public void bind() {
-            // Looks the booking up by the holder's current adapter position, not by the position
-            // passed to onBindViewHolder.
-            Booking booking = mBookings.get(getAdapterPosition());
+            // Looks the booking up by the position passed to onBindViewHolder.
+            Booking booking = mBookings.get(boundPosition);
             Glide.with(mContext)
                     .load(booking.profileImage)
                     .placeholder(AppResources.drawable.background_circle_primary_light)
