@@ -39,6 +39,7 @@ public class BookingListFragment extends BaseFragment {
     private FragmentBookingListBinding binding;
     private BookingListAdapter mAdapter;
     private BookingStatusType bookingStatusType;
+    private static final String ARG_STATUS_TYPE = "booking_status_type";
 
     /**
      * Sends the status type's toString value ("0" or "1") as the URL parameter. Each callback
@@ -48,7 +49,7 @@ public class BookingListFragment extends BaseFragment {
     private void makeRequest() {
         try {
             GetBookingsApi api = new GetBookingsApi();
-            api.makeRequest(getContext(), TAG, new GetBookingsApi.UrlParameter(bookingStatusType.toString()), new OnNetworkResponse<List<Booking>, GetBookingsApi.ApiError>() {
+            api.makeRequest(getContext(), TAG, new GetBookingsApi.UrlParameter(getArguments().getString(ARG_STATUS_TYPE)), new OnNetworkResponse<List<Booking>, GetBookingsApi.ApiError>() {
                 @NonNull
                 @Override
                 public GetBookingsApi.ApiError getApiError() {
@@ -131,13 +132,14 @@ public class BookingListFragment extends BaseFragment {
     }
 
     /**
-     * The status type is stored in a field, not in the arguments bundle, which stays empty.
+     * The status type is stored in a field, and its toString value is kept in the arguments bundle.
      */
     public static BookingListFragment newInstance(BookingStatusType bookingStatusType) {
         Bundle args = new Bundle();
 
         BookingListFragment fragment = new BookingListFragment();
         fragment.bookingStatusType = bookingStatusType;
+        args.putString(ARG_STATUS_TYPE, bookingStatusType.toString());
         fragment.setArguments(args);
 
         return fragment;
