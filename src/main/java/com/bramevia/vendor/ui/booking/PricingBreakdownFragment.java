@@ -24,6 +24,7 @@ import com.bramevia.vendor.util.Util;
 public class PricingBreakdownFragment extends BottomSheetDialogFragment {
 
     private static final String BUNDLE_BOOKING = "bundle_booking";
+    private static final String BUNDLE_IS_NEW = "bundle_is_new";
 
     private FragmentPricingBreakdownBinding binding;
     private BookingDetail mBooking;
@@ -38,7 +39,8 @@ public class PricingBreakdownFragment extends BottomSheetDialogFragment {
         Bundle bundle = new Bundle();
         bundle.putParcelable(BUNDLE_BOOKING, booking);
         fragment.setArguments(bundle);
-        // isNew is kept only in this field; only the booking goes through the arguments bundle.
+        // isNew goes through the arguments bundle along with the booking.
+        bundle.putBoolean(BUNDLE_IS_NEW, isNew);
         fragment.misNew = isNew;
         return fragment;
     }
@@ -51,6 +53,7 @@ public class PricingBreakdownFragment extends BottomSheetDialogFragment {
         if (bundle != null) {
             // Without arguments mBooking stays null, and the adapter then shows no rows.
             mBooking = bundle.getParcelable(BUNDLE_BOOKING);
+            misNew = bundle.getBoolean(BUNDLE_IS_NEW);
         }
     }
 
