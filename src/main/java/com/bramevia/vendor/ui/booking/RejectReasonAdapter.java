@@ -57,7 +57,12 @@ public class RejectReasonAdapter extends RecyclerView.Adapter<RejectReasonAdapte
         holder.binding.text1.setText(rejectReasons.get(position).getReason());
         // Reads the holder's current adapter position at click time, not the bound position, so
         // the posted reason follows the row if items have moved since binding.
-        holder.binding.text1.setOnClickListener(v -> EventBus.getDefault().post(new RejectReasonSelectedEvent(rejectReasons.get(holder.getAdapterPosition()))));
+        holder.binding.text1.setOnClickListener(v -> {
+            int adapterPosition = holder.getAdapterPosition();
+            if (adapterPosition != RecyclerView.NO_POSITION) {
+                EventBus.getDefault().post(new RejectReasonSelectedEvent(rejectReasons.get(adapterPosition)));
+            }
+        });
     }
 
     @Override
