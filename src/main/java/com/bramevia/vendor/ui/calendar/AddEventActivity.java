@@ -160,8 +160,10 @@ public class AddEventActivity extends BaseActivity {
         binding.startTime.setText(currentTime);
 
         binding.endDate.setText(startDateString);
+        int startDay = currentDate.get(Calendar.DAY_OF_YEAR);
         currentDate.add(Calendar.HOUR, 1);
-        binding.endTime.setText(currentDate.get(Calendar.HOUR_OF_DAY) + ":" + currentDate.get(Calendar.MINUTE) + ":00");
+        // An end that would pass midnight stays on the start date at 23:59.
+        binding.endTime.setText(currentDate.get(Calendar.DAY_OF_YEAR) != startDay ? "23:59:00" : currentDate.get(Calendar.HOUR_OF_DAY) + ":" + currentDate.get(Calendar.MINUTE) + ":00");
     }
 
     private boolean isALong(String calenderKey) {
@@ -239,6 +241,9 @@ public class AddEventActivity extends BaseActivity {
 
                     for(int position = 0; position < eventCount; position++) {
                         eventTypeList.add(new EventType(customEvents.getJSONObject(position)));
+                    }
+                    if(eventCount > 0) {
+                        OTHER_EVENT_ID = eventTypeList.get(eventCount - 1).getId();
                     }
 
                 }
@@ -346,11 +351,12 @@ public class AddEventActivity extends BaseActivity {
                 List<CalendarAccount> calendarAccountList = localCalenderProvider.getCalendarAccount();
                 if(calendarAccountList != null && calendarAccountList.size() > 1) {
                     // The dialog callback saves the choice and runs this method again with a
-                    // numeric key. The value that second call returns is not used by anything.
+                    // numeric key. The value that second call returns is sent to the server.
                     showSelectCalendarAccountDialog(calendarAccountList, (accountId) -> {
                         eventDetail.setCalendarKey(String.valueOf(accountId));
                         Preferences.setSelectedCalendarId(AddEventActivity.this, accountId);
-                        saveToLocalCalendar(eventDetail);
+                        long localId = saveToLocalCalendar(eventDetail);
+                        saveToServer(eventDetail, localId);
                     });
                     // The caller must not save to the server yet. The dialog path finishes the
                     // local save later.
@@ -580,9 +586,11 @@ public class AddEventActivity extends BaseActivity {
 
         ActionBar actionBar = getSupportActionBar();
         this.isEdit = eventDetail != null;
-        // Requires a non-empty list from the intent. Event types are compared to this id to show
-        // the "other" name field.
-        this.OTHER_EVENT_ID = eventTypeList.get(eventTypeList.size() - 1).getId();
+        // Taken from the intent list when present, otherwise from the fetched list. Event types
+        // are compared to this id to show the "other" name field.
+        if (eventTypeList != null) {
+            this.OTHER_EVENT_ID = eventTypeList.get(eventTypeList.size() - 1).getId();
+        }
 
         if (actionBar != null) {
             actionBar.setTitle(isEdit ? R.string.save_changes : R.string.add_event_title);
