@@ -11,7 +11,7 @@ public class CalendarFormatter {
 
 
     //date formatters
-    public static final SimpleDateFormat yearMonthNumberDate = new SimpleDateFormat("yyyy-MM-dd");
+    public static final SimpleDateFormat yearMonthNumberDate = new SimpleDateFormat("yyyy-MM-dd", Locale.US);
     public static final SimpleDateFormat dayMonthNameDateYear = new SimpleDateFormat("EEEE, MMMM dd yyyy", Locale.US);
 
 }
