@@ -405,9 +405,11 @@ public class CalendarFragment extends BaseFragment {
 
         selectedYearMonthString = year + "-" + (month + 1);
 
-        // Starts from now, then sets month and year, then moves to the month's last day and its
-        // last second. The last-day value is read only after month and year are set.
+        // Starts from the first day of the current month, then sets month and year, then moves to
+        // the month's last day and its last second. The last-day value is read only after month
+        // and year are set.
         Calendar cal = Calendar.getInstance();
+        cal.set(Calendar.DAY_OF_MONTH, 1);
         cal.set(Calendar.MONTH, month);
         cal.set(Calendar.YEAR, year);
         cal.set(Calendar.DAY_OF_MONTH, cal.getActualMaximum(Calendar.DAY_OF_MONTH));
@@ -444,8 +446,10 @@ public class CalendarFragment extends BaseFragment {
      * additions and deletions, returns to the month stored in CALENDAR_START_DATE.
      */
     private void refreshData(boolean isAfterDeletion) {
-        if (serverEvents != null) {
-            serverEvents.clear();
+        synchronized (this) {
+            if (serverEvents != null) {
+                serverEvents.clear();
+            }
         }
 
         calendarDataMap.clear();
@@ -461,14 +465,15 @@ public class CalendarFragment extends BaseFragment {
 
     /**
      * serverEvents accumulates across pages in insertion order, and a repeated key replaces the
-     * earlier entry. An empty page removes the load-more listener, which ends paging until the
+     * earlier entry. An empty EVENTS_ONLY page removes the load-more listener, which ends paging until the
      * adapter gets a new one.
      */
-    public void onEventBackgroundThread(CalendarEventsApiResponseEvent responseEvent) {
+    public synchronized void onEventBackgroundThread(CalendarEventsApiResponseEvent responseEvent) {
         CalendarData calendarData = responseEvent.getCalendarData();
         String monthStartDate = responseEvent.getMonthStartDate();
 
-        if (responseEvent.getCalendarData().getEvents().size() == 0 && calenderAdapter != null) {
+        if (responseEvent.getEventFetchType() == EventFetchType.EVENTS_ONLY
+                && responseEvent.getCalendarData().getEvents().size() == 0 && calenderAdapter != null) {
             calenderAdapter.removeOnLoadMoreListener();
         }
 
@@ -508,8 +513,8 @@ public class CalendarFragment extends BaseFragment {
     public void onEventMainThread(CalendarEventsPreparedEvent preparedEvent) {
         switch (preparedEvent.getEventFetchType()) {
             case EVENT_DOTS: {
-                // Only EVENT_DOTS creates the adapter. DOTS_ONLY and EVENTS_ONLY results call it
-                // directly, so an EVENT_DOTS result must have been handled first.
+                // Only EVENT_DOTS creates the adapter. A DOTS_ONLY result before that updates only
+                // the dots, and EVENTS_ONLY results call it directly.
                 if (calenderAdapter == null) {
                     calenderAdapter = new CalenderAdapter(preparedEvent.getCalendarListData(), true);
                 } else {
@@ -529,7 +534,9 @@ public class CalendarFragment extends BaseFragment {
                 // Replaces the map the dot provider and cell renderer read.
                 calendarDataMap = preparedEvent.getDotsData();
                 binding.calendar.refresh();
-                calenderAdapter.setCalendarDays(preparedEvent.getCalendarListData());
+                if (calenderAdapter != null) {
+                    calenderAdapter.setCalendarDays(preparedEvent.getCalendarListData());
+                }
                 setCalendarData(preparedEvent.getEnquriyCount(), preparedEvent.getAssignmentCount(), preparedEvent.getMonthStartDate());
                 break;
             }
