@@ -131,7 +131,7 @@ public class CalendarHelper {
         Calendar cal = Calendar.getInstance();
         cal.setTimeInMillis(date);
         cal.add(Calendar.DATE, 1);
-        cal.set(Calendar.HOUR, 0);
+        cal.set(Calendar.HOUR_OF_DAY, 0);
         cal.set(Calendar.MINUTE, 0);
         cal.set(Calendar.SECOND, 0);
         long end = cal.getTimeInMillis();
@@ -139,7 +139,7 @@ public class CalendarHelper {
         //move to previous day at 23:59:59 to get from the start of the day
         cal.setTimeInMillis(date);
         cal.add(Calendar.DATE, -1);
-        cal.set(Calendar.HOUR, 23);
+        cal.set(Calendar.HOUR_OF_DAY, 23);
         cal.set(Calendar.MINUTE, 59);
         cal.set(Calendar.SECOND, 59);
         long start = cal.getTimeInMillis();
