@@ -34,7 +34,6 @@ public class CalenderAdapter extends RecyclerView.Adapter<CalenderAdapter.Calend
     private List<CalendarListData> calendarDays;
     private OnLoadMoreListener onLoadMoreListener;
     private boolean showAddEvent;
-    LiCalenderFragmentBinding binding;
 
 
     public CalenderAdapter(List<CalendarListData> calendarDays, boolean showAddEvent) {
@@ -91,8 +90,7 @@ public class CalenderAdapter extends RecyclerView.Adapter<CalenderAdapter.Calend
     @Override
     public CalenderEventViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(AppResources.layout.li_calender_fragment, parent, false);
-        binding = LiCalenderFragmentBinding.bind(view);
-        return new CalenderEventViewHolder(binding.getRoot());
+        return new CalenderEventViewHolder(view);
     }
 
     interface OnLoadMoreListener {
@@ -100,8 +98,11 @@ public class CalenderAdapter extends RecyclerView.Adapter<CalenderAdapter.Calend
     }
 
     class CalenderEventViewHolder extends RecyclerView.ViewHolder {
+        private final LiCalenderFragmentBinding binding;
+
         public CalenderEventViewHolder(@NonNull View itemView) {
             super(itemView);
+            binding = LiCalenderFragmentBinding.bind(itemView);
         }
 
         private void onAddEventClick(View view) {
@@ -173,7 +174,7 @@ public class CalenderAdapter extends RecyclerView.Adapter<CalenderAdapter.Calend
                 liCalenderEventBinding.eventTitle.setTextColor(ContextCompat.getColor(view.getContext(), eventMeta.getColor()));
                 MyEvent event = (MyEvent) eventMeta;
 
-                liCalenderEventBinding.eventTitle.setText(getOrDefault(event.getTitle(), "No title", liCalenderEventBinding.eventDescription));
+                liCalenderEventBinding.eventTitle.setText(getOrDefault(event.getTitle(), "No title", liCalenderEventBinding.eventTitle));
                 liCalenderEventBinding.status.setText(event.getStatusText());
                 // Status colours are applied only when sent. Color.parseColor throws
                 // IllegalArgumentException on an unrecognised string.
