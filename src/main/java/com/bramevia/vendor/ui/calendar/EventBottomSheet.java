@@ -29,8 +29,8 @@ import java.util.List;
 public class EventBottomSheet extends BottomSheetDialogFragment {
     private FragmentPricingBreakdownBinding binding;
     /**
-     * The list lives in a field, not in the argument Bundle; null becomes an empty list so the
-     * adapter always gets one.
+     * The list lives in a field and a copy in the argument Bundle, which a recreated sheet reads;
+     * null becomes an empty list so the adapter always gets one.
      */
     public static EventBottomSheet newInstance(List<EventType> eventTypeList) {
         Bundle args = new Bundle();
@@ -38,6 +38,7 @@ public class EventBottomSheet extends BottomSheetDialogFragment {
         EventBottomSheet fragment = new EventBottomSheet();
         fragment.setArguments(args);
         fragment.eventTypeList = (eventTypeList == null) ? new ArrayList<EventType>() : eventTypeList;
+        args.putParcelableArrayList(AddEventActivity.EXTRA_EVENT_TYPE_LIST, new ArrayList<>(fragment.eventTypeList));
         return fragment;
     }
 
@@ -106,6 +107,9 @@ public class EventBottomSheet extends BottomSheetDialogFragment {
 
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
 
+        if (eventTypeList == null) {
+            eventTypeList = getArguments().getParcelableArrayList(AddEventActivity.EXTRA_EVENT_TYPE_LIST);
+        }
         EventTypeAdapter adapter = new EventTypeAdapter(eventTypeList);
         binding.recyclerView.setAdapter(adapter);
 
