@@ -46,6 +46,7 @@ public class EventListActivity extends BaseActivity {
     public static final int REQUEST_SEQUENTIAL = 2;
 
     private int eventType;
+    private String rangeEndDate;
 
     private EventListAdapter eventListAdapter;
     private CalenderAdapter calenderAdapter;
@@ -82,8 +83,10 @@ public class EventListActivity extends BaseActivity {
                         }
                     }
 
-                    // A false status calls nothing here, so the view is left as it is.
                     setEvents(startDate, requestType, myEventMap);
+                } else {
+                    // A false status is treated as an empty result, so the loading state still ends.
+                    setEvents(startDate, requestType, new HashMap<>());
                 }
             } catch (JSONException e) {
                 // A malformed body is treated as an empty result, so the loading state still ends.
@@ -93,10 +96,12 @@ public class EventListActivity extends BaseActivity {
         }, error -> {
             // setEvents runs first so that, on the first page, its empty-state placeholder is
             // replaced by the error placeholder set up below.
-            setEvents(startDate, requestType, new HashMap<>());
-            binding.progressbar.setVisibility(View.INVISIBLE);
-            binding.placeholder.setVisibility(View.VISIBLE);
-            binding.placeholder.setupWithVolleyError(error);
+            if (requestType == REQUEST_INITIAL) {
+                setEvents(startDate, requestType, new HashMap<>());
+                binding.progressbar.setVisibility(View.INVISIBLE);
+                binding.placeholder.setVisibility(View.VISIBLE);
+                binding.placeholder.setupWithVolleyError(error);
+            }
         });
         App.getInstance().addToRequestQueue(request, TAG);
     }
@@ -145,6 +150,7 @@ public class EventListActivity extends BaseActivity {
             startDate = CalendarFormatter.yearMonthNumberDate.format(CalendarFormatter.yearMonthNumberDate.parse(startDate));
             endDate = CalendarFormatter.yearMonthNumberDate
                     .format(CalendarFormatter.yearMonthNumberDate.parse(endDate));
+            rangeEndDate = endDate;
 
             binding.recyclerView.setLayoutManager(new LinearLayoutManager(this));
 
@@ -195,11 +201,11 @@ public class EventListActivity extends BaseActivity {
                     CalendarHelper.sortByDate(calendarListDataList);
                     calenderAdapter = new CalenderAdapter(calendarListDataList, false);
                     binding.recyclerView.setAdapter(calenderAdapter);
-                    // The offset advances only after a non-empty first page. With LIMIT 50, the
+                    // The offset advances after each non-empty page. With LIMIT 50, the
                     // next page requests offset 50.
                     OFFSET += LIMIT;
                     calenderAdapter.setOnLoadMoreListener(() ->
-                            makeRequest(REQUEST_SEQUENTIAL, startDate, startDate));
+                            makeRequest(REQUEST_SEQUENTIAL, startDate, rangeEndDate));
 
                 }
             } else {
@@ -211,6 +217,7 @@ public class EventListActivity extends BaseActivity {
                             eventList.add(new CalendarListData(date, eventMap.get(date)));
                         }
                         calenderAdapter.addToCalendarData(eventList);
+                        OFFSET += LIMIT;
                     } else {
                         // An empty later page ends paging by removing the load-more listener.
                         calenderAdapter.removeOnLoadMoreListener();
@@ -244,6 +251,7 @@ public class EventListActivity extends BaseActivity {
                 } else {
                     if (eventMap.get(startDate) != null) {
                         eventListAdapter.addToList(eventMap.get(startDate));
+                        OFFSET += LIMIT;
                     } else {
                         // No entry for startDate on a later page stops further loads.
                         eventListAdapter.removeOnLoadListener();
