@@ -56,8 +56,9 @@ public class LocalCalenderProvider {
         String startDate = eventCursor.getString(eventCursor.getColumnIndex(CalendarContract.Events.DTSTART));
         // The end is reported 1000 ms before DTEND. For example, DTEND 36000000 becomes
         // "35999000", so an event ending exactly on a boundary stays inside the earlier period.
-        Long endTime = (eventCursor.getLong(eventCursor.getColumnIndex(CalendarContract.Events.DTEND)) - 1000);
-        String endDate = String.valueOf(endTime);
+        int endColumn = eventCursor.getColumnIndex(CalendarContract.Events.DTEND);
+        Long endTime = (eventCursor.getLong(endColumn) - 1000);
+        String endDate = eventCursor.isNull(endColumn) ? startDate : String.valueOf(endTime);
 
         return new GMyEvent(contentId, 1, title, description, location, startDate, endDate);
     }
