@@ -45,8 +45,8 @@ public class PlaceAutocompleteAdapter extends ArrayAdapter<AutocompletePredictio
     private AutocompleteFilter mPlaceFilter;
 
     /**
-     * Stays null until the first non-empty result is published. getCount and getItem read it
-     * directly.
+     * Stays null until the first non-empty result is published. getCount treats null as an empty
+     * list; getItem reads it directly.
      */
     private ArrayList<AutocompletePrediction> mResultList;
 
@@ -93,7 +93,7 @@ public class PlaceAutocompleteAdapter extends ArrayAdapter<AutocompletePredictio
 
     @Override
     public int getCount() {
-        return mResultList.size();
+        return mResultList == null ? 0 : mResultList.size();
     }
 
     @Override
