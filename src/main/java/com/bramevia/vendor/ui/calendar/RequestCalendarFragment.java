@@ -69,7 +69,8 @@ public class RequestCalendarFragment extends BaseFragment {
                 binding.requestText.setOnClickListener(null);
             }, error -> {
                 binding.progress.setVisibility(View.INVISIBLE);
-                Toast.makeText(getContext(), "Unable to send request", Toast.LENGTH_LONG).show();
+                if (getContext() != null)
+                    Toast.makeText(getContext(), "Unable to send request", Toast.LENGTH_LONG).show();
             });
             App.getInstance().addToRequestQueue(request, TAG);
         });
