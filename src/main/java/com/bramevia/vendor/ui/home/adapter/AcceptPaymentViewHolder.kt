@@ -52,7 +52,7 @@ class AcceptPaymentViewHolder(val binding: LiAcceptPaymentsBinding) :
 
         try {
             // Any failure below, such as a null dashboard or a non-numeric membershipId, is caught
-            // and leaves the row height as it was.
+            // and collapses the row to zero height.
             val dashboard = Util.getDashboard(this.itemView.context)
             Objects.requireNonNull(dashboard)
             if (dashboard.membershipId != "4") {
@@ -68,6 +68,7 @@ class AcceptPaymentViewHolder(val binding: LiAcceptPaymentsBinding) :
 
         } catch (e: java.lang.Exception) {
             e.printStackTrace()
+            itemView.layoutParams?.height = 0
         }
     }
 }
