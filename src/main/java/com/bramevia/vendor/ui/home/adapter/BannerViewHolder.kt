@@ -15,6 +15,8 @@ import com.bumptech.glide.load.engine.DiskCacheStrategy
 
 class BannerViewHolder(val binding: LiBannerBinding) :
     RecyclerView.ViewHolder(binding.root) {
+    private var expandedHeight: Int? = null
+
     /**
      * position is handed back to getBanner so that only this slot reloads.
      */
@@ -55,11 +57,17 @@ class BannerViewHolder(val binding: LiBannerBinding) :
                     .put("label", itemData.data?.label)
                     .put("origin", "Home")
                     .go()
+                val url = itemData.data?.url?.takeIf { it.isNotEmpty() } ?: return@setOnClickListener
                 v.context
-                    .startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(itemData.data?.url)))
+                    .startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
             }
             if (imgUrl != null && imgUrl.isNotEmpty()) {
                 this.itemView.visibility = View.VISIBLE
+                expandedHeight?.let { h ->
+                    val layoutParams = img.layoutParams
+                    layoutParams.height = h
+                    img.layoutParams = layoutParams
+                }
                 // Int.MIN_VALUE is Glide's original-size marker, so the banner loads at the
                 // image's full resolution.
                 Glide.with(img.context)
@@ -75,12 +83,14 @@ class BannerViewHolder(val binding: LiBannerBinding) :
                 // With no image URL, the row collapses to zero height instead of showing an empty
                 // image.
                 val layoutParams = img.layoutParams
+                if (expandedHeight == null) expandedHeight = layoutParams.height
                 layoutParams.height = 0
                 img.layoutParams = layoutParams
             }
         } catch (e: Exception) {
             // Any failure while binding, including a wrong data type, also collapses the row.
             val layoutParams = this.itemView.layoutParams
+            if (expandedHeight == null) expandedHeight = layoutParams.height
             layoutParams.height = 0
             this.itemView.layoutParams = layoutParams
             e.printStackTrace()
