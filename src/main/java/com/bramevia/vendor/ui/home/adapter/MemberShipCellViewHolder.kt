@@ -18,6 +18,15 @@ class MemberShipCellViewHolder(val binding: ItemMemberShipCellBinding) :
     RecyclerView.ViewHolder(
         binding.root
     ) {
+    private val defaultMarginStart =
+        (binding.layoutParent.layoutParams as? RecyclerView.LayoutParams)?.marginStart ?: 0
+    private val defaultMarginEnd =
+        (binding.layoutParent.layoutParams as? RecyclerView.LayoutParams)?.marginEnd ?: 0
+    private val defaultStrokeColor = binding.cvMain.strokeColor
+    private val defaultStrokeWidth = binding.cvMain.strokeWidth
+    private val defaultCardBackground = binding.cvMain.background
+    private val defaultParentBackground = binding.layoutParent.background
+
     fun bind(
         data: MembershipData,
         viewModel: HomeViewModel,
@@ -40,6 +49,10 @@ class MemberShipCellViewHolder(val binding: ItemMemberShipCellBinding) :
                 position,
                 data.name ?: ""
             )
+            (binding.layoutParent.layoutParams as? RecyclerView.LayoutParams)?.let {
+                it.marginStart = defaultMarginStart
+                it.marginEnd = defaultMarginEnd
+            }
             // With no list, the card takes 80% of the screen width. For example, 1080 px gives 864
             // px.
             if (list == null) {
@@ -65,6 +78,10 @@ class MemberShipCellViewHolder(val binding: ItemMemberShipCellBinding) :
 
             // Colouring runs only when colorHex is set. An unparsable colour throws, and the catch
             // then skips the price and feature list too.
+            binding.cvMain.setStrokeColor(defaultStrokeColor)
+            binding.cvMain.strokeWidth = defaultStrokeWidth
+            binding.cvMain.background = defaultCardBackground
+            binding.layoutParent.background = defaultParentBackground
             data.colorHex?.run {
                 val background = ContextCompat.getDrawable(
                     this@MemberShipCellViewHolder.itemView.context,
@@ -96,8 +113,10 @@ class MemberShipCellViewHolder(val binding: ItemMemberShipCellBinding) :
             binding.tvPrice.text = Html.fromHtml(data.htmlPrice)
             binding.rvPointers.adapter = adapter
             // Shows only the first showFeatureCount features, and a null count shows none. A count
-            // above the list size throws IndexOutOfBoundsException, which the catch swallows.
-            adapter.differ.submitList(data.newFeatures?.subList(0, data.showFeatureCount ?: 0))
+            // above the list size shows all features.
+            adapter.differ.submitList(data.newFeatures?.let {
+                it.subList(0, (data.showFeatureCount ?: 0).coerceAtMost(it.size))
+            })
         } catch (e: Exception) {
             e.printStackTrace()
         }
