@@ -21,6 +21,8 @@ import kotlinx.coroutines.launch
  * retry button shown only when status is not 200.
  */
 class MemberShipPlansViewHolder(val binding: ItemMemberShipPlansBinding) : RecyclerView.ViewHolder(binding.root) {
+    private var boundScrollListener: RecyclerView.OnScrollListener? = null
+
     fun bind(homeData: HomeData, viewModel: HomeViewModel, position: Int) {
         try {
             // A non-Memberships payload throws here and is caught below, so the card is left as it
@@ -120,7 +122,9 @@ class MemberShipPlansViewHolder(val binding: ItemMemberShipPlansBinding) : Recyc
             // RecyclerView.
             semiCircleAdapter.differ.submitList(data.data)
 
+            boundScrollListener?.let { recyclerView.removeOnScrollListener(it) }
             recyclerView.addOnScrollListener(scrollListener)
+            boundScrollListener = scrollListener
 
         } catch (e: Exception) {
             e.printStackTrace()
