@@ -30,6 +30,9 @@ class PaymentDueViewHolder(val binding: ItemPaymentDueBinding) : RecyclerView.Vi
             )
             call.enqueue(object : Callback<PaymentPointer> {
                 override fun onFailure(call1: Call<PaymentPointer>, t: Throwable) {
+                    binding.shimmer.visibility = View.GONE
+                    binding.groupMain.visibility = View.VISIBLE
+                    binding.btnRetryPayment.visibility = View.VISIBLE
                 }
                 // Only a successful response is cached in the view model, so later binds reuse it
                 // instead of fetching again; any other response leaves the loader showing.
