@@ -4,6 +4,7 @@ import android.content.Intent
 import android.os.Build
 import android.text.Html
 import android.view.View
+import android.view.ViewGroup
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.bramevia.vendor.R
@@ -58,6 +59,7 @@ class ProfileCompletionViewHolder(val binding: ItemCompleteProfileBinding) :
         // even when the status was not 200.
         if (dashboard!=null && dashboard.progress < 100) {
             itemView.visibility = View.VISIBLE
+            itemView.layoutParams = itemView.layoutParams.apply { height = ViewGroup.LayoutParams.WRAP_CONTENT }
             binding.btnRetryProfile.visibility = View.GONE
             val context = itemView.context
             // Here progress is at most 99. For example, 75 fills the bar to 75 and shows "75%".
