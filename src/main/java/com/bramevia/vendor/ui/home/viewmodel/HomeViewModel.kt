@@ -118,7 +118,7 @@ class HomeViewModel @Inject constructor(val repository: HomeRepository) : ViewMo
                     var isMemberShipFetched: Int = -1
                     var isBannerFetched: Int = -1
                     val tempList = arrayListOf<HomeData>()
-                    homeWidgetsData.data.data?.widgets?.forEachIndexed { index, widget ->
+                    homeWidgetsData.data.data?.widgets?.sortedWith(compareBy { it?.order })?.forEachIndexed { index, widget ->
                         var isLoading = false
                         // Elvis binds tighter than ==, so a null widget counts as type 0 and
                         // matches no fetched type.
@@ -150,8 +150,8 @@ class HomeViewModel @Inject constructor(val repository: HomeRepository) : ViewMo
                     // The list is posted before the fetches start, so parseResponse finds the
                     // entry at each recorded position.
                     withContext(Dispatchers.Main) {
-                        // the recorded positions refer to tempList's unsorted order
-                        tempList.sortedWith(compareBy<HomeData> { (it.data as Widget).order })
+                        // tempList is built in order, so the recorded positions still match after sorting
+                        tempList.sortWith(compareBy<HomeData> { (it.data as Widget).order })
 
                         _homeWidgetsData.value = tempList
                         if (isDashBoardDataFetched > -1)
