@@ -199,7 +199,19 @@ public class CoverImagesListAdapter extends RecyclerView.Adapter<ViewHolder> {
                 return TYPE_VIDEO_ADD;
         }
 
+        int videoCount = mVideos != null ? mVideos.size() : 0;
+        int index = position - mAddImageOffset - (isWedSafe ? 1 : 0);
+        if (index < videoCount) {
+            return TYPE_VIDEO;
+        } else if (index - videoCount < mDiskImages.size()) {
+            return TYPE_DISK_IMAGE;
+        }
+
         return TYPE_IMAGE;
+    }
+
+    private int getDiskImageStart() {
+        return mAddImageOffset + (isWedSafe ? 1 : 0) + (mVideos != null ? mVideos.size() : 0);
     }
 
     public int getUploadStatus(DiskImage image) {
@@ -215,7 +227,7 @@ public class CoverImagesListAdapter extends RecyclerView.Adapter<ViewHolder> {
         for (int i = 0; i < mImages.size(); i++) {
             if (mImages.get(i).id.equals(imageId)) {
                 mImages.remove(i);
-                notifyItemRemoved(mAddImageOffset + i);
+                notifyItemRemoved(getDiskImageStart() + mDiskImages.size() + i);
             }
         }
     }
@@ -270,7 +282,7 @@ public class CoverImagesListAdapter extends RecyclerView.Adapter<ViewHolder> {
                     // of 5, an image of order 3 gives 6 and an image of order 9 gives 9.
                     maxCurrentImageOrder = Math.max(maxCurrentImageOrder + 1, image.getOrder());
                 }
-                notifyItemChanged(i + mAddImageOffset);
+                notifyItemChanged(i + getDiskImageStart());
                 break;
             }
         }
@@ -281,7 +293,7 @@ public class CoverImagesListAdapter extends RecyclerView.Adapter<ViewHolder> {
             if (image.equals(mDiskImages.get(i))) {
                 mDiskImageStatusMap.put(image, STATUS_DISK_IMAGE_UPLOADING);
                 mUploadProgress[i] = progress;
-                notifyItemChanged(i + mAddImageOffset);
+                notifyItemChanged(i + getDiskImageStart());
                 break;
             }
         }
