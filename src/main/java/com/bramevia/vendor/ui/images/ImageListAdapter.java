@@ -527,7 +527,7 @@ public class ImageListAdapter extends RecyclerView.Adapter<ViewHolder> {
 					// 6 and one with order 9 gives 9.
 					maxCurrentImageOrder = Math.max(maxCurrentImageOrder + 1, image.getOrder());
 				}
-				notifyItemChanged(i + mAddImageOffset);
+				notifyItemChanged(i + mAddImageOffset + (isWedSafe ? 1 : 0) + (mVideos == null ? 0 : mVideos.size()));
 				break;
 			}
 		}
@@ -540,7 +540,7 @@ public class ImageListAdapter extends RecyclerView.Adapter<ViewHolder> {
 				// uploading as well.
 				mDiskImageStatusMap.put(image, STATUS_DISK_IMAGE_UPLOADING);
 				mUploadProgress[i] = progress;
-				notifyItemChanged(i + mAddImageOffset);
+				notifyItemChanged(i + mAddImageOffset + (isWedSafe ? 1 : 0) + (mVideos == null ? 0 : mVideos.size()));
 				break;
 			}
 		}
@@ -599,7 +599,8 @@ public class ImageListAdapter extends RecyclerView.Adapter<ViewHolder> {
 		for (int i = 0; i < mImages.size(); i++) {
 			if (mImages.get(i).id.equals(imageId)) {
 				mImages.remove(i);
-				notifyItemRemoved(mAddImageOffset + i);
+				notifyItemRemoved(mAddImageOffset + (isWedSafe ? 1 : 0) + (mVideos == null ? 0 : mVideos.size())
+						+ mDiskImages.size() + i);
 			}
 		}
 	}
