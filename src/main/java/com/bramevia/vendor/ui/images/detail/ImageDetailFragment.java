@@ -481,9 +481,11 @@ public class ImageDetailFragment extends BaseFragment {
                 // reported as ERROR with an empty url.
                 if (response.code() == 200) {
                     try {
-                        // saveCoverPicStatus runs before the body is read, so it is queued even if
-                        // the JSON below fails to parse.
-                        saveCoverPicStatus(dashboard, event);
+                        // For a cover pic, saveCoverPicStatus runs before the body is read, so it is
+                        // queued even if the JSON below fails to parse.
+                        if (event.cropType == ImageSelectedForCroppingEvent.CropType.COVER_PIC) {
+                            saveCoverPicStatus(dashboard, event);
+                        }
                         // The body must hold {"data": {"url": ...}}. A missing "url" becomes ""
                         // through optString. A missing "data" throws JSONException and is reported
                         // as ERROR.
@@ -666,6 +668,9 @@ public class ImageDetailFragment extends BaseFragment {
                         Cache.setCoverImageCount(requireContext(), count);
 
                     }, error -> {
+                if (mProgressDialog != null && mProgressDialog.isShowing()) {
+                    mProgressDialog.dismiss();
+                }
                 Log.d(TAG, "removeImage: " + error.toString());
             });
             addToRequestQueue(request);
