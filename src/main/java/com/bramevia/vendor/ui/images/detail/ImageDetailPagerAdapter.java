@@ -92,7 +92,7 @@ public class ImageDetailPagerAdapter extends RecyclerView.Adapter<ImageDetailPag
       String thumbnailUrl = image.imageUrl.replace("%%", "400");
       String imageUrl = image.originalImageUrl;
 
-      // Hides the placeholder once the thumbnail has loaded or failed
+      // Hides the placeholder once the thumbnail or the full image has loaded or failed
       RequestListener<Drawable> load = new RequestListener<Drawable>() {
         @Override
         public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
@@ -118,13 +118,14 @@ public class ImageDetailPagerAdapter extends RecyclerView.Adapter<ImageDetailPag
           .thumbnail(thumbnailRequest)
           .fitCenter()
           .dontAnimate()
-          .diskCacheStrategy(DiskCacheStrategy.NONE);
+          .diskCacheStrategy(DiskCacheStrategy.NONE)
+          .listener(load);
 
-      dr.into(binding.photoView);
       // Shown again on every bind because a recycled holder may still have it hidden from an
       // earlier image.
       binding.placeholder.setType(0);
       binding.placeholder.setVisibility(View.VISIBLE);
+      dr.into(binding.photoView);
     }
   }
 }
