@@ -84,6 +84,7 @@ public class InboxActivity extends BaseActivity implements ConversationAdapter.O
                                 }
 
                                 if(inboxes.size() <= 0) {
+                                    mAdapter.setInboxes(inboxes);
                                     binding.placeholder.setType(7);
                                     binding.placeholder.setVisibility(VISIBLE);
                                 } else {
@@ -167,16 +168,14 @@ public class InboxActivity extends BaseActivity implements ConversationAdapter.O
             makeRequest(OFFSET, LIMIT, REQUEST_INITIAL);
         });
 
-        // Only a fresh start triggers a load. The posted request runs on a later pass of the
-        // message queue, after onCreate returns.
-        if (savedInstanceState == null) {
-            binding.placeholder.setVisibility(VISIBLE);
-            binding.placeholder.setType(0);
-            binding.swipeRefreshLayout.post(() -> {
-                OFFSET = 0;
-                makeRequest(OFFSET, LIMIT, REQUEST_INITIAL);
-            });
-        }
+        // Every creation, including a recreation, triggers a load. The posted request runs on a
+        // later pass of the message queue, after onCreate returns.
+        binding.placeholder.setVisibility(VISIBLE);
+        binding.placeholder.setType(0);
+        binding.swipeRefreshLayout.post(() -> {
+            OFFSET = 0;
+            makeRequest(OFFSET, LIMIT, REQUEST_INITIAL);
+        });
 
         // Registration is checked first so a repeated onCreate never registers twice. onDestroy
         // mirrors the check before unregistering.
