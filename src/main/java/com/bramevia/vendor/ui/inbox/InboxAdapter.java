@@ -220,6 +220,7 @@ public class InboxAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
             itemView.setOnClickListener(v -> {
                 // Marks the thread read locally and redraws only this row before opening the
                 // conversation.
+                if (getAdapterPosition() == RecyclerView.NO_POSITION) return;
                 mInboxes.get(getAdapterPosition()).isUnread = false;
                 notifyItemChanged(getAdapterPosition());
                 Intent intent = new Intent(mActivity, ConversationActivity.class);
