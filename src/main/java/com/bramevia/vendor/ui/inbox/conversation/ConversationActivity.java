@@ -167,11 +167,11 @@ public class ConversationActivity extends BaseActivity implements SpamDialogAdap
         binding.swipeRefreshLayout.setEnabled(false);
         binding.swipeRefreshLayout.setRefreshing(false);
         binding.swipeRefreshLayout.setColorSchemeResources(AppResources.color.accent);
-        // A refresh restarts at offset 0 but runs as SEQUENTIAL, so it neither hides the
-        // placeholder nor scrolls.
+        // A refresh restarts at offset 0. While no messages are shown it runs as INITIAL, so the
+        // placeholder is hidden on success; otherwise it runs as SEQUENTIAL.
         binding.swipeRefreshLayout.setOnRefreshListener(() -> {
             mOffset = 0;
-            makeGetMessageRequest(REQUEST_TYPE_SEQUENTIAL);
+            makeGetMessageRequest(mAdapter.getItemCount() == 0 ? REQUEST_TYPE_INITIAL : REQUEST_TYPE_SEQUENTIAL);
         });
 
         // The first load runs only on a fresh start. Posting it defers it until the refresh layout
@@ -221,11 +221,17 @@ public class ConversationActivity extends BaseActivity implements SpamDialogAdap
                             },
                             error -> {
                                 Log.d(TAG, "changeBookingStatusRequest: Error: " + error);
+                                Snackbar.make(findViewById(android.R.id.content),
+                                        getString(AppResources.string.error_connection_unavailable),
+                                        Snackbar.LENGTH_SHORT).show();
                             }));
         } catch (JSONException e) {
             Log.d(TAG, "changeBookingStatusRequest: " + e);
         } catch (Exception e) {
             e.printStackTrace();
+            Snackbar.make(findViewById(android.R.id.content),
+                    getString(AppResources.string.error_something_went_wrong),
+                    Snackbar.LENGTH_SHORT).show();
         }
     }
 
@@ -336,7 +342,7 @@ public class ConversationActivity extends BaseActivity implements SpamDialogAdap
         addToRequestQueue(new XRequest(mContext, getMessagesUrl(mOffset),
                 response -> {
                     binding.swipeRefreshLayout.setRefreshing(false);
-                    binding.newMessage.setEnabled(true);
+                    binding.message.setEnabled(true);
                     try {
                         JSONObject jsonObject = new JSONObject(response);
                         Log.d(TAG, "makeGetMessageRequest: " + response.toString());
@@ -429,19 +435,23 @@ public class ConversationActivity extends BaseActivity implements SpamDialogAdap
                             }
                         }
                     } catch (JSONException e) {
-                        // A malformed response only shows the error placeholder for SEQUENTIAL
-                        // loads; an INITIAL load keeps the loading placeholder.
+                        // A malformed response shows the error placeholder; an INITIAL load also
+                        // enables pull-to-refresh so it can be retried.
                         if (requestType == REQUEST_TYPE_SEQUENTIAL) {
                             binding.placeholder.setVisibility(View.VISIBLE);
                             binding.placeholder.setType(2);
                             binding.markSpam.setVisibility(View.GONE);
+                        } else {
+                            binding.placeholder.setVisibility(View.VISIBLE);
+                            binding.placeholder.setType(2);
+                            binding.swipeRefreshLayout.setEnabled(true);
                         }
                         e.printStackTrace();
                     }
                 }, error -> {
             VUtil.log(TAG, error);
             binding.swipeRefreshLayout.setRefreshing(false);
-            // Pull-to-refresh is first enabled only after a network error, which gives the user a
+            // Pull-to-refresh is first enabled only after a failed load, which gives the user a
             // way to retry.
             binding.swipeRefreshLayout.setEnabled(true);
             if (requestType == REQUEST_TYPE_INITIAL) {
