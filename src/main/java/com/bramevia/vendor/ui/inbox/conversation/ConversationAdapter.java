@@ -261,10 +261,8 @@ public class ConversationAdapter extends RecyclerView.Adapter<ViewHolder> {
         @Override
         public void bind(int prevPosition) {
             Message message = mMessages.get(getAdapterPosition());
-            if(message.user != null) {
-                binding.time.setText(Util.getTimeString(message.timestamp));
-                binding.content.setText(message.message);
-            }
+            binding.time.setText(Util.getTimeString(message.timestamp));
+            binding.content.setText(message.message);
         }
     }
 }
