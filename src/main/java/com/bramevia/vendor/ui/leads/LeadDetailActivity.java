@@ -118,16 +118,16 @@ public class LeadDetailActivity extends BaseActivity implements SpamDialogAdapte
         binding.swipeRefreshLayout.setColorSchemeResources(AppResources.color.accent);
         binding.swipeRefreshLayout.setOnRefreshListener(() -> makeRequest());
 
-        // Only a first creation shows the placeholder and loads. After recreation no request is
-        // made here. The load is posted so it runs after onCreate has finished setting up the
+        // Only a first creation shows the placeholder. Every creation, including a recreation,
+        // loads. The load is posted so it runs after onCreate has finished setting up the
         // views.
         if(savedInstanceState == null) {
             // placeholder
             binding.placeholder.setVisibility(View.VISIBLE);
             binding.placeholder.setType(0);
-            // request
-            binding.swipeRefreshLayout.post(() -> makeRequest());
         }
+        // request
+        binding.swipeRefreshLayout.post(() -> makeRequest());
 
         binding.markSpam.setOnClickListener(v -> makeSpamReasonRequest());
 
@@ -161,6 +161,8 @@ public class LeadDetailActivity extends BaseActivity implements SpamDialogAdapte
                                 .getColor(android.R.color.darker_gray));
                     }, error -> {
                         Log.d(TAG, "changeBookingStatusRequest: Error: " + error);
+                        Snackbar.make(findViewById(android.R.id.content),
+                                "Booking status could not be changed", Snackbar.LENGTH_SHORT).show();
             }));
         }catch (JSONException e) {
             Log.d(TAG, "changeBookingStatusRequest: " + e);
@@ -381,10 +383,14 @@ public class LeadDetailActivity extends BaseActivity implements SpamDialogAdapte
 
             } catch(JSONException e) {
                 e.printStackTrace();
+                Snackbar.make(findViewById(android.R.id.content),
+                        "Could not load spam reasons", Snackbar.LENGTH_SHORT).show();
             }
 
         }, error -> {
             VUtil.log(TAG, error);
+            Snackbar.make(findViewById(android.R.id.content),
+                    "Could not load spam reasons", Snackbar.LENGTH_SHORT).show();
         }));
     }
 
