@@ -142,6 +142,7 @@ public class LeadDetailAdapter extends RecyclerView.Adapter<ViewHolder> {
 
                 binding.spamText.setCompoundDrawablesWithIntrinsicBounds(drawable, null, null, null);
                 binding.spamText.setText(mUser.spamStatusText);
+                binding.spamText.setVisibility(View.VISIBLE);
             }
             else
             {
