@@ -118,14 +118,17 @@ public class LeadListActivity extends BaseActivity {
                                     binding.placeholder.setVisibility(View.GONE);
                                     mAdapter.setCallLogs(list);
                                 } else {
+                                    binding.recyclerView.setVisibility(View.GONE);
                                     binding.placeholder.setVisibility(View.VISIBLE);
                                     binding.placeholder.setType(4);
                                 }
                             } else {
+                                binding.recyclerView.setVisibility(View.GONE);
                                 binding.placeholder.setVisibility(View.VISIBLE);
                                 binding.placeholder.setType(4);
                             }
                         } else {
+                            binding.recyclerView.setVisibility(View.GONE);
                             binding.placeholder.setVisibility(View.VISIBLE);
                             binding.placeholder.setType(4);
                         }
@@ -207,13 +210,13 @@ public class LeadListActivity extends BaseActivity {
 
         binding.swipeRefreshLayout.setOnRefreshListener(this::makeRequest);
 
-        // The first load runs only on a fresh start. Posting it runs the request after the current
-        // message has been handled.
+        // The list loads on every create, including after rotation. Posting it runs the request
+        // after the current message has been handled.
         if (savedInstanceState == null) {
             binding.placeholder.setVisibility(View.VISIBLE);
             binding.placeholder.setType(0);
-            binding.swipeRefreshLayout.post(this::makeRequest);
         }
+        binding.swipeRefreshLayout.post(this::makeRequest);
     }
 
     @Override
