@@ -57,7 +57,9 @@ public class LeadListAdapter extends RecyclerView.Adapter<ViewHolder> {
                 itemView.setOnClickListener(view -> {
                     // The position is read at click time because the holder is rebound to other
                     // items.
-                    LeadItem leadItem = mLeadItems.get(getAdapterPosition());
+                    int position = getAdapterPosition();
+                    if (position == RecyclerView.NO_POSITION) return;
+                    LeadItem leadItem = mLeadItems.get(position);
                     Intent intent = new Intent(mContext, LeadDetailActivity.class);
                     intent.putExtra(LeadListActivity.MODE, mMode);
                     intent.putExtra("user_id", leadItem.userId);
@@ -67,7 +69,9 @@ public class LeadListAdapter extends RecyclerView.Adapter<ViewHolder> {
             }
 
             binding.call.setOnClickListener(view -> {
-                LeadItem leadItem = mLeadItems.get(getAdapterPosition());
+                int position = getAdapterPosition();
+                if (position == RecyclerView.NO_POSITION) return;
+                LeadItem leadItem = mLeadItems.get(position);
                 // ACTION_DIAL opens the dialer with the number filled in; it does not place the
                 // call.
                 mContext.startActivity(new Intent(Intent.ACTION_DIAL).setData(Uri.parse("tel:" + leadItem.phone)));
@@ -103,6 +107,7 @@ public class LeadListAdapter extends RecyclerView.Adapter<ViewHolder> {
 
                 contactDetailText = new SpannableString(text);
                 contactDetailText.setSpan(new ForegroundColorSpan(mAccentColor), 0, contactDetailText.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+                binding.phone.setVisibility(View.GONE);
             }
             else
             {
