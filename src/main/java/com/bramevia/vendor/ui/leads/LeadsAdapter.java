@@ -175,10 +175,12 @@ public class LeadsAdapter extends RecyclerView.Adapter<ViewHolder> {
     }
 
     public void setLeads(ArrayList<Lead> leads, int leadDifference) {
-        // The caller's list is kept by reference and gains the placeholder at index 0, so the
-        // caller sees the extra entry too.
+        // The caller's list is kept by reference and gains the placeholders at the front (the
+        // go-live one too while a go-live banner is set), so the caller sees the extra entries too.
         mLeads = leads;
         mLeads.add(0, new Lead());
+        if (goLiveBannerModel != null)
+            mLeads.add(0, new Lead());
         // The message row shows mLeadCount and mLeadCount + mLeadDifference. With the count reset
         // to 0 and a difference of 5 it shows 0 and 5.
         mLeadCount = 0;
@@ -203,6 +205,15 @@ public class LeadsAdapter extends RecyclerView.Adapter<ViewHolder> {
             Analytics.get(mContext).init("banner_show")
                     .put("label", banner.label)
                     .go();
+        }
+    }
+
+    @Override
+    public void onViewRecycled(ViewHolder holder) {
+        super.onViewRecycled(holder);
+        if (holder instanceof GoLiveViewHolder && ((GoLiveViewHolder) holder).goLiveTimer != null) {
+            ((GoLiveViewHolder) holder).goLiveTimer.cancel();
+            ((GoLiveViewHolder) holder).goLiveTimer = null;
         }
     }
 
@@ -445,6 +456,7 @@ public class LeadsAdapter extends RecyclerView.Adapter<ViewHolder> {
         TextView tv_bottom_info, tv_go_live_in, tv_go_live_time_remaining;
         ProgressBar pbButGoLive;
         ImageView go_live_icon;
+        CountDownTimer goLiveTimer;
 
         public GoLiveViewHolder(View itemView) {
             super(itemView);
@@ -463,6 +475,10 @@ public class LeadsAdapter extends RecyclerView.Adapter<ViewHolder> {
         @Override
         public void bind(int position) {
             super.bind(position);
+            if (goLiveTimer != null) {
+                goLiveTimer.cancel();
+                goLiveTimer = null;
+            }
 
 
             if (goLiveBannerModel != null && goLiveBannerModel.getData() != null) {
@@ -504,9 +520,9 @@ public class LeadsAdapter extends RecyclerView.Adapter<ViewHolder> {
                     final String[] string = {"Wait.."};
 
                     // A 10-second timer ticking every second. onFinish restarts it, so the ticks
-                    // keep running after the 10 seconds, and a new timer starts on every bind of
-                    // this branch.
-                    new CountDownTimer(10 * 1000, 1000) {
+                    // keep running after the 10 seconds until the next bind or recycle of this
+                    // holder cancels it.
+                    goLiveTimer = new CountDownTimer(10 * 1000, 1000) {
 
                         public void onTick(long millisUntilFinished) {
                             try {
@@ -541,10 +557,10 @@ public class LeadsAdapter extends RecyclerView.Adapter<ViewHolder> {
                 }
 
                 if (goLiveBannerModel != null && goLiveBannerModel.getData() != null && goLiveBannerModel.getData().getColor() != null) {
-                    tv_bottom_info.setBackgroundColor(Color.parseColor("#3498db"));
+                    tv_bottom_info.setBackgroundColor(Color.parseColor(goLiveBannerModel.getData().getColor()));
                 }
                 if (goLiveBannerModel != null && goLiveBannerModel.getData() != null && goLiveBannerModel.getData().getStatus() != null && goLiveBannerModel.getData().getStatus().getText() != null) {
-                    tv_bottom_info.setText("Continue");
+                    tv_bottom_info.setText(goLiveBannerModel.getData().getStatus().getText());
                 }
 
 
@@ -565,6 +581,8 @@ public class LeadsAdapter extends RecyclerView.Adapter<ViewHolder> {
 
                             @Override
                             public void onError(Object t) {
+                                butGoLive.setVisibility(View.VISIBLE);
+                                pbButGoLive.setVisibility(View.GONE);
                                 EventWrapperDefaults.handleError(this, t);
                             }
                         });
