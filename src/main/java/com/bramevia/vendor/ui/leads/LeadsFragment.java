@@ -158,6 +158,7 @@ public class LeadsFragment extends BaseFragment implements LeadsAdapter.WhatsApp
             String message = (VUtil.getErrorType(error) == 1)
                     ? LeadsFragment.this.getString(AppResources.string.no_connection)
                     : LeadsFragment.this.getString(AppResources.string.error_something_went_wrong);
+            Util.showSnackBar(getActivity().findViewById(AppResources.id.coordinator), message, getString(AppResources.string.retry), v -> EventBus.getDefault().post(new RetryEvent()));
         });
         addToRequestQueue(request);
     }
@@ -560,6 +561,9 @@ public class LeadsFragment extends BaseFragment implements LeadsAdapter.WhatsApp
             XJsonRequest request = new XJsonRequest(mContext, Request.Method.POST, url, jsonBody, response -> {
                 syncDashboard();
             }, error -> {
+                if (!isAdded()) {
+                    return;
+                }
                 String errorMessage = Util.VMessageNode(error);
                 Util.showSnackBar(getActivity().findViewById(AppResources.id.coordinator), errorMessage, getString(AppResources.string.retry), v -> EventBus.getDefault().post(new RetryEvent()));
             });
