@@ -168,6 +168,10 @@ public class MaskedCallDetailActivity extends BaseActivity {
         // Any leftover player is dropped first, so returning after onStop always gets a new one.
         release();
 
+        binding.play.setImageResource(R.drawable.ic_play_black);
+        binding.seekbar.setEnabled(false);
+        binding.seekbar.setProgress(0);
+
         init();
     }
 
