@@ -643,6 +643,13 @@ public class MainActivity extends Hilt_MainActivity implements IUpdateBottomBar 
     }
 
 
+    private boolean isCalendarTab(TabLayout.Tab tab) {
+        int position = tab.getPosition();
+        return position >= 0 && position < vendorAppFragments.size()
+                && (vendorAppFragments.get(position) instanceof CalendarFragment
+                || vendorAppFragments.get(position) instanceof RequestCalendarFragment);
+    }
+
     // Maps Branch link domains back to the website host so the deep link can be matched
     private String reformatUrl(@NonNull String url){
 
@@ -850,13 +857,13 @@ public class MainActivity extends Hilt_MainActivity implements IUpdateBottomBar 
         }
 
 
-        // Each selection, reselection or unselection is compared against TAB_CALENDAR and posts a
+        // Each selection, reselection or unselection is checked for the calendar tab and posts a
         // TabChangeEvent with true or false. Leaving any tab also records that the calendar
         // tutorial was shown.
         binding.tabs.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
             public void onTabSelected(TabLayout.Tab tab) {
-                if(tab.getPosition() == TAB_CALENDAR){
+                if(isCalendarTab(tab)){
                     EventBus.getDefault().post(new TabChangeEvent(TabChangeEvent.Tab.CALENDAR, true));
                 }
             }
@@ -864,7 +871,7 @@ public class MainActivity extends Hilt_MainActivity implements IUpdateBottomBar 
             @Override
             public void onTabUnselected(TabLayout.Tab tab) {
                 Preferences.setCalendarTutorialShow(mContext);
-                if(tab.getPosition() != TAB_CALENDAR){
+                if(isCalendarTab(tab)){
                     EventBus.getDefault().post(new TabChangeEvent(TabChangeEvent.Tab.CALENDAR, false));
                 }
             }
@@ -1358,7 +1365,7 @@ public class MainActivity extends Hilt_MainActivity implements IUpdateBottomBar 
 
         // POST_NOTIFICATIONS exists only from API 33, so the request is limited to those versions.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU){
-            if(!shouldShowRequestPermissionRationale(String.valueOf(PERMISSION_REQUEST_CODE))){
+            if(!shouldShowRequestPermissionRationale(Manifest.permission.POST_NOTIFICATIONS)){
                 getNotificationPermission();
             }
         }
