@@ -157,7 +157,7 @@ public class MakeupTrialReplyDialogFragment extends AppCompatDialogFragment {
     /**
      * Shows panel 2 and blocks dismissal while the POST runs. Every outcome makes the dialog
      * cancelable again. On success, accepting moves to panel 3 and declining closes the dialog. On
-     * failure, accepting returns to panel 1 and declining shows panel 3, each with an error
+     * failure, accepting returns to panel 1 and declining returns to panel 4, each with an error
      * message.
      */
     public void makeVendorReplyRequest(@NonNull String bookingLeadId, @NonNull String statusId) {
@@ -188,7 +188,7 @@ public class MakeupTrialReplyDialogFragment extends AppCompatDialogFragment {
                             else dismiss();
                         } else {
                             if (mStatusAccept) showStep(1);
-                            else showStep(3);
+                            else showStep(4);
                             // Uses the server's message when one is present, otherwise the generic
                             // error string.
                             showError(response.getJSONObject("response").optString("message",
@@ -197,13 +197,13 @@ public class MakeupTrialReplyDialogFragment extends AppCompatDialogFragment {
                     } catch (JSONException e) {
                         e.printStackTrace();
                         if (mStatusAccept) showStep(1);
-                        else showStep(3);
+                        else showStep(4);
                         showError(getString(R.string.error_something_went_wrong));
                     }
                 },
                 error -> {
                     setCancelable(true);
-                    showStep(mStatusAccept ? 1 : 3);
+                    showStep(mStatusAccept ? 1 : 4);
                     showError(VUtil.getPrettyErrorMessage(getContext(), error));
                 });
 
