@@ -75,7 +75,7 @@ public class DividerItemDecoration extends RecyclerView.ItemDecoration {
             }
 
             params = (RecyclerView.LayoutParams) child.getLayoutParams();
-            top = child.getTop() + params.topMargin;
+            top = child.getTop() - params.topMargin;
             bottom = top + height;
 
             // Fills the gap above the child, from top - height down to top. For example, child top
