@@ -1,5 +1,6 @@
 package com.bramevia.vendor.ui.other.cityselector
 
+import android.net.Uri
 import android.os.Bundle
 import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -19,16 +20,19 @@ class CitySelectorActivity : BaseActivity(), CitySelectorAdapter.CitySelectorAct
 
     val searchItems = MutableLiveData<ArrayList<City>>()
 
+    private var latestQuery: String? = null
+
     /**
      * Submitting and typing both call this, so each keystroke sends a new request.
      */
     fun makeCitiesRequest(query: String) {
-        val url = String.format(Constants.getInstance().citySuggestion, query)
+        latestQuery = query
+        val url = String.format(Constants.getInstance().citySuggestion, Uri.encode(query))
         addToRequestQueue(XJsonRequest(this, Request.Method.GET, url, { response: JSONObject ->
             val success = response.getString("successMessage") == "Success"
             // Only an exact "Success" message updates the list; otherwise, and on network errors,
             // the previous results stay shown.
-            if (success) {
+            if (success && query == latestQuery) {
                 // Cities sit two "data" levels deep; a missing key throws JSONException inside the
                 // listener.
                 var searchCityList = response.getJSONObject("data")
