@@ -96,10 +96,14 @@ public class ListDialogCheckAdapter
             // writing back to the Item.
             binding.checkBox.setClickable(false);
             itemView.setOnClickListener(view -> {
+                int position = getAdapterPosition();
+                if (position == RecyclerView.NO_POSITION) {
+                    return;
+                }
                 binding.checkBox.toggle();
                 // Reads the state back from the checkbox after toggle() so the Item and the view
                 // stay equal.
-                mVisibleItems.get(getAdapterPosition()).checked = binding.checkBox.isChecked();
+                mVisibleItems.get(position).checked = binding.checkBox.isChecked();
             });
         }
 
