@@ -149,8 +149,8 @@ public class ListDialogFragment extends BottomSheetDialogFragment {
                             mStringItems.get(itemPosition);
                     // Both overloads are called, the position first and then the string, so a
                     // listener may override either.
-                    mOnResultListener.onSingleChoiceListResult(itemPosition);
-                    mOnResultListener.onSingleChoiceListResult(item);
+                    if (mOnResultListener != null) mOnResultListener.onSingleChoiceListResult(itemPosition);
+                    if (mOnResultListener != null) mOnResultListener.onSingleChoiceListResult(item);
                     dismiss();
                 };
                 ListDialogRadioAdapter adapter =
@@ -167,8 +167,8 @@ public class ListDialogFragment extends BottomSheetDialogFragment {
                     String itemValue = itemPosition == -1 ?
                             binding.textSearch.getText().toString() :
                             mItems.get(itemPosition).value;
-                    mOnResultListener.onSingleChoiceListResult(itemPosition);
-                    mOnResultListener.onSingleChoiceListResult(itemValue);
+                    if (mOnResultListener != null) mOnResultListener.onSingleChoiceListResult(itemPosition);
+                    if (mOnResultListener != null) mOnResultListener.onSingleChoiceListResult(itemValue);
                     dismiss();
                 };
                 ListDialogRadioSectionAdapter adapter =
@@ -199,7 +199,7 @@ public class ListDialogFragment extends BottomSheetDialogFragment {
                     // The caller's click listener runs before the result callback, and both run
                     // before dismissal.
                     if (mPositiveButtonListener != null) mPositiveButtonListener.onClick(view1);
-                    mOnResultListener.onMultiChoiceListResult(adapter.getMultipleChoiceItems());
+                    if (mOnResultListener != null) mOnResultListener.onMultiChoiceListResult(adapter.getMultipleChoiceItems());
                     dismiss();
                 });
             }
