@@ -96,8 +96,13 @@ public class ListDialogRadioAdapter extends RecyclerView.Adapter<ViewHolder>
         public ItemHolder(View itemView) {
             super(itemView);
             binding = LiListDialogRadioBinding.bind(itemView);
-            itemView.setOnClickListener(v -> mOnItemSelectListener
-                    .onItemSelect(mItems.indexOf(mVisibleItems.get(getAdapterPosition()))));
+            itemView.setOnClickListener(v -> {
+                int position = getAdapterPosition();
+                if (position == RecyclerView.NO_POSITION)
+                    return;
+                mOnItemSelectListener
+                        .onItemSelect(mItems.indexOf(mVisibleItems.get(position)));
+            });
         }
 
         @Override
