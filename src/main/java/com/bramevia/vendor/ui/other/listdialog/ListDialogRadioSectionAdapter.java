@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.bramevia.vendor.R;
 import com.bramevia.vendor.databinding.LiListDialogRadioBinding;
+import com.bramevia.vendor.databinding.LiListDialogRadioHeaderBinding;
 import com.bramevia.vendor.ui.other.ViewHolder;
 
 import java.util.ArrayList;
@@ -101,13 +102,16 @@ public class ListDialogRadioSectionAdapter extends
     }
 
     public class HeaderHolder extends ViewHolder {
+        private LiListDialogRadioHeaderBinding binding;
+
         public HeaderHolder(View view) {
             super(view);
+            binding = LiListDialogRadioHeaderBinding.bind(view);
         }
 
         @Override
         public void bind(int position) {
-            // NoOp
+            binding.title.setText(mVisibleItems.get(position).value);
         }
     }
 
@@ -171,9 +175,8 @@ public class ListDialogRadioSectionAdapter extends
                 return new ItemHolder(inflater.inflate(R.layout.li_list_dialog_radio,
                         viewGroup, false));
             case TYPE_HEADER:
-                // Header rows also get an ItemHolder, so they show their value and report their
-                // index when tapped.
-                return new ItemHolder(inflater.inflate(R.layout.li_list_dialog_radio_header,
+                // Header rows get a HeaderHolder, which shows their value and does not report taps.
+                return new HeaderHolder(inflater.inflate(R.layout.li_list_dialog_radio_header,
                         viewGroup, false));
             case TYPE_USER_ITEM:
                 return new UserItemHolder(inflater.inflate(R.layout.li_list_dialog_radio,
