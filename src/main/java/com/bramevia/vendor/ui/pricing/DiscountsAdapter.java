@@ -56,7 +56,7 @@ public class DiscountsAdapter extends RecyclerView.Adapter<DiscountsAdapter.Disc
                                 binding.discount.setError(mContext.getString(R.string.error_discount));
                             }
                         } catch (NumberFormatException e) {
-                            binding.discount.setError(null);
+                            binding.discount.setError(mContext.getString(R.string.error_discount));
                         }
                     }
                 }
@@ -127,8 +127,8 @@ public class DiscountsAdapter extends RecyclerView.Adapter<DiscountsAdapter.Disc
     }
 
     /**
-     * Returns the row index, 0 to 11, of the first month over 100 percent after a toast names it,
-     * or -1 if there is none. Non-numeric text makes parseInt throw.
+     * Returns the row index, 0 to 11, of the first month over 100 percent or not a whole number
+     * after a toast names it, or -1 if there is none.
      */
     public int isDateValid() {
         final Calendar calendar = mCalendar;
@@ -138,7 +138,7 @@ public class DiscountsAdapter extends RecyclerView.Adapter<DiscountsAdapter.Disc
             final int month = calendar.get(Calendar.MONTH);
             final Pricing.Discount discount = getDiscountByMonth(month);
             if (discount != null) {
-                if (!discount.percentage.isEmpty() && Integer.parseInt(discount.percentage) > 100) {
+                if (!discount.percentage.isEmpty() && isInvalidPercentage(discount.percentage)) {
                     String month1 = mFormatter.format(calendar.getTime());
                     String format = mContext.getString(R.string.error_discount_month, month1);
                     Toast.makeText(mContext, format, Toast.LENGTH_LONG).show();
@@ -147,6 +147,14 @@ public class DiscountsAdapter extends RecyclerView.Adapter<DiscountsAdapter.Disc
             }
         }
         return -1;
+    }
+
+    private static boolean isInvalidPercentage(String percentage) {
+        try {
+            return Integer.parseInt(percentage) > 100;
+        } catch (NumberFormatException e) {
+            return true;
+        }
     }
 
 
