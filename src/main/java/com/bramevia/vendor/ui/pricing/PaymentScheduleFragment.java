@@ -273,13 +273,14 @@ public class PaymentScheduleFragment extends BaseFragment {
 
         // An existing schedule checks each section whose percentage is non-empty and fills its
         // fields. Sections with an empty percentage stay hidden and their fields are left
-        // untouched.
+        // untouched, except that the fixed advance days are always filled in.
         if (mPaymentSchedule != null) {
 
             // advance
             binding.advanceCheckbox.setChecked(!mPaymentSchedule.advancePercentage.isEmpty());
             if (mPaymentSchedule.advancePercentage.isEmpty()) {
                 binding.advanceContent.setVisibility(View.GONE);
+                binding.advanceNumberOfDays.setText(mAdvancePaymentDays);
             } else {
                 binding.advanceContent.setVisibility(View.VISIBLE);
                 binding.advancePercentage.setText(mPaymentSchedule.advancePercentage);
