@@ -162,7 +162,7 @@ public class PricingActivity extends BaseActivity {
                 Analytics.get(this).init("update_pricing").put("origin", "pricing").go();
             } else {
                 String message = response.optJSONObject("response").optString("message");
-                if (message == null)
+                if (message == null || message.isEmpty())
                     message = getString(R.string.error_something_went_wrong);
                 binding.button.setState(0);
                 Toast.makeText(getApplicationContext(), message, Toast.LENGTH_LONG).show();
@@ -269,12 +269,10 @@ public class PricingActivity extends BaseActivity {
             }
         });
 
-        // Loading starts only on a fresh start; a restored instance makes no request here.
-        if (savedInstanceState == null) {
-            binding.placeholder.setType(0);
-            binding.placeholder.setVisibility(View.VISIBLE);
-            makeRequest();
-        }
+        // Loading starts on every creation, including a restored instance.
+        binding.placeholder.setType(0);
+        binding.placeholder.setVisibility(View.VISIBLE);
+        makeRequest();
     }
 
     //endregion
