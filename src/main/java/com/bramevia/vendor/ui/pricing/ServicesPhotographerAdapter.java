@@ -159,7 +159,7 @@ public class ServicesPhotographerAdapter extends ServicesBaseAdapter {
 
                     Toast.makeText(mContext, text, Toast.LENGTH_LONG).show();
                     return i;
-                }else if (!fullDay.pax.isEmpty() && Integer.parseInt(fullDay.pax) > 10) {
+                }else if (!fullDay.pax.isEmpty() && isPaxOverLimit(fullDay.pax)) {
                     String text = mContext.getString(R.string.error_pax_count_service,
                             category.title);
 
@@ -177,7 +177,7 @@ public class ServicesPhotographerAdapter extends ServicesBaseAdapter {
 
                     Toast.makeText(mContext, text, Toast.LENGTH_LONG).show();
                     return i;
-                }else if (!halfDay.pax.isEmpty() && Integer.parseInt(halfDay.pax) > 10) {
+                }else if (!halfDay.pax.isEmpty() && isPaxOverLimit(halfDay.pax)) {
                     String text = mContext.getString(R.string.error_pax_count_service,
                             category.title);
 
@@ -188,6 +188,14 @@ public class ServicesPhotographerAdapter extends ServicesBaseAdapter {
         }
 
         return any ? -1 : -2;
+    }
+
+    private static boolean isPaxOverLimit(String pax) {
+        try {
+            return Integer.parseInt(pax) > 10;
+        } catch (NumberFormatException e) {
+            return true;
+        }
     }
 
     @Override
