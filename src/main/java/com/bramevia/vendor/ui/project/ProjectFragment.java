@@ -124,8 +124,8 @@ public class ProjectFragment extends BaseFragment {
         if (project.getType() == 3) {
           coverImgProject = project;
         }
-        projectAdapter.setData(projects);
       }
+      projectAdapter.setData(projects);
       // Banner failures are only logged, so the list that was already bound stays visible.
       try {
         showUploadImageForInactiveProfile(Util.getDashboard(mContext), coverImgProject,
@@ -330,7 +330,7 @@ public class ProjectFragment extends BaseFragment {
     // prompts for uploads. Any other case shows the awaiting-activation text with the vendor's
     // name.
     if (dashboard != null && !dashboard.status.equalsIgnoreCase("Y")) {
-      if (projectsSize == 1 && coverImgProject.getCount() < 5) {
+      if (projectsSize == 1 && coverImgProject != null && coverImgProject.getCount() < 5) {
         String snackText = getString(AppResources.string.snackbar_text_upload_photos);
         Snackbar snackbar = Snackbar.make(
             getActivity().findViewById(AppResources.id.coordinator), snackText, -2);
