@@ -67,7 +67,11 @@ public class PromotionsAdapter extends RecyclerView.Adapter<PromotionsAdapter.Pr
             itemView.setOnClickListener(view -> {
                 // The position is read at click time, so it matches the list set by the latest
                 // setBanners call.
-                Banner banner = mBanners.get(getAdapterPosition());
+                int position = getAdapterPosition();
+                if (position == RecyclerView.NO_POSITION) {
+                    return;
+                }
+                Banner banner = mBanners.get(position);
                 Analytics.get(mContext)
                         .init("promotion_click")
                         .put("type", FcmService.Type.getName(banner.type))
