@@ -116,8 +116,8 @@ public class ReviewAdapter extends RecyclerView.Adapter<ReviewAdapter.ReviewHold
     }
 
     /**
-     * Returns sticker views to the pool before the holder is reused. updateStickers only adds
-     * children, so without this a reused row would keep the previous review's stickers.
+     * Returns sticker views to the pool and cancels any pending sticker layout before the holder
+     * is reused.
      */
     @Override
     public void onViewRecycled(ReviewHolder holder) {
@@ -130,6 +130,7 @@ public class ReviewAdapter extends RecyclerView.Adapter<ReviewAdapter.ReviewHold
 
     public class ReviewHolder extends ViewHolder {
         private ListItemReviewBinding binding;
+        private Runnable mStickersTask;
 
         /**
          * Listeners are set once per holder, so each one looks up the review by the holder's
@@ -196,6 +197,7 @@ public class ReviewAdapter extends RecyclerView.Adapter<ReviewAdapter.ReviewHold
                 Call<PinUnpinResponse> reviewCall = mReviews.get(getAdapterPosition()).getPinned() ?
                         retrofitBuilder.getApiService().unpinReview(token, "1.1", "2", requestParams, "SampleVendorApp/3.4.2 (Android; Mobile)") :
                         retrofitBuilder.getApiService().pinReview(token, "1.1", "2", requestParams, "SampleVendorApp/3.4.2 (Android; Mobile)");
+                final Review pinReview = mReviews.get(getAdapterPosition());
 
                 reviewCall.enqueue(new Callback<PinUnpinResponse>() {
                     @Override
@@ -205,11 +207,11 @@ public class ReviewAdapter extends RecyclerView.Adapter<ReviewAdapter.ReviewHold
 
                     @Override
                     public void onResponse(Call<PinUnpinResponse> call, Response<PinUnpinResponse> response) {
-                        // requireNonNull throws if the body carries no inner response object.
-                        if (Boolean.TRUE.equals(Objects.requireNonNull(response.body().getResponse()).getStatus())) {
+                        // A missing body or inner response object is treated as a failure.
+                        if (response.body() != null && response.body().getResponse() != null && Boolean.TRUE.equals(response.body().getResponse().getStatus())) {
                             mReviewsRefreshListener.refreshReviews();
                             Analytics.get(mActivity).init("pinned_to_top").put("origin", "review_list")
-                                    .put("id", mReviews.get(getAdapterPosition()).getId()).go();
+                                    .put("id", pinReview.getId()).go();
                         } else {
                             Toast.makeText(itemView.getContext(), AppResources.string.error_something_went_wrong, Toast.LENGTH_SHORT).show();
                         }
@@ -260,6 +262,7 @@ public class ReviewAdapter extends RecyclerView.Adapter<ReviewAdapter.ReviewHold
         public void recycle() {
             // The count is taken before the loop because removing views shrinks it. Removing index
             // 0 each time avoids index shifting.
+            binding.stickers.removeCallbacks(mStickersTask);
             int childCount = binding.stickers.getChildCount();
             for (int i = 0; i < childCount; i++) {
                 XImageView stickerDraweeView = (XImageView) binding.stickers.getChildAt(0);
@@ -295,7 +298,7 @@ public class ReviewAdapter extends RecyclerView.Adapter<ReviewAdapter.ReviewHold
                 progressBar.setVisibility(View.GONE);
                 dialog.getButton(AlertDialog.BUTTON_POSITIVE).setVisibility(View.VISIBLE);
                 dialog.getButton(AlertDialog.BUTTON_NEGATIVE).setVisibility(View.VISIBLE);
-                dialog.getButton(AlertDialog.BUTTON_NEUTRAL).setVisibility(View.VISIBLE);
+                dialog.getButton(AlertDialog.BUTTON_NEUTRAL).setVisibility(View.GONE);
                 try {
                     if (response.getJSONObject("response").getBoolean("status")) {
                         review.setReply(replyEditText.getText().toString().trim());
@@ -315,7 +318,7 @@ public class ReviewAdapter extends RecyclerView.Adapter<ReviewAdapter.ReviewHold
                 progressBar.setVisibility(View.GONE);
                 dialog.getButton(AlertDialog.BUTTON_POSITIVE).setVisibility(View.VISIBLE);
                 dialog.getButton(AlertDialog.BUTTON_NEGATIVE).setVisibility(View.VISIBLE);
-                dialog.getButton(AlertDialog.BUTTON_NEUTRAL).setVisibility(View.VISIBLE);
+                dialog.getButton(AlertDialog.BUTTON_NEUTRAL).setVisibility(View.GONE);
                 replyEditText.setError(mActivity.getString(AppResources.string.error_something_went_wrong));
             });
             App.getInstance().addToRequestQueue(jsonRequest, mActivity.getClass().getSimpleName());
@@ -349,7 +352,8 @@ public class ReviewAdapter extends RecyclerView.Adapter<ReviewAdapter.ReviewHold
             binding.stickers.setVisibility(review.getStickers().size() == 0 ? View.GONE : View.VISIBLE);
             // Posted so the grid has its measured width when the sticker views are sized. Views
             // come from the pool first and are inflated only when the pool is empty.
-            binding.stickers.post(() -> {
+            recycle();
+            mStickersTask = () -> {
                 int size = review.getStickers().size();
                 for (int i = 0; i < size; i++) {
                     final Review.Sticker sticker = review.getStickers().get(i);
@@ -367,7 +371,8 @@ public class ReviewAdapter extends RecyclerView.Adapter<ReviewAdapter.ReviewHold
                             .transition(DrawableTransitionOptions.withCrossFade())
                             .into(stickerImage);
                 }
-            });
+            };
+            binding.stickers.post(mStickersTask);
         }
     }
 }
