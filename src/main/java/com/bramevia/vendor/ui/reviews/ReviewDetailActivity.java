@@ -74,7 +74,7 @@ public class ReviewDetailActivity extends BaseActivity {
         // getReply() must not be null here; an empty string hides the reply block.
         binding.replyContainer.setVisibility(reply.isEmpty() ? View.GONE : View.VISIBLE);
         binding.reply.setText(reply);
-        binding.replyButton.setText(reply.isEmpty() && mReview.isCommentEdited() ? AppResources.string.reply : AppResources.string.edit_reply);
+        binding.replyButton.setText(reply.isEmpty() ? AppResources.string.reply : AppResources.string.edit_reply);
         // Once a reply has been saved, isCommentEdited is true and the button is hidden. INVISIBLE
         // keeps its space in the layout.
         int visibility = !mReview.getCanReply() || mReview.isCommentEdited() ? View.INVISIBLE : View.VISIBLE;
