@@ -50,8 +50,6 @@ class ReviewsFragment : BaseFragment() ,(Review) -> Unit {
         ApiV1Nao.getReviews(context,object : ApiResponse<ReviewListResponse> {
             override fun onError(error: StandardizedError) {
                 mDataLoaded = true
-                mPlaceholder?.visibility = View.VISIBLE
-                mPlaceholder?.setType(2)
                 mSwipeRefreshLayout?.isRefreshing = false
 
                 // Show the error placeholder unless there are reviews already on screen
