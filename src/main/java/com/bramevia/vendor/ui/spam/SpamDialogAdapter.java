@@ -15,6 +15,7 @@ import com.bramevia.vendor.model.SpamReason;
 import com.bramevia.vendor.ui.other.ViewHolder;
 
 import java.util.ArrayList;
+import java.util.HashSet;
 
 /**
  * Lists spam reasons, each with a check box whose changes go to ReasonCheckCard.
@@ -24,6 +25,7 @@ public class SpamDialogAdapter extends RecyclerView.Adapter<ViewHolder> {
     private ArrayList<SpamReason> spamReasons;
     private ReasonCheckCard checkCard;
     private LiSpamReasonBinding binding;
+    private final HashSet<Integer> checkedReasonIds = new HashSet<>();
 
     public SpamDialogAdapter(Context context, ReasonCheckCard checkCard) {
         this.mContext = context;
@@ -72,6 +74,8 @@ public class SpamDialogAdapter extends RecyclerView.Adapter<ViewHolder> {
         public void bind(int position) {
             SpamReason reason = spamReasons.get(position);
             itemBinding.spamReasonText.setText(reason.reasonName);
+            itemBinding.checkReason.setOnCheckedChangeListener(null);
+            itemBinding.checkReason.setChecked(checkedReasonIds.contains(reason.reasonId));
 
             // Replaced on every bind, so a recycled row reports the reasonId of its current
             // position, not an earlier one.
@@ -79,8 +83,10 @@ public class SpamDialogAdapter extends RecyclerView.Adapter<ViewHolder> {
                 @Override
                 public void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
                     if (isChecked) {
+                        checkedReasonIds.add(reason.reasonId);
                         checkCard.onReasonClick(reason.reasonId, 1);
                     } else {
+                        checkedReasonIds.remove(reason.reasonId);
                         checkCard.onReasonClick(reason.reasonId, 0);
                     }
                 }
