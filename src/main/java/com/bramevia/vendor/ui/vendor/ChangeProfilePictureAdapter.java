@@ -145,6 +145,9 @@ public class ChangeProfilePictureAdapter extends RecyclerView.Adapter<ChangeProf
             super(itemView);
             binding = ListItemDialogImageBinding.bind(itemView);
             itemView.setOnClickListener(view -> {
+                if (getAdapterPosition() == RecyclerView.NO_POSITION) {
+                    return;
+                }
                 // Images narrower than the configured minimum are rejected before any request is
                 // made.
                 if (mImages.get(getAdapterPosition()).imageWidth < config.minCoverPhotoWidth()) {
