@@ -133,9 +133,9 @@ public class ChangeProfilePictureDialog extends AppCompatDialogFragment {
         binding.recyclerView.setVisibility(View.GONE);
         binding.placeholder.setVisibility(View.VISIBLE);
         binding.placeholder.setType(0);
-        // No request is made when rebuilding from saved state or when no dashboard is cached, so
+        // No request is made when no dashboard is cached, so
         // placeholder type 0 stays shown.
-        if (savedInstanceState == null && mDashboard != null) {
+        if (mDashboard != null) {
             makeRequest();
         }
 
