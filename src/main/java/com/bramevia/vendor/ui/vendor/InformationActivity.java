@@ -231,11 +231,15 @@ public class InformationActivity extends BaseActivity implements InformationAdap
                         if (error == null || error.isEmpty()) {
                             error = getString(R.string.error_something_went_wrong);
                         }
+                        Toast.makeText(this, error, Toast.LENGTH_SHORT).show();
                     }
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }
             }, error -> {
+                VUtil.log(TAG, error);
+                Toast.makeText(this, VUtil.getErrorType(error) == 1 ? getString(R.string.no_connection) : getString(R.string.error_something_went_wrong), Toast.LENGTH_SHORT)
+                        .show();
             }));
         } catch (JSONException e) {
             e.printStackTrace();
@@ -243,7 +247,7 @@ public class InformationActivity extends BaseActivity implements InformationAdap
     }
 
     private void saveInformation() {
-        // State 1 marks the button busy. The network-error path sets it back to 0.
+        // State 1 marks the button busy. Every failure path sets it back to 0.
         binding.save.setState(1);
         String url = String.format(Constants.getInstance()
                         .getInformationUrl(),
@@ -264,6 +268,7 @@ public class InformationActivity extends BaseActivity implements InformationAdap
                         startActivity(new Intent(mContext, MainActivity.class));
                     }
                 } else {
+                    binding.save.setState(0);
                     String message = response.getJSONObject("response")
                             .getString("message");
                     if (message == null) {
@@ -278,6 +283,7 @@ public class InformationActivity extends BaseActivity implements InformationAdap
                 }
             } catch (JSONException e) {
                 e.printStackTrace();
+                binding.save.setState(0);
                 View.OnClickListener listener = v -> makeRequest();
                 Snackbar.make(binding.recyclerView, getString(R.string.error_something_went_wrong), Snackbar.LENGTH_LONG)
                         .setAction(R.string.retry, listener)
