@@ -694,8 +694,6 @@ public class InformationAdapter extends RecyclerView.Adapter<ViewHolder> impleme
                                         }
                                     } catch (IndexOutOfBoundsException ex) {
                                         ex.printStackTrace();
-                                    } finally {
-                                        qWrapper.question.answers.add(0, ((EditTextHolder) holder).binding.editText.getText().toString());
                                     }
 
 
@@ -776,6 +774,7 @@ public class InformationAdapter extends RecyclerView.Adapter<ViewHolder> impleme
                             // -1 means no stored answer matches an option, so no radio button
                             // starts checked.
                             int checkedIndex = -1;
+                            ((DropDownHolder) holder).binding.radioList.setOnCheckedChangeListener(null);
                             ((DropDownHolder) holder).binding.radioList.removeAllViews();
                             ArrayList<String> answers = new ArrayList<>();
                             ArrayList<Item> items = new ArrayList<>();
@@ -820,6 +819,7 @@ public class InformationAdapter extends RecyclerView.Adapter<ViewHolder> impleme
                                         ((DropDownHolder) holder).binding.butPriceLock.setVisibility(View.GONE);
                                     }
                                 }
+                                answers.clear();
                                 if (qWrapper.question.options.size() - 1 >= checkedId)
                                     answers.add(qWrapper.question.options.get(checkedId).id);
                                 // Non-price questions take the new selection as their answers.
@@ -1024,6 +1024,9 @@ public class InformationAdapter extends RecyclerView.Adapter<ViewHolder> impleme
                             ((RangeHolder) holder).binding.rangeBar.setSelectedMinValue(qWrapper.question.selectedMinValue);
                             ((RangeHolder) holder).binding.rangeBar.setSelected(true);
 
+                            ((RangeHolder) holder).binding.minValue.removeTextChangedListener(((RangeHolder) holder).mMinWatcher);
+                            ((RangeHolder) holder).binding.maxValue.removeTextChangedListener(((RangeHolder) holder).mMaxWatcher);
+
                             // -1 means no value is selected, and the field is left blank.
                             if (qWrapper.question.selectedMaxValue != -1)
                                 ((RangeHolder) holder).binding.maxValue.setText(qWrapper.question.selectedMaxValue + "");
@@ -1067,7 +1070,7 @@ public class InformationAdapter extends RecyclerView.Adapter<ViewHolder> impleme
                             }
 
 
-                            ((RangeHolder) holder).binding.minValue.addTextChangedListener(new TextWatcher() {
+                            ((RangeHolder) holder).binding.minValue.addTextChangedListener(((RangeHolder) holder).mMinWatcher = new TextWatcher() {
                                 @Override
                                 public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -1109,7 +1112,7 @@ public class InformationAdapter extends RecyclerView.Adapter<ViewHolder> impleme
                                 }
                             });
 
-                            ((RangeHolder) holder).binding.maxValue.addTextChangedListener(new TextWatcher() {
+                            ((RangeHolder) holder).binding.maxValue.addTextChangedListener(((RangeHolder) holder).mMaxWatcher = new TextWatcher() {
                                 @Override
                                 public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -1612,6 +1615,8 @@ public class InformationAdapter extends RecyclerView.Adapter<ViewHolder> impleme
     public class RangeHolder extends ViewHolder {
         public View mView;
         private ListItemInformationRangeBinding binding;
+        private TextWatcher mMinWatcher;
+        private TextWatcher mMaxWatcher;
 
         public RangeHolder(View view) {
             super(view);
