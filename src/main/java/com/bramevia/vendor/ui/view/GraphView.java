@@ -117,10 +117,10 @@ public class GraphView extends LinearLayout implements View.OnClickListener
         mMonths = new DateFormatSymbols().getMonths();
 
         mCal1 = Calendar.getInstance();
-        mCal1.setTimeZone(TimeZone.getTimeZone("GMT"));
+        mCal1.setTimeZone(TimeZone.getDefault());
 
         mCal2 = Calendar.getInstance();
-        mCal2.setTimeZone(TimeZone.getTimeZone("GMT"));
+        mCal2.setTimeZone(TimeZone.getDefault());
 
         mXAxisPlaceholders = new String[] {
                 getContext().getString(R.string.day),
@@ -324,7 +324,8 @@ public class GraphView extends LinearLayout implements View.OnClickListener
     private Pair<String, String> makeMonthLabel(int month)
     {
         mCal1.setTimeInMillis(System.currentTimeMillis());
-        // Only the month is changed; the current day and year are kept.
+        // The day is set to the first so the month cannot overflow; the current year is kept.
+        mCal1.set(Calendar.DAY_OF_MONTH, 1);
         mCal1.set(Calendar.MONTH, month);
 
         return new Pair<>(
@@ -497,13 +498,13 @@ public class GraphView extends LinearLayout implements View.OnClickListener
             placeholders[i] = getContext().getString(resIds[i]);
         }
 
-        mXAxisPlaceholders = placeholders;
+        mButtonPlaceholders = placeholders;
         setButtonText();
     }
 
     public void setButtonPlaceholders(String[] mXAxisPlaceholders)
     {
-        this.mXAxisPlaceholders = mXAxisPlaceholders;
+        this.mButtonPlaceholders = mXAxisPlaceholders;
         setButtonText();
     }
 
