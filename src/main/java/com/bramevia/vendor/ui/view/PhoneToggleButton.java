@@ -35,10 +35,11 @@ public class PhoneToggleButton extends FrameLayout {
     }
 
     /**
-     * Changes visibility only and leaves mMode as it is, so getMode and the next click follow the
-     * stored mode. Any value other than 0 or 1 hides both children.
+     * Changes visibility and stores the option as mMode, so getMode and the next click follow the
+     * given mode. Any value other than 0 or 1 hides both children.
      */
     public void setMode(int option) {
+        this.mMode = option;
         if (option == 0) {
             this.binding.mobile.setVisibility(VISIBLE);
             this.binding.landline.setVisibility(GONE);
