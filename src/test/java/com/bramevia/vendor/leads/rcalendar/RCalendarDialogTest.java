@@ -2,6 +2,7 @@ package com.bramevia.vendor.leads.rcalendar;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
@@ -163,5 +164,22 @@ public class RCalendarDialogTest {
         List<String> both = new ArrayList<>(List.of(booked, day));
         Collections.sort(both);
         assertEquals(both, sentDates(stubs, token, 9003));
+    }
+
+    /** Tapping one price and then another books the second. */
+    @Test
+    public void bookingSendsTheLastTappedPrice() throws Exception {
+        String token = NewLeadsFragmentTest.signIn(stubs);
+        VendorLeadDetailActivityTest.tapStatus(VendorLeadDetailActivityTest.open(9002, 700502, 0, 0), "Booked");
+        Stubs.idleUntil(() -> ShadowDialog.getLatestDialog() != null);
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        pickInNextMonth(dialog, 1);
+        dialog.findViewById(R.id.btn_proceed).performClick();
+        Stubs.idleUntil(() -> shown(dialog.getWindow().getDecorView(), 2, "Rs 50,000 - Rs 1,00,000") != null);
+        shown(dialog.getWindow().getDecorView(), 1, "Below Rs 50,000").performClick();
+        shown(dialog.getWindow().getDecorView(), 2, "Rs 50,000 - Rs 1,00,000").performClick();
+        dialog.findViewById(R.id.btn_proceed).performClick();
+        Stubs.idleUntil(() -> lead(stubs, token, 9002).optInt("lead_status") == 5);
+        assertTrue(lead(stubs, token, 9002).toString().contains("Rs 50,000 - Rs 1,00,000"));
     }
 }
