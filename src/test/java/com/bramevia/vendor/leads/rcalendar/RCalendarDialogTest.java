@@ -182,4 +182,23 @@ public class RCalendarDialogTest {
         Stubs.idleUntil(() -> lead(stubs, token, 9002).optInt("lead_status") == 5);
         assertTrue(lead(stubs, token, 9002).toString().contains("Rs 50,000 - Rs 1,00,000"));
     }
+
+    /** On a French device, day 1 still sits in its weekday's column. */
+    @Test
+    public void monthGridStartsOnItsWeekdayInFrench() throws Exception {
+        java.util.Locale before = java.util.Locale.getDefault();
+        java.util.Locale.setDefault(java.util.Locale.FRENCH);
+        try {
+            NewLeadsFragmentTest.signIn(stubs);
+            VendorLeadDetailActivityTest.tapStatus(VendorLeadDetailActivityTest.open(9002, 700502, 0, 0), "Booked");
+            Stubs.idleUntil(() -> ShadowDialog.getLatestDialog() != null
+                    && shown(ShadowDialog.getLatestDialog().getWindow().getDecorView(), R.id.text_view_date, "1") != null);
+            View cell = (View) shown(ShadowDialog.getLatestDialog().getWindow().getDecorView(), R.id.text_view_date, "1").getParent();
+            Calendar first = Calendar.getInstance();
+            first.set(Calendar.DAY_OF_MONTH, 1);
+            assertEquals(first.get(Calendar.DAY_OF_WEEK) - 1, ((androidx.recyclerview.widget.RecyclerView) cell.getParent()).getChildAdapterPosition(cell));
+        } finally {
+            java.util.Locale.setDefault(before);
+        }
+    }
 }
