@@ -124,7 +124,7 @@ class SpinnerViewHolder(private val binding: ItemFaqSpinnerOnBoardingBinding) :
                                     binding.optionSelector.requestFocus()
                                     binding.optionSelector.background = ContextCompat.getDrawable(
                                         binding.optionSelector.context,
-                                        R.drawable.bg_edittext
+                                        R.drawable.editext_disable
                                     )
                                     binding.btnRequestPriceChange.visibility = View.GONE
                                     binding.btnSubmitPriceChange.visibility = View.GONE
