@@ -286,7 +286,9 @@ public class ListDialogFragment extends BottomSheetDialogFragment {
                         mPositiveButtonListener.onClick(v);
                     }
                     //Send default result callback
-                    mOnResultListener.onMultiChoiceListResult(adapter.getMultipleChoiceItems());
+                    if (mOnResultListener != null) {
+                        mOnResultListener.onMultiChoiceListResult(adapter.getMultipleChoiceItems());
+                    }
                     dismiss();
                 });
             }
