@@ -183,4 +183,17 @@ public class LoginActivityOnBoardingTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("9123456780", ((EditText) login.findViewById(R.id.input_email_or_mobile)).getText().toString());
     }
+
+    @Test
+    public void anotherEmailAfterThePasswordStepIsCheckedAgain() throws Exception {
+        LoginActivityOnBoarding login = open();
+        EditText input = login.findViewById(R.id.input_email_or_mobile);
+        input.setText("vendor@example.com");
+        login.findViewById(R.id.btn_continue_or_login).performClick();
+        View password = login.findViewById(R.id.input_password);
+        Stubs.idleUntil(() -> password.getVisibility() == View.VISIBLE);
+        input.setText("asha@example.com");   // no sign-in with the first account's id
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(View.GONE, password.getVisibility());
+    }
 }
