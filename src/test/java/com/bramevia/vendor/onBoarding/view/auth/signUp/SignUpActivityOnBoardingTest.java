@@ -109,4 +109,27 @@ public class SignUpActivityOnBoardingTest {
         assertEquals(stubs.server.baseUrl() + "share/vendor/" + dashboard.getString("vendor_id") + "/review",
                 invite.getJSONObject("inline_data").getJSONObject("reason_for_contact").getString("2"));
     }
+
+    @Test
+    public void cityPickedAfterRotationClosesTheList() throws Exception {
+        LoginActivityOnBoarding login = LoginActivityOnBoardingTest.open();
+        login.findViewById(R.id.btn_sign_up).performClick();
+        Intent next = LoginActivityOnBoardingTest.started(login, SignUpActivityOnBoarding.class);
+        org.robolectric.android.controller.ActivityController<SignUpActivityOnBoarding> c =
+                Robolectric.buildActivity(SignUpActivityOnBoarding.class, next).setup();
+        Spinner categories = c.get().findViewById(R.id.option_selector);
+        Stubs.idleUntil(() -> categories.getCount() > 2);
+        c.get().findViewById(R.id.tv_city).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        c.recreate();   // the device rotates while the list is open
+        shadowOf(Looper.getMainLooper()).idle();
+        java.util.List<androidx.fragment.app.Fragment> shown = c.get().getSupportFragmentManager().getFragments();
+        ListDialogFragment cities = (ListDialogFragment) shown.stream().filter(f -> f instanceof ListDialogFragment).findFirst().get();   // the restored one
+        RecyclerView list = cities.requireDialog().findViewById(R.id.recycler_view);
+        list.measure(0, 0);
+        list.layout(0, 0, 1000, 2000);
+        list.findViewHolderForAdapterPosition(1).itemView.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(!c.get().getSupportFragmentManager().getFragments().contains(cities));
+    }
 }
