@@ -580,6 +580,8 @@ public class RegistrationActivity extends BaseActivity implements LoginSecondary
                         }
                     } catch (JSONException e) {
                         e.printStackTrace();
+                        setError(getString(R.string.error_something_went_wrong));
+                        binding.submitOtp.setState(0);
                     }
                 }, error -> {
                     setError(Util.VMessageNode(error));
@@ -907,6 +909,7 @@ public class RegistrationActivity extends BaseActivity implements LoginSecondary
                 }
             } catch (JSONException e) {
                 e.printStackTrace();
+                onCompleteListener.onError();
             }
         }, error -> {
             onCompleteListener.onError();
