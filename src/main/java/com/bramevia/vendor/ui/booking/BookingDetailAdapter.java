@@ -235,8 +235,8 @@ public class BookingDetailAdapter extends RecyclerView.Adapter<ViewHolder> {
 
         @Override
         public void bind(int position) {
-            // Uses the holder's adapter position, not the position argument, to pick the function.
-            final BookingDetail.Function function = mBooking.functions[getDataPosition()];
+            // Uses the position argument, which skips the user and header rows, to pick the function.
+            final BookingDetail.Function function = mBooking.functions[position - 2];
             binding.name.setText(function.name);
             binding.numberOfPeople.setVisibility(isNew ? View.GONE : View.VISIBLE);
             binding.numberOfPeople.setText(mContext.getString(R.string.number_of_people, function.numberOfPeople));
