@@ -163,14 +163,11 @@ public class BookingListFragment extends BaseFragment {
         binding.swipeRefreshLayout.setColorSchemeResources(AppResources.color.accent);
         binding.swipeRefreshLayout.setOnRefreshListener(() -> makeRequest());
 
-        // Only the first creation starts a load by itself. A restored view waits for a refresh or
-        // an event. post runs the request on a later main-thread pass, after the view has been
-        // returned.
-        if (savedInstanceState == null) {
-            binding.placeholder.setVisibility(View.VISIBLE);
-            binding.placeholder.setType(0);
-            binding.swipeRefreshLayout.post(() -> makeRequest());
-        }
+        // Every creation, a restored view included, starts a load by itself. post runs the
+        // request on a later main-thread pass, after the view has been returned.
+        binding.placeholder.setVisibility(View.VISIBLE);
+        binding.placeholder.setType(0);
+        binding.swipeRefreshLayout.post(() -> makeRequest());
 
         return binding.getRoot();
     }
