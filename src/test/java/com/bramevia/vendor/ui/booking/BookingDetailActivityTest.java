@@ -102,4 +102,17 @@ public class BookingDetailActivityTest {
         Stubs.idleUntil(a::isFinishing);
         assertEquals("2", status(stubs, token, "3101"));
     }
+
+    @Test
+    public void acceptQuoteAtInitialPrice() throws Exception {
+        String token = signIn(stubs);
+        BookingDetail booking = new BookingDetail(call(stubs, "GET", "api/v2/transaction/booking_details/3101", null, token).getJSONObject("data"));
+        Intent i = new Intent(RuntimeEnvironment.getApplication(), BookingConfirmActivity.class).putExtra(BookingConfirmActivity.BUNDLE_BOOKING, booking);
+        BookingConfirmActivity a = Robolectric.buildActivity(BookingConfirmActivity.class, i).setup().get();
+        a.findViewById(R.id.initial_quote).performClick();
+        a.findViewById(R.id.button).performClick();
+        Stubs.idleUntil(a::isFinishing);
+        assertEquals("2", status(stubs, token, "3101"));
+    }
+
 }
