@@ -115,4 +115,18 @@ public class BookingDetailActivityTest {
         assertEquals("2", status(stubs, token, "3101"));
     }
 
+    @Test
+    public void noonFunctionShowsTwelve() throws Exception {
+        String token = signIn(stubs);
+        JSONObject data = call(stubs, "GET", "api/v2/transaction/booking_details/3102", null, token).getJSONObject("data");
+        data.getJSONArray("function_box").getJSONObject(0).put("function_time", "12:30");
+        BookingDetailAdapter adapter = new BookingDetailAdapter(RuntimeEnvironment.getApplication(), false);
+        adapter.setBooking(new BookingDetail(data));
+        RecyclerView list = new RecyclerView(RuntimeEnvironment.getApplication());
+        list.setLayoutManager(new androidx.recyclerview.widget.LinearLayoutManager(RuntimeEnvironment.getApplication()));
+        list.setAdapter(adapter);
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 8000);
+        assertTrue(((TextView) list.findViewHolderForAdapterPosition(2).itemView.findViewById(R.id.time)).getText().toString().startsWith("12:30"));
+    }
 }
