@@ -91,4 +91,19 @@ public class ActivityAcceptPaymentTest {
         pay.getSupportFragmentManager().beginTransaction().replace(R.id.container, FragmentAccountStatusPending.newInstance("", "")).commitNow();
         assertTrue(androidx.databinding.DataBindingUtil.getBinding(shown(pay).getView()) instanceof com.bramevia.vendor.databinding.FragmentAccountStatusPendingBinding);
     }
+
+    @Test
+    public void amountThatIsNoNumberIsMarkedInvalid() throws Exception {
+        SettingsActivityTest.signIn(stubs);
+        ActivityAcceptPayment pay = open();
+        Stubs.idleUntil(() -> shown(pay) instanceof FragmentLinkBankAccount);
+        pay.getSupportFragmentManager().beginTransaction().replace(R.id.container, FragmentCreatePaymentLink.newInstance("", "")).commitNow();
+        type(pay, R.id.et_amount, ".");
+        type(pay, R.id.et_payment_description, "Advance");
+        type(pay, R.id.et_customer_mobile, "9876500000");
+        type(pay, R.id.et_customer_email, "priya@example.com");
+        type(pay, R.id.et_receipt_number, "R-18");
+        pay.findViewById(R.id.but_confirm).performClick();
+        assertEquals("Invalid", ((TextView) pay.findViewById(R.id.et_amount)).getError().toString());
+    }
 }
