@@ -116,4 +116,13 @@ public class VideoListActivityTest {
         Stubs.idleUntil(move::isFinishing);
         Stubs.idleUntil(() -> { try { return videos().length() == 0; } catch (Exception e) { throw new AssertionError(e); } });
     }
+
+    @Test
+    public void recreatedListLoadsItsVideos() throws Exception {
+        token = ProjectFragmentTest.signIn(stubs);
+        ActivityController<VideoListActivity> c = Robolectric.buildActivity(VideoListActivity.class, new Intent()).setup();
+        Stubs.idleUntil(() -> ((RecyclerView) c.get().findViewById(R.id.recycler_view)).getAdapter().getItemCount() == 2);
+        RecyclerView grid = c.recreate().get().findViewById(R.id.recycler_view);
+        Stubs.idleUntil(() -> grid.getAdapter().getItemCount() == 2);
+    }
 }
