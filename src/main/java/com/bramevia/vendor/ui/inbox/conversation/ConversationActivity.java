@@ -378,6 +378,7 @@ public class ConversationActivity extends BaseActivity implements SpamDialogAdap
                                         binding.spamText.setText(mUser.spamStatusText);
                                         Drawable img = (mUser.isBlocked) ? getResources().getDrawable(AppResources.drawable.ic_signal) : getResources().getDrawable(AppResources.drawable.ic_spam_information);
                                         binding.spamText.setCompoundDrawablesWithIntrinsicBounds(img, null, null, null);
+                                        binding.spamText.setVisibility(View.VISIBLE);
                                     }
                                     if (mUser.spamButtonEnabled) {
                                         binding.markSpam.setText("Mark as Spam");
