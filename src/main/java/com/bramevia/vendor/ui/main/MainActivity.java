@@ -878,7 +878,7 @@ public class MainActivity extends Hilt_MainActivity implements IUpdateBottomBar 
 
             @Override
             public void onTabReselected(TabLayout.Tab tab) {
-                if(tab.getPosition() == TAB_CALENDAR){
+                if(isCalendarTab(tab)){
                     EventBus.getDefault().post(new TabChangeEvent(TabChangeEvent.Tab.CALENDAR, true));
                 }
             }
