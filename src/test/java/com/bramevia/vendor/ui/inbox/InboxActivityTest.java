@@ -1,6 +1,7 @@
 package com.bramevia.vendor.ui.inbox;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -44,5 +45,12 @@ public class InboxActivityTest {
         Stubs.idleUntil(() -> ((EditText) chat.findViewById(R.id.message)).getText().length() == 0);
         JSONArray sent = NewLeadsFragmentTest.call(stubs, "GET", "api/v1/vendor/thread/message?thread_id=519988&token=" + token, null, token).getJSONArray("data");
         assertEquals("See you at the venue", sent.getJSONObject(0).getString("message"));
+    }
+
+    @Test
+    public void conversationInputOpensOnceMessagesLoad() throws Exception {
+        NewLeadsFragmentTest.signIn(stubs);
+        ConversationActivity chat = LeadListActivityTest.loaded(ConversationActivity.class, new Intent().putExtra(ConversationActivity.THREAD_ID, "519988"));
+        assertTrue(chat.findViewById(R.id.message).isEnabled());
     }
 }
