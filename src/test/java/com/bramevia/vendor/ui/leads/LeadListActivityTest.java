@@ -28,6 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 /** The legacy lead screens, run from the intents their tiles, banners and rows send. */
 @RunWith(RobolectricTestRunner.class)
@@ -80,5 +81,14 @@ public class LeadListActivityTest {
         MaskedCallDetailActivity detail = Robolectric.buildActivity(MaskedCallDetailActivity.class, shadowOf(calls).getNextStartedActivity()).setup().get();
         assertEquals("00:03:12", ((TextView) detail.findViewById(R.id.duration)).getText().toString());
         assertEquals("Answered", ((TextView) detail.findViewById(R.id.status)).getText().toString());
+    }
+
+    @Test
+    public void rotatedCallListLoadsAgain() throws Exception {
+        NewLeadsFragmentTest.signIn(stubs);
+        ActivityController<LeadListActivity> calls = Robolectric.buildActivity(LeadListActivity.class).setup();
+        Stubs.idleUntil(() -> list(calls.get()).getChildCount() > 0);
+        calls.recreate();
+        Stubs.idleUntil(() -> list(calls.get()).getChildCount() > 0);
     }
 }
