@@ -54,4 +54,17 @@ public class MakeupTrialActivityTest {
         Stubs.idleUntil(() -> three.getVisibility() == View.VISIBLE);
         assertEquals("15", call(stubs, "GET", "api/v1/booking/getmuabookings", null, token).getJSONArray("data").getJSONObject(0).getString("status"));
     }
+
+    @Test
+    public void failedDeclineStaysOnDeclinePanel() throws Exception {
+        signIn(stubs);
+        RecyclerView list = trials();
+        stubs.server.failPath("api/v1/booking/replymuabooking", 500);
+        list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.busy).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        View four = ShadowDialog.getLatestDialog().findViewById(R.id.four), error = ShadowDialog.getLatestDialog().findViewById(R.id.error);
+        ShadowDialog.getLatestDialog().findViewById(R.id.four_confirm).performClick();
+        Stubs.idleUntil(() -> error.getVisibility() == View.VISIBLE);
+        assertEquals(View.VISIBLE, four.getVisibility());
+    }
 }
