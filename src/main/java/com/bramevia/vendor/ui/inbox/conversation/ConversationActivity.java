@@ -174,14 +174,13 @@ public class ConversationActivity extends BaseActivity implements SpamDialogAdap
             makeGetMessageRequest(mAdapter.getItemCount() == 0 ? REQUEST_TYPE_INITIAL : REQUEST_TYPE_SEQUENTIAL);
         });
 
-        // The first load runs only on a fresh start. Posting it defers it until the refresh layout
-        // has been attached.
+        // The first load runs on every creation, including a recreation. Posting it defers it until
+        // the refresh layout has been attached.
         if (savedInstanceState == null) {
             binding.placeholder.setType(0);
             binding.placeholder.setVisibility(View.VISIBLE);
-            binding.swipeRefreshLayout.post(() -> makeGetMessageRequest(REQUEST_TYPE_INITIAL));
-
         }
+        binding.swipeRefreshLayout.post(() -> makeGetMessageRequest(REQUEST_TYPE_INITIAL));
         binding.markSpam.setOnClickListener(v -> makeSpamReasonRequest());
 
         binding.confirmBooking.setOnClickListener(v -> changeBookingStatusRequest());
