@@ -701,10 +701,14 @@ public class ConversationActivity extends BaseActivity implements SpamDialogAdap
                         });
                     } catch (JSONException e) {
                         e.printStackTrace();
+                        Snackbar.make(findViewById(android.R.id.content),
+                                "Could not load spam reasons", Snackbar.LENGTH_SHORT).show();
                     }
 
                 }, error -> {
             VUtil.log(TAG, error);
+            Snackbar.make(findViewById(android.R.id.content),
+                    "Could not load spam reasons", Snackbar.LENGTH_SHORT).show();
         }));
     }
 
