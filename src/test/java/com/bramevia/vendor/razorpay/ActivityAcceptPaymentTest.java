@@ -106,4 +106,25 @@ public class ActivityAcceptPaymentTest {
         pay.findViewById(R.id.but_confirm).performClick();
         assertEquals("Invalid", ((TextView) pay.findViewById(R.id.et_amount)).getError().toString());
     }
+
+    @Test
+    public void accountErrorWithoutErrorsMemberShowsGenericMessage() throws Exception {
+        SettingsActivityTest.signIn(stubs);
+        ActivityAcceptPayment pay = open();
+        Stubs.idleUntil(() -> shown(pay) instanceof FragmentLinkBankAccount && shown(pay).getView() != null);
+        stubs.server.failPath("node/v1/account/create", 500);
+        type(pay, R.id.et_name, "Meera Kapoor");
+        type(pay, R.id.et_email, "vendor@example.com");
+        type(pay, R.id.et_business_name, "Aurora Studios");
+        ((AutoCompleteTextView) pay.findViewById(R.id.spinner_business_type)).setText("proprietorship", false);
+        type(pay, R.id.et_account_number, "123456789012");
+        type(pay, R.id.et_account_number_reenter, "123456789012");
+        ((AutoCompleteTextView) pay.findViewById(R.id.spinner_account_type)).setText("savings", false);
+        type(pay, R.id.et_ifsc, "HDFC0001234");
+        type(pay, R.id.et_beneficiary_name, "Meera Kapoor");
+        ((CheckBox) pay.findViewById(R.id.cb_t_n_c)).setChecked(true);
+        pay.findViewById(R.id.but_confirm).performClick();
+        Stubs.idleUntil(() -> pay.findViewById(R.id.but_confirm).isEnabled());
+        assertEquals("Something went wrong", ShadowToast.getTextOfLatestToast());
+    }
 }
