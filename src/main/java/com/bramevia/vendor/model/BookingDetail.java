@@ -227,6 +227,8 @@ public class BookingDetail implements Parcelable {
         dest.writeString(this.location);
         dest.writeString(this.remark);
         dest.writeString(this.rejectReason);
+        dest.writeString(this.colorClass);
+        dest.writeString(this.backgroundColor);
         dest.writeTypedArray(this.functions, flags);
         dest.writeTypedList(this.addOns);
         dest.writeTypedArray(this.services, flags);
@@ -259,6 +261,8 @@ public class BookingDetail implements Parcelable {
         this.location = in.readString();
         this.remark = in.readString();
         this.rejectReason = in.readString();
+        this.colorClass = in.readString();
+        this.backgroundColor = in.readString();
         this.functions = in.createTypedArray(Function.CREATOR);
         this.addOns = in.createTypedArrayList(AddOns.CREATOR);
         this.services = in.createTypedArray(Service.CREATOR);
