@@ -7,20 +7,25 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.os.Parcel;
 
 import com.bramevia.vendor.R;
 import com.bramevia.vendor.Stubs;
+import com.bramevia.vendor.model.Banner;
+import com.bramevia.vendor.ui.leads.LeadDetailActivity;
 import com.bramevia.vendor.ui.account.SplashActivity;
 import com.bramevia.vendor.ui.main.MainActivity;
 import com.bramevia.vendor.ui.main.MainActivityTest;
 import com.bramevia.vendor.ui.vendor.MembershipActivity;
 import com.bramevia.vendor.util.Preferences;
 
+import org.json.JSONObject;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import java.time.Duration;
 
@@ -48,5 +53,21 @@ public class BannerDialogFragmentTest {
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
         Stubs.idleUntil(() -> shadowOf(splash).peekNextStartedActivity() != null);
         assertFalse(shadowOf(splash).getNextStartedActivity().hasExtra(MainActivity.EXTRA_BANNER));
+    }
+    @Test
+    public void leadBannerHandedOverAsParcelOpensTheLead() throws Exception {
+        MainActivityTest.signIn(stubs);
+        Banner lead = new Banner(new JSONObject("{\"banner_id\":\"12\",\"type\":\"6\",\"user_id\":\"505\"}"));
+        Parcel p = Parcel.obtain();   // a device hands the intent to MainActivity as a parcel
+        new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).putExtra(MainActivity.EXTRA_BANNER, lead).writeToParcel(p, 0);
+        p.setDataPosition(0);
+        Intent sent = Intent.CREATOR.createFromParcel(p);
+        sent.setExtrasClassLoader(Banner.class.getClassLoader());
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, sent).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
+        ((BannerDialogFragment) main.getSupportFragmentManager().findFragmentByTag(MainActivity.TAG)).getDialog().findViewById(R.id.image).performClick();
+        Intent next = shadowOf(main).getNextStartedActivity();
+        assertEquals(LeadDetailActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("505", next.getStringExtra("user_id"));
     }
 }
