@@ -10,6 +10,8 @@ import com.bramevia.vendor.onBoarding.view.faq.FaqViewModel
 
 class FacebookViewHolder(private val binding: ItemFaqFacebookOnBoardingBinding):RecyclerView.ViewHolder(binding.root) {
 
+    private val defaultInputBackground=binding.etFormInputFb.background?.constantState
+
     fun bind(data:Faq,viewModel: FaqViewModel){
         binding.apply {
             // data binding variable ids: 6 data, 11 text watcher
@@ -17,6 +19,8 @@ class FacebookViewHolder(private val binding: ItemFaqFacebookOnBoardingBinding):
             // Compared against false, so a null editable keeps the default background.
             if(data.editable==false){
                 etFormInputFb.setBackgroundColor(ContextCompat.getColor(root.context,R.color.grey_bg))
+            }else{
+                etFormInputFb.background=defaultInputBackground?.newDrawable(root.resources)
             }
             setVariable(11,object :SimpleTextWatcher(){
                 override fun onTextChanged(newValue: String) {
