@@ -16,11 +16,13 @@ class WebsiteViewHolder(
     private val binding: ItemFaqWebsiteOnBoardingBinding,
 ) : RecyclerView.ViewHolder(binding.root) {
 
+    private val defaultInputBackground = binding.etFormInputWeb.background?.constantState
+
     fun bind(data: Faq, viewModel: FaqViewModel) {
         binding.apply {
             setVariable(BR.data, data)
-            // Only non-editable rows get the grey background; an editable row keeps whatever
-            // background it already has.
+            // Only non-editable rows get the grey background; an editable row gets the
+            // input's original background back.
             when (data.editable) {
                 false -> {
                     etFormInputWeb.setBackgroundColor(
@@ -30,7 +32,9 @@ class WebsiteViewHolder(
                         )
                     )
                 }
-                else -> {}
+                else -> {
+                    etFormInputWeb.background = defaultInputBackground?.newDrawable()
+                }
             }
             setVariable(BR.listener, object : SimpleTextWatcher() {
                 override fun onTextChanged(s: String) {
