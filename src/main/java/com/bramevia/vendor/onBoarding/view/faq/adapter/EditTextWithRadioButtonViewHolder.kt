@@ -21,7 +21,7 @@ class EditTextWithRadioButtonViewHolder(internal val binding: ItemFaqRadioEditex
     var requestPriceChangeOn:Boolean=false
 
     fun bind(data:Faq ,viewModel: FaqViewModel){
-
+        requestPriceChangeOn=false
         binding.apply {
             root.apply {
                 // data binding variable ids: 6 data, 23 view model, 11 radio listener,
@@ -85,9 +85,9 @@ class EditTextWithRadioButtonViewHolder(internal val binding: ItemFaqRadioEditex
                                     data.enable_price_lock_input=0
 
                                     binding.etFormInput.apply {
-                                        isEnabled=true
+                                        isEnabled=false
                                         requestFocus()
-                                        background = ContextCompat.getDrawable(context, R.drawable.bg_edittext)
+                                        background = ContextCompat.getDrawable(context, R.drawable.editext_disable)
                                     }
                                     binding.btnRequestPriceChange.visibility = View.GONE
                                     binding.btnSubmitPriceChange.visibility = View.GONE
