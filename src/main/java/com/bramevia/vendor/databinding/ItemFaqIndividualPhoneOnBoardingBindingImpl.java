@@ -33,6 +33,9 @@ public class ItemFaqIndividualPhoneOnBoardingBindingImpl extends ItemFaqIndividu
      * All bits stay set until the constructor's invalidateAll narrows them to 0x10.
      */
     private long mDirtyFlags = 0xffffffffffffffffL;
+    // watcher currently attached to etPhoneNumber
+    @Nullable
+    private android.text.TextWatcher mBoundTextListener;
 
     public ItemFaqIndividualPhoneOnBoardingBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
@@ -177,8 +180,9 @@ public class ItemFaqIndividualPhoneOnBoardingBindingImpl extends ItemFaqIndividu
             this.ccp.setOnCountryChangeListener(listener);
         }
         if ((dirtyFlags & 0x12L) != 0) {
-            // This adds rather than replaces. A watcher attached on an earlier pass stays on the
-            // field next to the new one.
+            // The watcher attached on an earlier pass is removed before the current one is added.
+            this.etPhoneNumber.removeTextChangedListener(mBoundTextListener);
+            mBoundTextListener = textListener;
             this.etPhoneNumber.addTextChangedListener(textListener);
         }
         if ((dirtyFlags & 0x10L) != 0) {
