@@ -167,6 +167,8 @@ public class ItemFaqAwardsOnBoardingBindingImpl extends ItemFaqAwardsOnBoardingB
         // 0x5 means the listener bit 0x1 or the invalidate bit 0x4.
         if ((dirtyFlags & 0x5L) != 0) {
 
+            this.etFormInputAwards.removeTextChangedListener(mBoundListener);
+            mBoundListener = listener;
             this.etFormInputAwards.addTextChangedListener(listener);
         }
         if ((dirtyFlags & 0x6L) != 0) {
@@ -180,6 +182,9 @@ public class ItemFaqAwardsOnBoardingBindingImpl extends ItemFaqAwardsOnBoardingB
             TextViewBindingAdapter.setText(this.tvLabelAwarrds, dataFilterQuestion);
         }
     }
+    // watcher currently attached to etFormInputAwards
+    @Nullable
+    private TextWatcher mBoundListener;
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
 }
