@@ -32,6 +32,9 @@ public class ItemInputWithLabelOnBoardingBindingImpl extends ItemInputWithLabelO
 
     // dirty flag
     private long mDirtyFlags = -1L;
+    // watcher currently attached to etInput
+    @Nullable
+    private android.text.TextWatcher mBoundListener;
 
     public ItemInputWithLabelOnBoardingBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
@@ -299,10 +302,11 @@ public class ItemInputWithLabelOnBoardingBindingImpl extends ItemInputWithLabelO
         if ((dirtyFlags & 0x22L) != 0) {
             this.btnSubmitPriceChange.setOnClickListener(SubmitButtonOnclick);
         }
-        // Every pass with 0x4 or 0x20 set adds the watcher again. Watchers added earlier stay on
-        // the field.
+        // Each pass with 0x4 or 0x20 set replaces the previously attached watcher.
         if ((dirtyFlags & 0x24L) != 0) {
+            this.etInput.removeTextChangedListener(mBoundListener);
             this.etInput.addTextChangedListener(Listener);
+            mBoundListener = Listener;
         }
         // setInputType is guarded to API level 3 and above.
         if (((dirtyFlags & 0x29L) != 0) && (getBuildSdkInt() >= 3)) {
