@@ -179,6 +179,8 @@ public class ItemFaqBrandDescriptionOnBoardingBindingImpl extends ItemFaqBrandDe
         // 0x5 means the listener bit 0x1 or the invalidate bit 0x4.
         if ((dirtyFlags & 0x5L) != 0) {
 
+            this.etFormInputDescription.removeTextChangedListener(mBoundListener);
+            mBoundListener = listener;
             this.etFormInputDescription.addTextChangedListener(listener);
         }
         if ((dirtyFlags & 0x6L) != 0) {
@@ -193,6 +195,9 @@ public class ItemFaqBrandDescriptionOnBoardingBindingImpl extends ItemFaqBrandDe
             }
         }
     }
+    // watcher currently attached to etFormInputDescription
+    @Nullable
+    private TextWatcher mBoundListener;
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
 }
