@@ -167,6 +167,8 @@ public class ItemFaqFacebookOnBoardingBindingImpl extends ItemFaqFacebookOnBoard
     // 0x5 means listener (0x1) or full invalidation (0x4).
     if ((dirtyFlags & 0x5L) != 0) {
 
+      this.etFormInputFb.removeTextChangedListener(mBoundListener);
+      mBoundListener = listener;
       this.etFormInputFb.addTextChangedListener(listener);
     }
     if ((dirtyFlags & 0x6L) != 0) {
@@ -181,6 +183,9 @@ public class ItemFaqFacebookOnBoardingBindingImpl extends ItemFaqFacebookOnBoard
       }
     }
   }
+  // watcher currently attached to etFormInputFb
+  @Nullable
+  private TextWatcher mBoundListener;
   // dirty flag
   private  long mDirtyFlags = 0xffffffffffffffffL;
   /* flag mapping
