@@ -148,10 +148,12 @@ public class ItemFaqWebsiteOnBoardingBindingImpl extends ItemFaqWebsiteOnBoardin
             }
         }
 
-        // 0x5 is listener (0x1) plus everything. The watcher is added next to any watchers already
-        // on the view, not in their place.
+        // 0x5 is listener (0x1) plus everything. The watcher from the previous pass is removed
+        // before the current one is added.
         if ((dirtyFlags & 0x5L) != 0) {
 
+            this.etFormInputWeb.removeTextChangedListener(mBoundListener);
+            mBoundListener = Listener;
             this.etFormInputWeb.addTextChangedListener(Listener);
         }
         if ((dirtyFlags & 0x6L) != 0) {
@@ -168,6 +170,9 @@ public class ItemFaqWebsiteOnBoardingBindingImpl extends ItemFaqWebsiteOnBoardin
             }
         }
     }
+    // watcher currently attached to etFormInputWeb
+    @Nullable
+    private android.text.TextWatcher mBoundListener;
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
