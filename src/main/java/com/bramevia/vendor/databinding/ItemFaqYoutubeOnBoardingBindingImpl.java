@@ -157,10 +157,12 @@ public class ItemFaqYoutubeOnBoardingBindingImpl extends ItemFaqYoutubeOnBoardin
         // price-type questions take numeric input, all others text
         androidxDatabindingViewDataBindingSafeUnboxPriceTypeQuestion2nonNull = dataPriceTypeQuestionEquals1 ? android.text.InputType.TYPE_CLASS_NUMBER : android.text.InputType.TYPE_CLASS_TEXT;
     }
-    // Runs on a watcher change or a full rebind. addTextChangedListener adds to any watchers
-    // already attached and removes none.
+    // Runs on a watcher change or a full rebind. The watcher from the previous pass is removed
+    // before the current one is added.
     if ((dirtyFlags & 0x5L) != 0) {
 
+      this.etFormInputYt.removeTextChangedListener(mBoundListener);
+      mBoundListener = listener;
       this.etFormInputYt.addTextChangedListener(listener);
     }
     if ((dirtyFlags & 0x6L) != 0) {
@@ -174,6 +176,9 @@ public class ItemFaqYoutubeOnBoardingBindingImpl extends ItemFaqYoutubeOnBoardin
       }
     }
   }
+  // watcher currently attached to etFormInputYt
+  @Nullable
+  private android.text.TextWatcher mBoundListener;
   // dirty flag
   private  long mDirtyFlags = 0xffffffffffffffffL;
 }
