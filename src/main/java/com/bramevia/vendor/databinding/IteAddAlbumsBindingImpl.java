@@ -149,7 +149,7 @@ public class IteAddAlbumsBindingImpl extends IteAddAlbumsBinding  {
 
 
                 // read Html.fromHtml(data.cardDetails.heading)
-                tvTitleAndroidTextHtmlFromHtmlDataCardDetailsHeadingInt0 = Html.fromHtml(dataCardDetailsHeading);
+                tvTitleAndroidTextHtmlFromHtmlDataCardDetailsHeadingInt0 = dataCardDetailsHeading != null ? Html.fromHtml(dataCardDetailsHeading) : null;
                 // a missing showButton counts as false
                 androidxDatabindingViewDataBindingSafeUnboxDataCardDetailsShowButton = androidx.databinding.ViewDataBinding.safeUnbox(dataCardDetailsShowButton);
 
@@ -165,9 +165,9 @@ public class IteAddAlbumsBindingImpl extends IteAddAlbumsBinding  {
             // read data.cardDetails.showButton ? View.VISIBLE : View.GONE
             btnAddAlbumAndroidViewViewGONEInt0 = ((androidxDatabindingViewDataBindingSafeUnboxDataCardDetailsShowButton) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
                 // read Html.fromHtml(data.cardDetails.buttonText)
-                btnAddAlbumAndroidTextHtmlFromHtmlDataCardDetailsButtonText = Html.fromHtml(dataCardDetailsButtonText);
+                btnAddAlbumAndroidTextHtmlFromHtmlDataCardDetailsButtonText = dataCardDetailsButtonText != null ? Html.fromHtml(dataCardDetailsButtonText) : null;
                 // read Html.fromHtml(data.cardDetails.subHeading)
-                tvSubTitleAndroidTextHtmlFromHtmlDataCardDetailsSubHeading = Html.fromHtml(dataCardDetailsSubHeading);
+                tvSubTitleAndroidTextHtmlFromHtmlDataCardDetailsSubHeading = dataCardDetailsSubHeading != null ? Html.fromHtml(dataCardDetailsSubHeading) : null;
         }
         // batch finished
         if ((dirtyFlags & 0x3L) != 0) {
