@@ -33,7 +33,7 @@ class RequestCallbackViewHolder(val binding: ItemRequestCallBackBinding) :
                 binding.group.visibility = View.VISIBLE
                 binding.group2.visibility = View.GONE
                 binding.btnRequestCall.visibility = View.GONE
-                binding.tvMsg.text=Html.fromHtml(widget.cardDetails?.heading)
+                binding.tvMsg.text=widget.cardDetails?.heading?.let { Html.fromHtml(it) }
             }else{
                 binding.group2.visibility = View.VISIBLE
                 binding.btnRequestCall.visibility = if (widget.showButton == true) View.VISIBLE else View.GONE
