@@ -140,6 +140,9 @@ public class ReviewAdapter extends RecyclerView.Adapter<ReviewAdapter.ReviewHold
             super(itemView);
             binding = ListItemReviewBinding.bind(itemView);
             binding.replyButton.setOnClickListener(v -> {
+                if (getAdapterPosition() == RecyclerView.NO_POSITION) {
+                    return;
+                }
                 final Review review = mReviews.get(getAdapterPosition());
                 FrameLayout layout = (FrameLayout) LayoutInflater.from(mActivity).inflate(AppResources.layout.dialog_review_reply, null, false);
                 EditText reply = (EditText) layout.findViewById(AppResources.id.reply);
@@ -174,13 +177,16 @@ public class ReviewAdapter extends RecyclerView.Adapter<ReviewAdapter.ReviewHold
                         reply.setError(String.format("Please enter a reply of minimum %d length", mConfig.reviewReplyMinLength()));
                         return;
                     }
-                    sendReply(mReviews.get(getAdapterPosition()), dialog, reply, progressBar);
+                    sendReply(review, dialog, reply, progressBar);
                 });
                 reply.requestFocus();
             });
             // Set once per holder from the dashboard snapshot, not on each bind.
             binding.pin.setVisibility(mDashboard.isReviewPinningEnabled ? View.VISIBLE : View.GONE);
             binding.pin.setOnClickListener(v -> {
+                if (getAdapterPosition() == RecyclerView.NO_POSITION) {
+                    return;
+                }
                 String url = String.format(Constants.getInstance().getReviewsPinUrl(), Preferences.getToken(itemView.getContext()));
                 JsonObject requestParams = new JsonObject();
                 try {
@@ -219,6 +225,9 @@ public class ReviewAdapter extends RecyclerView.Adapter<ReviewAdapter.ReviewHold
                 });
             });
             itemView.setOnClickListener(v -> {
+                if (getAdapterPosition() == RecyclerView.NO_POSITION) {
+                    return;
+                }
                 Intent intent = new Intent(mActivity, ReviewDetailActivity.class);
                 intent.putExtra("review", mReviews.get(getAdapterPosition()));
                 mActivity.startActivity(intent);
