@@ -296,8 +296,8 @@ public class ServicesPhotographerAdapter extends ServicesBaseAdapter {
                     if (fullDay != null) fullDay.pax = s.toString();
 
 
-                    // Clears any old error first, so only a count over 10 shows one. Empty or
-                    // non-numeric text is left without an error.
+                    // Clears any old error first, so only a count over 10 or non-numeric text
+                    // shows one. Empty text is left without an error.
                     binding.fullDayPeopleCount.setError(null);
                     if(!s.toString().isEmpty())
                     try {
@@ -305,7 +305,7 @@ public class ServicesPhotographerAdapter extends ServicesBaseAdapter {
                             binding.fullDayPeopleCount.setError(mContext.getString(R.string.error_pax_count));
                         }
                     }catch (NumberFormatException e){
-                        binding.fullDayPeopleCount.setError(null);
+                        binding.fullDayPeopleCount.setError(mContext.getString(R.string.error_pax_count));
                     }
 
 
@@ -336,7 +336,7 @@ public class ServicesPhotographerAdapter extends ServicesBaseAdapter {
                             binding.halfDayPeopleCount.setError(mContext.getString(R.string.error_pax_count));
                         }
                     }catch (NumberFormatException e){
-                        binding.halfDayPeopleCount.setError(null);
+                        binding.halfDayPeopleCount.setError(mContext.getString(R.string.error_pax_count));
                     }
 
                 }
