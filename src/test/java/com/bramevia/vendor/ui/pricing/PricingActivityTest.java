@@ -93,4 +93,20 @@ public class PricingActivityTest {
         assertEquals("2000", saved.getJSONObject("mua_pricing").getString("outside_studio_charges_per_function"));
         assertEquals("15000", saved.getJSONArray("pricing_details").getJSONObject(2).getString("service_price"));
     }
+
+    @Test
+    public void decimalDiscountIsRefusedWithoutCrash() throws Exception {
+        SettingsActivityTest.signIn(stubs);
+        PricingActivity pricing = open("1");
+        pricing.findViewById(R.id.button).performClick();
+        RecyclerView rows = null;
+        for (Fragment f : pricing.getSupportFragmentManager().getFragments())
+            if (f instanceof DiscountsFragment) rows = f.getView().findViewById(R.id.recycler_view);
+        int february = (13 - java.util.Calendar.getInstance().get(java.util.Calendar.MONTH)) % 12;   // the seed's stored discount
+        rows.scrollToPosition(february);
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+        ((EditText) rows.findViewHolderForAdapterPosition(february).itemView.findViewById(R.id.discount)).setText("12.5");
+        pricing.findViewById(R.id.button).performClick();
+        assertEquals(pricing.getString(R.string.discounts), ((TextView) pricing.findViewById(R.id.step_name)).getText().toString());
+    }
 }
