@@ -130,4 +130,14 @@ public class ReviewsFragmentTest {
         assertEquals(Intent.ACTION_SEND, send.getAction());
         assertEquals(stubs.server.baseUrl() + "share/review/9901", send.getStringExtra(Intent.EXTRA_TEXT));
     }
+
+    @Test
+    public void detailOfAnUnansweredReviewOffersAReply() throws Exception {
+        SettingsActivityTest.signIn(stubs);
+        RecyclerView list = openReviews();
+        list.getChildAt(0).performClick();   // Priya Nair: no reply yet, never edited
+        Intent open = shadowOf((android.app.Activity) list.getContext()).getNextStartedActivity();
+        ReviewDetailActivity detail = Robolectric.buildActivity(ReviewDetailActivity.class, open).setup().get();
+        assertEquals(detail.getString(R.string.reply), ((TextView) detail.findViewById(R.id.reply_button)).getText().toString());
+    }
 }
