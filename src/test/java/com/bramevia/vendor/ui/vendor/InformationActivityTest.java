@@ -58,4 +58,30 @@ public class InformationActivityTest {
         org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
         assertEquals(null, host.getSupportFragmentManager().findFragmentByTag("range"));
     }
+
+    @Test
+    public void singleChoiceChangedTwiceSavesOnlyTheLastOption() throws Exception {
+        String token = SettingsActivityTest.signIn(stubs);
+        InformationActivity info = Robolectric.buildActivity(InformationActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), InformationActivity.class)).setup().get();
+        RecyclerView list = info.findViewById(R.id.recycler_view);
+        Stubs.idleUntil(() -> list.getChildCount() > 2);
+        list.scrollToPosition(list.getAdapter().getItemCount() - 1);   // the choice questions, below the fold
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+        java.util.ArrayList<android.view.View> no = new java.util.ArrayList<>(), yes = new java.util.ArrayList<>();
+        list.findViewsWithText(no, "No", android.view.View.FIND_VIEWS_WITH_TEXT);
+        list.findViewsWithText(yes, "Yes", android.view.View.FIND_VIEWS_WITH_TEXT);
+        no.removeIf(v -> !(v instanceof android.widget.RadioButton));
+        yes.removeIf(v -> !(v instanceof android.widget.RadioButton));
+        no.get(0).performClick();   // "Do you travel for destination weddings?": Yes, then No, then Yes again
+        yes.get(0).performClick();
+        info.findViewById(R.id.save).performClick();
+        assertTrue(LoginActivityOnBoardingTest.started(info, MainActivity.class) != null);
+        org.json.JSONArray faq = SettingsActivityTest.call(stubs, "api/v1/vendor/information?version=1.1", null, token)
+                .getJSONObject("data").getJSONArray("faq");
+        String saved = null;
+        for (int i = 0; i < faq.length(); i++)
+            if (faq.getJSONObject(i).getString("id").equals("204")) saved = faq.getJSONObject(i).getJSONArray("answers").toString();
+        assertEquals("[\"2041\"]", saved);
+    }
 }
