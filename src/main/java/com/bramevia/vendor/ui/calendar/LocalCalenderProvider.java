@@ -258,8 +258,9 @@ public class LocalCalenderProvider {
                     String id = eventCursor.getString(eventCursor.getColumnIndex(CalendarContract.Events._ID));
                     String startDate = eventCursor.getString(eventCursor.getColumnIndex(CalendarContract.Events.DTSTART));
                     // Same 1000 ms pull-back of the end time as in getEventFromCursor.
-                    Long endTimeVal = (eventCursor.getLong(eventCursor.getColumnIndex(CalendarContract.Events.DTEND)) - 1000);
-                    String endDate = String.valueOf(endTimeVal);
+                    int endColumn = eventCursor.getColumnIndex(CalendarContract.Events.DTEND);
+                    Long endTimeVal = (eventCursor.getLong(endColumn) - 1000);
+                    String endDate = eventCursor.isNull(endColumn) ? startDate : String.valueOf(endTimeVal);
                     events.add(new GEventMeta(id, 4, id, startDate, endDate));
                 }
             }
