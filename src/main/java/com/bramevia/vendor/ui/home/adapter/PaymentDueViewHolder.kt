@@ -35,7 +35,7 @@ class PaymentDueViewHolder(val binding: ItemPaymentDueBinding) : RecyclerView.Vi
                     binding.btnRetryPayment.visibility = View.VISIBLE
                 }
                 // Only a successful response is cached in the view model, so later binds reuse it
-                // instead of fetching again; any other response leaves the loader showing.
+                // instead of fetching again; any other response offers a retry, as a failure does.
                 override fun onResponse(call1: Call<PaymentPointer>, response: Response<PaymentPointer>) {
                     if (response.isSuccessful) {
                         // Set Success to True
@@ -47,6 +47,8 @@ class PaymentDueViewHolder(val binding: ItemPaymentDueBinding) : RecyclerView.Vi
                         // Set Adapter
                         binding.rvPayments.setAdapter(adapter)
                         adapter.differ.submitList(response.body()?.data)
+                    } else {
+                        onFailure(call1, Exception(response.message()))
                     }
                 }
             })
