@@ -11,6 +11,7 @@ import static org.robolectric.Shadows.shadowOf;
 import static org.robolectric.util.reflector.Reflector.reflector;
 
 import android.app.Application;
+import android.content.ContentValues;
 import android.content.Intent;
 import android.database.Cursor;
 import android.os.Looper;
@@ -18,6 +19,7 @@ import android.provider.CalendarContract;
 import android.view.View;
 import android.widget.AutoCompleteTextView;
 import android.widget.Filter;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -132,5 +134,36 @@ public class AddEventActivityTest {
         click(list, 0);
         assertTrue(banquets.isFinishing());
         assertEquals("Aurora Studio Floor", ((TextView) a.findViewById(R.id.location)).getText().toString());
+    }
+
+    @Test
+    public void startedWithoutTypesFetchesThemAndOffersOther() throws Exception {
+        signIn(stubs);
+        AddEventActivity a = Robolectric.buildActivity(AddEventActivity.class).setup().get();
+        Stubs.idleUntil(() -> {
+            a.findViewById(R.id.event_container).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            return ((RecyclerView) ShadowDialog.getLatestDialog().findViewById(R.id.recycler_view)).getAdapter().getItemCount() == 4;
+        });
+        click(ShadowDialog.getLatestDialog().findViewById(R.id.recycler_view), 3);
+        assertTrue(a.findViewById(R.id.other_event_text).isShown());
+    }
+
+    @Test
+    public void eventSavedToServerAfterChoosingOneOfTwoDeviceCalendars() throws Exception {
+        String token = signIn(stubs);
+        deviceCalendar();
+        ContentValues v = new ContentValues();
+        v.put(CalendarContract.Calendars.ACCOUNT_NAME, "studio@example.com");
+        v.put(CalendarContract.Calendars.OWNER_ACCOUNT, "studio@example.com");
+        RuntimeEnvironment.getApplication().getContentResolver().insert(CalendarContract.Calendars.CONTENT_URI, v);
+        String date = new SimpleDateFormat("yyyy-MM-dd").format(day(3, 0).getTime());
+        AddEventActivity a = open(stubs, token, date);
+        ((TextView) a.findViewById(R.id.title)).setText("Roka ceremony");
+        a.findViewById(R.id.add_event).performClick();
+        shadowOf((ListView) ShadowDialog.getLatestDialog().findViewById(R.id.list_view)).performItemClick(1);
+        Stubs.idleUntil(a::isFinishing);
+        String saved = call(stubs, "GET", "api/v1/get_calendar_events?calendar_start_date=" + date, null, token).toString();
+        assertTrue(saved, saved.contains("\"title\":\"Roka ceremony\""));
     }
 }
