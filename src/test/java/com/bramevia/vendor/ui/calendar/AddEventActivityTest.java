@@ -22,6 +22,7 @@ import android.widget.Filter;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bramevia.vendor.R;
@@ -42,6 +43,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.annotation.RealObject;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.util.reflector.Direct;
 import org.robolectric.util.reflector.ForType;
@@ -147,6 +149,22 @@ public class AddEventActivityTest {
         });
         click(ShadowDialog.getLatestDialog().findViewById(R.id.recycler_view), 3);
         assertTrue(a.findViewById(R.id.other_event_text).isShown());
+    }
+
+    @Test
+    public void typeSheetKeepsItsTypesWhenRecreated() throws Exception {
+        signIn(stubs);
+        ActivityController<AddEventActivity> c = Robolectric.buildActivity(AddEventActivity.class).setup();
+        Stubs.idleUntil(() -> {
+            c.get().findViewById(R.id.event_container).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            return ((RecyclerView) ShadowDialog.getLatestDialog().findViewById(R.id.recycler_view)).getAdapter().getItemCount() == 4;
+        });
+        c.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        EventBottomSheet sheet = null;
+        for (Fragment f : c.get().getSupportFragmentManager().getFragments()) if (f instanceof EventBottomSheet) sheet = (EventBottomSheet) f;
+        assertEquals(4, ((RecyclerView) sheet.getDialog().findViewById(R.id.recycler_view)).getAdapter().getItemCount());
     }
 
     @Test
