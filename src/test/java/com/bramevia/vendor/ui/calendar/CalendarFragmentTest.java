@@ -1,5 +1,6 @@
 package com.bramevia.vendor.ui.calendar;
 
+import static com.bramevia.vendor.ui.project.ProjectFragmentTest.call;
 import static com.bramevia.vendor.ui.project.ProjectFragmentTest.signIn;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -36,6 +37,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.text.SimpleDateFormat;
 import java.util.Calendar;
 
 import stubs.calendar.CalendarProvider;
@@ -125,5 +127,27 @@ public class CalendarFragmentTest {
         TextView request = (page.isAdded() ? page.requireView() : host(page).findViewById(android.R.id.content)).findViewById(R.id.request_text);
         request.performClick();
         Stubs.idleUntil(() -> request.getText().toString().startsWith("Thanks"));
+    }
+
+    @Test
+    public void eachDayRowShowsItsOwnDateWhenScrolled() throws Exception {
+        String token = signIn(stubs);
+        deviceCalendar();
+        for (int d = 3; d < 7; d++)
+            call(stubs, "POST", "api/v1/save_calendar_event", "{\"title\":\"Shoot\",\"start_datetime\":\"" + new SimpleDateFormat("yyyy-MM-dd").format(day(d, 0).getTime()) + " 10:00\"}", token);
+        AppCompatActivity host = host(CalendarFragment.newInstance());
+        RecyclerView list = host.findViewById(R.id.recycler_view);
+        Stubs.idleUntil(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > 5);
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 200);
+        for (int k = 0; k < 10; k++) {
+            list.scrollBy(0, 150);
+            shadowOf(Looper.getMainLooper()).idle();
+            for (int i = 1; i < list.getChildCount(); i++) {
+                String above = ((TextView) list.getChildAt(i - 1).findViewById(R.id.date)).getText().toString();
+                String below = ((TextView) list.getChildAt(i).findViewById(R.id.date)).getText().toString();
+                assertTrue(above + " / " + below, CalendarFormatter.dayMonthNameDateYear.parse(above).before(CalendarFormatter.dayMonthNameDateYear.parse(below)));
+            }
+        }
     }
 }
