@@ -210,4 +210,14 @@ public class HomeFragmentTest {
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
         assertEquals(0, card(rv, 9).getLayoutParams().height);
     }
+
+    @Test
+    @Config(qualifiers = "h1600dp")
+    public void failedPaymentPointersOfferRetry() throws Exception {
+        stubs.server.failPath("node/v1/vendor_dashboard/payment-pointers", 500);
+        MainActivity main = start(stubs);
+        View card = card(feed(main), 4);
+        Stubs.idleUntil(() -> card.findViewById(R.id.btn_retry_payment).isShown());
+        assertTrue(!card.findViewById(R.id.shimmer).isShown());
+    }
 }
