@@ -221,11 +221,11 @@ class LeadsViewModel @Inject constructor(
                                         }
                                     } catch (e: Exception) {
                                     }
-                                    // Expects the first vendorLeadStatus entry to carry an id; it
-                                    // becomes the starting filter for every type.
+                                    // The first vendorLeadStatus entry's id, or 0 when there is
+                                    // none, becomes the starting filter for every type.
                                     leadItemState[datumX.id!!] = Triple(
                                         0,
-                                        response.data.data.vendorLeadStatus?.get(0)?.id!!, false
+                                        response.data.data.vendorLeadStatus?.getOrNull(0)?.id ?: 0, false
                                     )
                                     if (datumX.id == 12) {
                                         App.genieTab = index
@@ -237,7 +237,7 @@ class LeadsViewModel @Inject constructor(
                                         getVendorLeads(
                                             offSet = 0,
                                             leadType = datumX.id!!,
-                                            filter = response.data.data.vendorLeadStatus?.get(0)?.id!!,
+                                            filter = response.data.data.vendorLeadStatus?.getOrNull(0)?.id ?: 0,
                                         )
                                     }
                                 }
