@@ -578,9 +578,8 @@ class VendorLeadDetailViewModel @Inject constructor(internal val repository: Lea
     }
 
     /**
-     * Reads data[0] of the current lead, so a response with an empty data list throws here. Only
-     * one extra field is added: dates when booked, otherwise reasons. Neither is added when
-     * addMoreParams is false.
+     * Reads the first data entry of the current lead, if there is one. Only one extra field is
+     * added: dates when booked, otherwise reasons. Neither is added when addMoreParams is false.
      */
     internal fun eventLeadStatusChange(
         dates: String,
@@ -591,7 +590,7 @@ class VendorLeadDetailViewModel @Inject constructor(internal val repository: Lea
         val event = Analytics.get(App.getInstance())
         event.init("lead_status_change").put(
                 "old_status",
-                _currentLeadResponse.value?.data?.get(0)?.leadStatus?.status ?: ""
+                _currentLeadResponse.value?.data?.firstOrNull()?.leadStatus?.status ?: ""
             ).put(
                 "lead_status",
                 currentStatusName
@@ -605,13 +604,13 @@ class VendorLeadDetailViewModel @Inject constructor(internal val repository: Lea
                 )
             ).put(
                 "lead_name",
-                _currentLeadResponse.value?.data?.get(0)?.name
+                _currentLeadResponse.value?.data?.firstOrNull()?.name
             ).put(
                 "lead_mobile",
-                _currentLeadResponse.value?.data?.get(0)?.phone?.value
+                _currentLeadResponse.value?.data?.firstOrNull()?.phone?.value
             ).put(
                 "lead_email",
-                _currentLeadResponse.value?.data?.get(0)?.email?.value
+                _currentLeadResponse.value?.data?.firstOrNull()?.email?.value
             ).put("vendor_id", dashboard.vendorId).put("category", dashboard.vendor_category_name).put("city", dashboard.city).put(
                 "spam_status", _currentLeadResponse.value?.spamStatus ?: false
             ).put(
@@ -783,11 +782,11 @@ class VendorLeadDetailViewModel @Inject constructor(internal val repository: Lea
      * status 1 or 2 → 2. Type 12 with status 9 → 4. Everything else → 3.
      */
     internal fun setVendorLeadType(response: VendorLeadData) {
-        if (response.leadType == 12 && (response.data?.get(0)?.leadStatus?.id == 1 || response.data?.get(0)?.leadStatus?.id == 2)) {
+        if (response.leadType == 12 && (response.data?.firstOrNull()?.leadStatus?.id == 1 || response.data?.firstOrNull()?.leadStatus?.id == 2)) {
             leadType.value = VendorLeadType(1)
-        } else if (response.leadType != 12 && (response.data?.get(0)?.leadStatus?.id == 1 || response.data?.get(0)?.leadStatus?.id == 2)) {
+        } else if (response.leadType != 12 && (response.data?.firstOrNull()?.leadStatus?.id == 1 || response.data?.firstOrNull()?.leadStatus?.id == 2)) {
             leadType.value = VendorLeadType(2)
-        } else if (response.leadType == 12 && (response.data?.get(0)?.leadStatus?.id == 9)) {
+        } else if (response.leadType == 12 && (response.data?.firstOrNull()?.leadStatus?.id == 9)) {
             leadType.value = VendorLeadType(4)
         } else {
             leadType.value = VendorLeadType(3)
@@ -1376,13 +1375,13 @@ class VendorLeadDetailViewModel @Inject constructor(internal val repository: Lea
             ).format(Date(_currentLeadResponse.value?.leadDate ?: 0))
         ).put(
             "lead_name",
-            _currentLeadResponse.value?.data?.get(0)?.name
+            _currentLeadResponse.value?.data?.firstOrNull()?.name
         ).put(
             "lead_mobile",
-            _currentLeadResponse.value?.data?.get(0)?.phone?.value
+            _currentLeadResponse.value?.data?.firstOrNull()?.phone?.value
         ).put(
             "lead_email",
-            _currentLeadResponse.value?.data?.get(0)?.email?.value
+            _currentLeadResponse.value?.data?.firstOrNull()?.email?.value
         ).put("vendor_id", dashboard.vendorId).put("category", dashboard.vendor_category_name).put("city", dashboard.city).put(
             "spam_status", _currentLeadResponse.value?.spamStatus ?: false
         ).put(
