@@ -245,7 +245,7 @@ class ChatFragment : BottomSheetDialogFragment() {
         try {
             viewModel.currentLeadResponse.observe(viewLifecycleOwner) {
                 // Only the first lead entry is used, and only typeId 1 sets the title and picture.
-                val leadInit = it.data?.get(0)
+                val leadInit = it.data?.firstOrNull()
                 when (leadInit?.typeId) {
                     1 -> {
                         binding.toolbar.title = leadInit.name
