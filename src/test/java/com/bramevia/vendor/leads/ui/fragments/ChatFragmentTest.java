@@ -146,4 +146,31 @@ public class ChatFragmentTest {
         }
         assertEquals(before + 1, chat.getAdapter().getItemCount());
     }
+
+    /** Reopening the chat loads the thread again; the earlier socket is closed, so a customer's message is added once. */
+    @Test
+    public void reopenedChatAddsCustomerMessageOnce() throws Exception {
+        Robolectric.setupContentProvider(com.squareup.picasso.PicassoProvider.class);
+        NewLeadsFragmentTest.signIn(stubs);
+        VendorLeadDetailActivity detail = VendorLeadDetailActivityTest.open(9001, 700501, 1, 0);
+        androidx.lifecycle.LiveData<com.bramevia.vendor.newNetwork.leads.ChatResponse> messages =
+                new androidx.lifecycle.ViewModelProvider(detail).get(com.bramevia.vendor.leads.ui.VendorLeadDetailViewModel.class).getLeadChatMessages();
+        for (int i = 0; i < 2; i++) {   // open, close and open the chat again
+            Object loaded = messages.getValue();
+            if (i > 0) ShadowDialog.getLatestDialog().dismiss();
+            detail.findViewById(R.id.materialButton).performClick();
+            Stubs.idleUntil(() -> messages.getValue() != loaded);   // the thread is loaded again
+            Thread.sleep(1000);   // the chat joins its room
+        }
+        int before = messages.getValue().getData().size();
+        io.socket.client.Socket customer = VendorChatSocketServiceTest.customerSays(stubs, "Is the 14th free?");
+        try {
+            Stubs.idleUntil(() -> messages.getValue().getData().size() > before);
+            Thread.sleep(1000);
+            shadowOf(android.os.Looper.getMainLooper()).idle();
+        } finally {
+            customer.close();
+        }
+        assertEquals(before + 1, messages.getValue().getData().size());
+    }
 }
