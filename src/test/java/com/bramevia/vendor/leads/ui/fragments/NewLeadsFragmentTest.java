@@ -203,4 +203,19 @@ public class NewLeadsFragmentTest {
         assertEquals("9004", opened[0].getStringExtra("lead"));
         assertEquals("Genie (1)", leads(main).binding.tabLayout.getTabAt(leads(main).binding.tabLayout.getSelectedTabPosition()).getText().toString());
     }
+
+    /** Scrolling reuses rows of leads without a message for leads with one; each row shows its own lead's message. */
+    @Test
+    public void recycledRowsShowTheirLeadsMessage() throws Exception {
+        signIn(stubs);
+        RecyclerView all = list(openLeads(), 0);
+        java.util.List<VendorDataX> shown = ((LeadsAdapter) all.getAdapter()).getDiffer().getCurrentList();
+        for (int i = 0; i < shown.size(); i++) {
+            all.scrollToPosition(i);
+            shadowOf(Looper.getMainLooper()).idle();
+            String message = shown.get(i).getMessage();
+            assertEquals(message == null || message.isEmpty() ? View.GONE : View.VISIBLE,
+                    all.findViewHolderForAdapterPosition(i).itemView.findViewById(R.id.tv_talk).getVisibility());
+        }
+    }
 }
