@@ -546,8 +546,9 @@ class ChatFragment : BottomSheetDialogFragment() {
             }
         }
 
-        // The tooltip observer is attached only while tooltips are still pending.
-        if (viewModel.tooltipChat.isNotEmpty())
+        // The tooltip observer is attached only while tooltips are still pending, or while the
+        // first one, already taken from the queue, has not been delivered yet.
+        if (viewModel.tooltipChat.isNotEmpty() || viewModel.chatToolTip.value == null)
             viewModel.chatToolTip.observe(viewLifecycleOwner, obsToolTip as Observer<in Tooltip?>)
     }
 
