@@ -173,4 +173,15 @@ public class ChatFragmentTest {
         }
         assertEquals(before + 1, messages.getValue().getData().size());
     }
+
+    /** With the attachment tip already seen, the quote tip is the only one queued and shows when the chat opens. */
+    @Test
+    public void onlyQueuedChatTipIsShown() throws Exception {
+        Robolectric.setupContentProvider(com.squareup.picasso.PicassoProvider.class);
+        NewLeadsFragmentTest.signIn(stubs);
+        com.bramevia.vendor.util.Preferences.setToolTipAttachement(org.robolectric.RuntimeEnvironment.getApplication(), true);
+        VendorLeadDetailActivity detail = VendorLeadDetailActivityTest.open(9001, 700501, 1, 0);
+        detail.findViewById(R.id.materialButton).performClick();
+        Stubs.idleUntil(() -> com.bramevia.vendor.util.Preferences.getToolTipQuote(detail));
+    }
 }
