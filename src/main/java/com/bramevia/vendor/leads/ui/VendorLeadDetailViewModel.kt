@@ -366,8 +366,8 @@ class VendorLeadDetailViewModel @Inject constructor(internal val repository: Lea
 
     /**
      * forceNew gives every call its own connection manager. Calling it again closes the earlier
-     * socket, and only the new one is kept in mSocket. Any error inside the launch is printed and swallowed,
-     * leaving mSocket possibly uninitialized.
+     * socket, and only the new one is kept in mSocket. Any error inside the launch is printed and
+     * swallowed, leaving mSocket possibly uninitialized.
      */
     private fun initSocket() {
 

@@ -133,8 +133,7 @@ public class ChangeProfilePictureDialog extends AppCompatDialogFragment {
         binding.recyclerView.setVisibility(View.GONE);
         binding.placeholder.setVisibility(View.VISIBLE);
         binding.placeholder.setType(0);
-        // No request is made when no dashboard is cached, so
-        // placeholder type 0 stays shown.
+        // No request is made when no dashboard is cached, so placeholder type 0 stays shown.
         if (mDashboard != null) {
             makeRequest();
         }

@@ -149,8 +149,10 @@ public class ListDialogFragment extends BottomSheetDialogFragment {
                             mStringItems.get(itemPosition);
                     // Both overloads are called, the position first and then the string, so a
                     // listener may override either.
-                    if (mOnResultListener != null) mOnResultListener.onSingleChoiceListResult(itemPosition);
-                    if (mOnResultListener != null) mOnResultListener.onSingleChoiceListResult(item);
+                    if (mOnResultListener != null) {
+                        mOnResultListener.onSingleChoiceListResult(itemPosition);
+                        mOnResultListener.onSingleChoiceListResult(item);
+                    }
                     dismiss();
                 };
                 ListDialogRadioAdapter adapter =
@@ -167,8 +169,10 @@ public class ListDialogFragment extends BottomSheetDialogFragment {
                     String itemValue = itemPosition == -1 ?
                             binding.textSearch.getText().toString() :
                             mItems.get(itemPosition).value;
-                    if (mOnResultListener != null) mOnResultListener.onSingleChoiceListResult(itemPosition);
-                    if (mOnResultListener != null) mOnResultListener.onSingleChoiceListResult(itemValue);
+                    if (mOnResultListener != null) {
+                        mOnResultListener.onSingleChoiceListResult(itemPosition);
+                        mOnResultListener.onSingleChoiceListResult(itemValue);
+                    }
                     dismiss();
                 };
                 ListDialogRadioSectionAdapter adapter =
