@@ -70,11 +70,12 @@ public class PlaceholderView extends FrameLayout {
 
     /**
      * Applies mType to the children. Each case hides one of the two containers and shows the
-     * other, and a null mMessage falls back to that type's default string. Types 12 to 17 pass
-     * setType's range check but match no case, so the children keep whatever the previous type
-     * set.
+     * other, and a null mMessage falls back to that type's default string. The retry button is
+     * hidden for every type except TYPE_RETRY. Types 12 to 17 pass setType's range check but match
+     * no case, so the other children keep whatever the previous type set.
      */
     private void configure() {
+        this.binding.btnRetryPlaceholderView.setVisibility(GONE);
         switch (this.mType) {
             case 0:
                 this.binding.progressbarContainer.setVisibility(VISIBLE);
