@@ -12,9 +12,12 @@ import android.widget.LinearLayout;
 import com.bramevia.vendor.R;
 
 /**
- * Loading indicator that flips the loader image about its vertical axis without end.
+ * Loading indicator that flips the loader image about its vertical axis without end while it is
+ * attached to a window.
  */
 public class ProgressBar extends LinearLayout {
+    private ObjectAnimator animation;
+
     public ProgressBar(Context context) {
         this(context, null);
     }
@@ -31,10 +34,24 @@ public class ProgressBar extends LinearLayout {
         ImageView loader = this.findViewById(R.id.loader);
         // Rotates from -180 to 180 degrees, one full turn every 1000 ms at constant speed. It
         // starts as soon as the view is built.
-        ObjectAnimator animation = ObjectAnimator.ofFloat(loader, "rotationY", -180, 180);
+        animation = ObjectAnimator.ofFloat(loader, "rotationY", -180, 180);
         animation.setInterpolator(new LinearInterpolator());
         animation.setRepeatCount(ValueAnimator.INFINITE);
         animation.setDuration(1000);
         animation.start();
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (!animation.isStarted()) {
+            animation.start();
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        animation.cancel();
+        super.onDetachedFromWindow();
     }
 }
