@@ -11,7 +11,7 @@ import com.bramevia.vendor.R;
  * Frame whose height follows its width by an aspect ratio: height is width divided by ratio.
  */
 public class RatioView extends FrameLayout {
-    private float mAspectRatio;
+    private float mAspectRatio = -1.0F;
 
     public RatioView(Context context) {
         super(context);
