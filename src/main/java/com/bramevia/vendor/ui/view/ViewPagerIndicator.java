@@ -72,7 +72,7 @@ public class ViewPagerIndicator extends FrameLayout {
         ImageView indicator;
         for (int position = 0; position < count; position++) {
             indicator = (ImageView) LayoutInflater.from(getContext())
-                    .inflate(R.layout.widget_view_pager_indicator_dot, mContainer, false);
+                    .inflate(R.layout.widget_view_pager_indicator_dot, binding.container, false);
 
             // Only the page that is current at setup starts enlarged. Its 1.5 matches what
             // onPageScrolled gives at offset 0.
@@ -99,6 +99,14 @@ public class ViewPagerIndicator extends FrameLayout {
                 @Override
                 public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
                     LinearLayout container = (LinearLayout) findViewById(R.id.container);
+                    // Dots outside the current pair go back to normal size.
+                    for (int i = 0; i < container.getChildCount(); i++) {
+                        if (i != position && i != position + 1) {
+                            View otherItem = container.getChildAt(i);
+                            otherItem.setScaleX(1f);
+                            otherItem.setScaleY(1f);
+                        }
+                    }
                     // Shrink current item
                     View currentItem = container.getChildAt(position);
 
