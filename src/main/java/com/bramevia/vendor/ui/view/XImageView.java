@@ -38,19 +38,18 @@ public class XImageView extends AppCompatImageView {
 
     /**
      * Height is derived from width divided by mAspectRatio. For example, width 300 with ratio 1.5
-     * gives height 200. The height mode from the parent is kept.
+     * gives height 200. The measured sizes are plain pixel values without mode bits.
      */
     @Override
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);
 
         int widthSize = MeasureSpec.getSize(widthMeasureSpec);
-        int heightMode = MeasureSpec.getMode(heightMeasureSpec);
 
         // Use aspect ratio to draw the view
         int heightSize = (int) (widthSize / mAspectRatio);
 
-        setMeasuredDimension(widthMeasureSpec,
-                MeasureSpec.makeMeasureSpec(heightSize, heightMode));
+        setMeasuredDimension(widthSize,
+                heightSize);
     }
 }
