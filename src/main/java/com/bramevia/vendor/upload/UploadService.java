@@ -87,13 +87,13 @@ public class UploadService extends IntentService {
             albumName = intent.getStringExtra(EXTRA_ALBUM_NAME);
             mImages = intent.getParcelableArrayListExtra(EXTRA_IMAGES);
 
-            // A missing extra is treated as an empty list. The loop then never runs and only the
-            // finished notification is posted.
+            // A missing extra is treated as an empty list. The loop then never runs and the
+            // finished notification follows at once.
             if (mImages == null) {
                 mImages = new ArrayList<>();
             }
 
-            updateNotification();
+            updateNotification(0);
             EventBus.getDefault().postSticky(new ImagesUploadStart());
             EventBus.getDefault().postSticky(new SyncAlbumEvent());
             // Passes repeat until no image is pending or failed. Each pass either uploads or
@@ -108,10 +108,12 @@ public class UploadService extends IntentService {
 
             // Nulling the state makes getPendingImages empty, the getters null and
             // isImageLeftToUpload false once the upload ends.
-            mResourceId = null;
-            mResourceName = null;
-            mImages = null;
-            mStatusMap = null;
+            synchronized (UploadService.class) {
+                mResourceId = null;
+                mResourceName = null;
+                mImages = null;
+                mStatusMap = null;
+            }
             mOkHttpClient = null;
         }
     }
@@ -132,7 +134,7 @@ public class UploadService extends IntentService {
         return name;
     }
 
-    public static ArrayList<DiskImage> getPendingImages() {
+    public static synchronized ArrayList<DiskImage> getPendingImages() {
         ArrayList<DiskImage> images = new ArrayList<>();
         if (mImages != null) {
             for (DiskImage image : mImages) {
@@ -177,7 +179,7 @@ public class UploadService extends IntentService {
     /**
      * No running upload means nothing is left.
      */
-    public static boolean isImageLeftToUpload() {
+    public static synchronized boolean isImageLeftToUpload() {
         if (mImages == null || mStatusMap == null) return false;
         int status;
         for (int i = 0; i < mImages.size(); i++) {
@@ -271,8 +273,10 @@ public class UploadService extends IntentService {
     }
 
     private void terminateUpload(DiskImage image) {
-        mStatusMap.put(image, UPLOAD_STATUS_TERMINATED);
-        mImages.remove(image);
+        synchronized (UploadService.class) {
+            mStatusMap.put(image, UPLOAD_STATUS_TERMINATED);
+            mImages.remove(image);
+        }
     }
 
     /**
