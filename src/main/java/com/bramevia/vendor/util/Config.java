@@ -37,10 +37,11 @@ public class Config {
             // status is told only on success. A failed fetch gives no callback and keeps the
             // defaults or previously activated values.
             if (task.isSuccessful()) {
-                firebaseRemoteConfig.activate();
-                if (status != null) {
-                    status.onRemoteConfigFetchComplete();
-                }
+                firebaseRemoteConfig.activate().addOnCompleteListener(activateTask -> {
+                    if (status != null) {
+                        status.onRemoteConfigFetchComplete();
+                    }
+                });
             }
         });
     }
