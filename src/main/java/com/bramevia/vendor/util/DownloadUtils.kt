@@ -14,10 +14,10 @@ class DownloadUtils {
         // The file goes to the public Downloads folder under fileName. DownloadManager performs
         // the transfer, which continues after this method returns.
         request.setDestinationInExternalPublicDir(Environment.DIRECTORY_DOWNLOADS, fileName)
-        // For "application/pdf" this gives ".pdf". A mime without a slash sets no type.
+        // A mime such as "application/pdf" is set as given. A mime without a slash sets no type.
         val split = mime.split("/")
         if (split.size > 1) {
-            request.setMimeType(".${split[1]}")
+            request.setMimeType(mime)
         }
 
         request.setTitle(fileName)
