@@ -25,6 +25,10 @@ public class MediaPlayerWrapper {
      * also starts playback.
      */
     private boolean mStartOnPrepare = false;
+    /**
+     * Position requested by seekTo while the source had to be reloaded; applied once prepared.
+     */
+    private Integer mSeekOnPrepareMsec = null;
 
     private MediaPlayer.OnBufferingUpdateListener mOnBufferingUpdateListener;
     private MediaPlayer.OnCompletionListener mOnCompletionListener;
@@ -44,13 +48,20 @@ public class MediaPlayerWrapper {
             if (mOnPreparedListener != null) {
                 mOnPreparedListener.onPrepared(mp);
             }
+            if (mSeekOnPrepareMsec != null) {
+                mPlayer.seekTo(mSeekOnPrepareMsec);
+                mSeekOnPrepareMsec = null;
+            }
             if (mStartOnPrepare) {
                 mPlayer.start();
+                mCurrentState = State.STARTED;
             }
         });
 
         mPlayer.setOnCompletionListener(mp -> {
-            mCurrentState = State.PLAYBACK_COMPLETE;
+            if (mCurrentState != State.ERROR) {
+                mCurrentState = State.PLAYBACK_COMPLETE;
+            }
             Log.d(TAG, "on completion | state = " + mCurrentState);
 
             if (mOnCompletionListener != null) {
@@ -67,7 +78,7 @@ public class MediaPlayerWrapper {
         });
 
         // Because this returns false, MediaPlayer also calls the completion listener afterwards.
-        // That listener moves mCurrentState from ERROR to PLAYBACK_COMPLETE.
+        // That listener leaves mCurrentState at ERROR.
         mPlayer.setOnErrorListener((mp, what, extra) -> {
             mCurrentState = State.ERROR;
 
@@ -222,6 +233,7 @@ public class MediaPlayerWrapper {
             try {
                 reset();
                 setDataSource(mDataSource);
+                mSeekOnPrepareMsec = msec;
                 prepareAsync();
                 // The flag is read only when onPrepared fires.
                 setStartOnPrepare(true);
