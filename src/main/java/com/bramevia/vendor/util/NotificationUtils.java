@@ -137,7 +137,7 @@ public class NotificationUtils {
                         intent.putExtra("selected_tab", 1);
                         // Chat of this lead is already open: deliver the message in-app instead of showing a notification
                         if (Objects.equals(App.currentLeadId, leadId) && App.isChatOpen) {
-                            String formattedDate = new SimpleDateFormat("yyyy-MM-dd hh:mm:ss").format(System.currentTimeMillis());
+                            String formattedDate = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(System.currentTimeMillis());
                             ChatMessage chat = new ChatMessage("", userId, message, formattedDate, 0, 0, "", threadId, leadId, "", MessageTypes.MESSAGE, "", "", isAutomated);
                             EventBus.getDefault().post(new OnChatNotification(chat));
                             // No intent is returned here, so the caller gets nothing to show for
