@@ -49,7 +49,7 @@ public class PhoneNumberUtils {
         } else {
             // Use the phone number library for other regions
             PhoneNumberUtil phoneUtil = PhoneNumberUtil.getInstance();
-            return phoneUtil.isPossibleNumber(phoneNumber, code) &&
+            return phoneUtil.isPossibleNumber(phoneNumber, code.toUpperCase()) &&
                     StringUtils.isNumeric(phoneNumber.replaceAll("[^a-zA-Z0-9@.]", ""));
         }
     }
