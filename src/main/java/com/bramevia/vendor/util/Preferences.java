@@ -348,7 +348,7 @@ public class Preferences {
     public static void addBannerId(Context context, String bannerId) {
         final SharedPreferenceManager prefs =
                 SharedPreferenceManager.getInstance(context);
-        Set<String> bannerIds = prefs.getStringSet(BANNER_IDS);
+        Set<String> bannerIds = new HashSet<>(prefs.getStringSet(BANNER_IDS));
         bannerIds.add(bannerId);
         prefs.setStringSet(BANNER_IDS, bannerIds);
     }
