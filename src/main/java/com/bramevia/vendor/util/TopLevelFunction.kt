@@ -4,6 +4,7 @@ import retrofit2.HttpException
 import retrofit2.Response
 import com.google.gson.JsonParseException
 import java.io.IOException
+import kotlin.coroutines.cancellation.CancellationException
 import java.net.SocketTimeoutException
 import java.net.UnknownHostException
 import okhttp3.ResponseBody
@@ -21,9 +22,10 @@ suspend fun <T : Any> safeApiCall(call: suspend () -> Response<T>): Result<T> {
         }
     }
     catch (e : Exception){
-        // Network failures share one message. Any other exception passes its localized message,
-        // which may be null.
+        // A cancellation is rethrown. Network failures share one message. Any other exception
+        // passes its localized message, which may be null.
         when(e) {
+            is CancellationException -> throw e
             is HttpException ->             Result.Error("Please check your internet connection")
             is UnknownHostException -> {
                 Result.Error("Please check your internet connection")
