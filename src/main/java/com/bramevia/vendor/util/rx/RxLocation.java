@@ -29,10 +29,16 @@ public class RxLocation {
 
             StringRequest request = new StringRequest(url,
                     response -> {
-                        Place place = gson.fromJson(response, Place.class);
+                        Place place;
+                        try {
+                            place = gson.fromJson(response, Place.class);
+                        } catch (RuntimeException e) {
+                            emitter.onError(e);
+                            return;
+                        }
                         // Only a status equal to "OK", ignoring case, emits the place and then
                         // completes; a null or any other status goes to onError instead.
-                        if (place.status != null && place.status.equalsIgnoreCase("OK")) {
+                        if (place != null && place.status != null && place.status.equalsIgnoreCase("OK")) {
                             emitter.onNext(place);
                             emitter.onCompleted();
                         } else {
