@@ -24,6 +24,7 @@ class LoginEditTextEmailPhone : LinearLayout, PhoneFieldHelper.PhoneFieldHelperA
 
     private var binding: WidgetEmailPhoneEdittextAppcoreBinding = WidgetEmailPhoneEdittextAppcoreBinding
             .inflate(LayoutInflater.from(context), this, true)
+    private val defaultOuterBackground = binding.outerLayout.background
     private var phoneFieldHelper = PhoneFieldHelper(context, this)
     private var emailFieldHelper = EmailFieldHelper(context, this)
     private var loginEditTextActions: LoginEditTextActions? = null
@@ -187,6 +188,7 @@ class LoginEditTextEmailPhone : LinearLayout, PhoneFieldHelper.PhoneFieldHelperA
     fun removeError() = binding.run {
         errorText.text = ""
         errorText.visibility = GONE
+        outerLayout.background = defaultOuterBackground
     }
 
     fun setErrorText(error: String) = binding.run {
