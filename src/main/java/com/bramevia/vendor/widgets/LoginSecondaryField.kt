@@ -226,7 +226,8 @@ class LoginSecondaryField(
         LoginSecondaryFieldType.EMAIL -> {
           binding.otpStatusText.visibility = GONE
           binding.otpProgressbar.visibility = GONE
-          binding.fieldValue.inputType = InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS
+          binding.fieldValue.inputType = InputType.TYPE_CLASS_TEXT or
+              InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS
           binding.cross.visibility = GONE
           binding.passwordVisibility.visibility = GONE
 
@@ -330,7 +331,7 @@ class LoginSecondaryField(
         binding.otpStatusText.text = "OTP Sent"
         binding.otpStatusText.visibility = VISIBLE
         binding.otpProgressbar.visibility = GONE
-        binding.otpStatusText.isEnabled = true
+        binding.otpStatusText.isEnabled = false
         // Counts down 30 s in 1 s ticks, then returns the status to RESET.
         object : CountDownTimer(30000, 1000) {
           override fun onFinish() {
