@@ -53,13 +53,17 @@ class SendEnquiryPhoneField(
                 val phoneFieldHelperWeak: WeakReference<PhoneFieldHelper> =
                     WeakReference(phoneFieldHelper)
                 // Validate only once typing has paused for 300 ms
-                timer = Timer()
+                val phoneTimer = Timer()
+                timer = phoneTimer
                 // onTextChanged runs before afterTextChanged for each edit, so the previous check
                 // is cancelled first. Three digits typed 100 ms apart give one check, 300 ms after
-                // the last. The check runs on the Timer's own thread.
-                timer?.schedule(object : TimerTask() {
+                // the last. The check is posted to the UI thread.
+                phoneTimer.schedule(object : TimerTask() {
                     override fun run() {
-                        phoneFieldHelperWeak.get()?.onFieldValueChange(inputString)
+                        phoneTimer.cancel()
+                        this@SendEnquiryPhoneField.post {
+                            phoneFieldHelperWeak.get()?.onFieldValueChange(inputString)
+                        }
                     }
                 }, 300)
             }
