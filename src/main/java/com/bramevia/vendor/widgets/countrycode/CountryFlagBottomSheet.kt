@@ -2,6 +2,7 @@ package com.bramevia.vendor.widgets.countrycode
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -36,6 +37,8 @@ class CountryFlagBottomSheet : BottomSheetDialogFragment() {
     }
 
     private lateinit var binding: BottomSheetCountrySelectroAppcoreBinding
+
+    private var searchJob: Job? = null
 
 
     @SuppressLint("RestrictedApi")
@@ -73,10 +76,12 @@ class CountryFlagBottomSheet : BottomSheetDialogFragment() {
         binding.textSearch.addTextChangedListener(object : SimpleTextWatcher() {
             override fun afterTextChanged(editable: Editable) {
                 // Filter off the main thread, then publish the result on the main dispatcher.
-                CoroutineScope(Dispatchers.IO).launch {
+                val query = editable.toString()
+                searchJob?.cancel()
+                searchJob = CoroutineScope(Dispatchers.IO).launch {
 
 
-                    val res = search(editable.toString())
+                    val res = search(query)
 
 
                     val list = mutableListOf<Country>()
@@ -86,7 +91,7 @@ class CountryFlagBottomSheet : BottomSheetDialogFragment() {
 
                         // Close icon while text is present; tapping it clears the field, which
                         // fires this watcher again with empty text and restores the full list.
-                        binding.searchIcon.setImageResource(if (editable.isNotEmpty()) R.drawable.ic_close else R.drawable.ic_search)
+                        binding.searchIcon.setImageResource(if (query.isNotEmpty()) R.drawable.ic_close else R.drawable.ic_search)
                     }
                 }
             }
