@@ -71,13 +71,14 @@ class WebViewActivity : AppCompatActivity() {
                 request: WebResourceRequest,
             ): Boolean {
                 val uri = Uri.parse(request.url.toString())
-                // false always lets the WebView load the link itself. Hosts containing
-                // .sitehost.example are also sent to an external ACTION_VIEW handler.
+                // false lets the WebView load the link itself. Hosts containing
+                // .sitehost.example are sent to an external ACTION_VIEW handler instead.
                 if (uri.authority == null) {
                     return false
                 }
                 if (uri.authority!!.contains(".sitehost.example")) {
                     startActivity(Intent(Intent.ACTION_VIEW, uri))
+                    return true
                 }
                 return false
             }
