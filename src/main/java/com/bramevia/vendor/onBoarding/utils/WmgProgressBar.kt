@@ -23,6 +23,8 @@ class WmgProgressBar @JvmOverloads constructor(
     defStyleAttr: Int = 0
 ) : LinearLayout(context, attrs, defStyleAttr), Parcelable {
 
+    private lateinit var rotationAnim: ObjectAnimator
+
     init {
 
         val view: View = inflate(context, R.layout.widget_progressbar, this)
@@ -32,7 +34,7 @@ class WmgProgressBar @JvmOverloads constructor(
         gravity = Gravity.CENTER_HORIZONTAL
         // Sweeping from -180 to 180 degrees makes one full turn around the vertical axis. Both
         // ends give the same pose, so each repeat restarts without a visible jump.
-        val rotationAnim = ObjectAnimator.ofFloat(progress, "rotationY", -180.0f, 180.0f)
+        rotationAnim = ObjectAnimator.ofFloat(progress, "rotationY", -180.0f, 180.0f)
 
         rotationAnim.apply {
             interpolator = LinearInterpolator()
@@ -40,6 +42,16 @@ class WmgProgressBar @JvmOverloads constructor(
             // The linear interpolator and 1000 ms duration give a constant 360 degrees per second.
             duration = 1000
         }.start()
+    }
+
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        if (!rotationAnim.isStarted) rotationAnim.start()
+    }
+
+    override fun onDetachedFromWindow() {
+        rotationAnim.cancel()
+        super.onDetachedFromWindow()
     }
 
     constructor(parcel: Parcel) : this(TODO("context") as Context)
