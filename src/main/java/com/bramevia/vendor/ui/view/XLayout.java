@@ -12,8 +12,8 @@ import com.bramevia.vendor.R;
  */
 public class XLayout extends FrameLayout {
 
-    private int mMaxWidth;
-    private int mMaxHeight;
+    private int mMaxWidth = -1;
+    private int mMaxHeight = -1;
 
     public XLayout(Context context) {
         this(context, null);
