@@ -2,6 +2,8 @@ package com.bramevia.vendor.ui.images.picker;
 
 import static com.bramevia.vendor.ui.albums.AlbumListActivityTest.laidOut;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -64,5 +66,13 @@ public class ImagePickerActivityTest {
         assertEquals(2, picked.size());
         assertEquals("/sdcard/DCIM/p2.jpg", picked.get(1).getPath());
         assertEquals(7, picked.get(1).getOrder());
+    }
+
+    @Test
+    public void noPhotosShowsThePlaceholderWithoutRetry() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES);
+        ImagePickerActivity picker = Robolectric.buildActivity(ImagePickerActivity.class, new Intent()).setup().get();
+        assertTrue(picker.findViewById(R.id.placeholder).isShown());
+        assertFalse(picker.findViewById(R.id.btn_retry_placeholder_view).isShown());
     }
 }
