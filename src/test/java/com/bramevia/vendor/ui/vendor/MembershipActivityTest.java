@@ -61,4 +61,17 @@ public class MembershipActivityTest {
         assertEquals("Platinum", plans.getJSONObject(0).getString("name"));
         assertEquals(1, plans.getJSONObject(0).getInt("invited"));
     }
+
+    @Test
+    public void planDotsKeepTheirLayoutSize() throws Exception {
+        MainActivityTest.signIn(stubs);
+        MembershipActivity a = Robolectric.buildActivity(MembershipActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), MembershipActivity.class)).setup().get();
+        Stubs.idleUntil(() -> page(a, "Platinum") != null);
+        ViewGroup dots = a.findViewById(R.id.indicator).findViewById(R.id.container);
+        ViewGroup.MarginLayoutParams dot = (ViewGroup.MarginLayoutParams) dots.getChildAt(0).getLayoutParams();
+        float dp = a.getResources().getDisplayMetrics().density;
+        assertEquals(Math.round(8 * dp), dot.width);
+        assertEquals(Math.round(4 * dp), dot.leftMargin);
+    }
 }
