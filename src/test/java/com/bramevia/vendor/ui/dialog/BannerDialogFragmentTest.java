@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.QueuedWork;
 import android.content.Intent;
 import android.os.Looper;
 import android.os.Parcel;
@@ -27,6 +28,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.io.File;
+import java.nio.file.Files;
 import java.time.Duration;
 
 @RunWith(RobolectricTestRunner.class)
@@ -53,6 +56,18 @@ public class BannerDialogFragmentTest {
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
         Stubs.idleUntil(() -> shadowOf(splash).peekNextStartedActivity() != null);
         assertFalse(shadowOf(splash).getNextStartedActivity().hasExtra(MainActivity.EXTRA_BANNER));
+    }
+    @Test
+    public void closedBannerIsStoredBesideOneSeenEarlier() throws Exception {
+        MainActivityTest.signIn(stubs);
+        Preferences.addBannerId(RuntimeEnvironment.getApplication(), "12");   // seen on an earlier start
+        MainActivity main = MainActivityTest.startFromSplash();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
+        ((BannerDialogFragment) main.getSupportFragmentManager().findFragmentByTag(MainActivity.TAG)).getDialog().cancel();
+        shadowOf(Looper.getMainLooper()).idle();
+        QueuedWork.waitToFinish();   // what the next start reads: the file on disk
+        String stored = new String(Files.readAllBytes(new File(main.getDataDir(), "shared_prefs/" + main.getPackageName() + "_preferences.xml").toPath()));
+        assertTrue(stored, stored.contains("<string>11</string>") && stored.contains("<string>12</string>"));
     }
     @Test
     public void leadBannerHandedOverAsParcelOpensTheLead() throws Exception {
