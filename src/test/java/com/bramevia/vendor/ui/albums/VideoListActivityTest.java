@@ -3,11 +3,14 @@ package com.bramevia.vendor.ui.albums;
 import static com.bramevia.vendor.ui.albums.AlbumListActivityTest.laidOut;
 import static com.bramevia.vendor.ui.project.ProjectFragmentTest.call;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.ViewGroup;
+import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
 import android.widget.EditText;
 
@@ -28,6 +31,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+
+import java.util.HashMap;
+import java.util.Map;
 
 @RunWith(RobolectricTestRunner.class)
 public class VideoListActivityTest {
@@ -97,6 +103,24 @@ public class VideoListActivityTest {
         Stubs.idleUntil(() -> grid.getAdapter().getItemCount() == 4);
         assertEquals(link, videos().getJSONObject(1).getString("video_link"));
         assertEquals(third, videos().getJSONObject(2).getString("video_link"));
+    }
+
+    @Test
+    public void siteLinkInTestedPageOpensOutsideOnly() {
+        WebViewActivity page = Robolectric.buildActivity(WebViewActivity.class, new Intent()
+                .putExtra("title", "Test Video").putExtra("url", "https://vimeo.com/22222222")).setup().get();
+        WebView web = page.findViewById(R.id.webView);
+        Uri link = Uri.parse("https://www.sitehost.example/vendors");
+        WebResourceRequest tap = new WebResourceRequest() {
+            public Uri getUrl() { return link; }
+            public boolean isForMainFrame() { return true; }
+            public boolean isRedirect() { return false; }
+            public boolean hasGesture() { return true; }
+            public String getMethod() { return "GET"; }
+            public Map<String, String> getRequestHeaders() { return new HashMap<>(); }
+        };
+        assertTrue(shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, tap));   // not loaded in the page as well
+        assertEquals(link, shadowOf(page).getNextStartedActivity().getData());
     }
 
     @Test
