@@ -54,24 +54,26 @@ class LoginEditTextEmailPhone : LinearLayout, PhoneFieldHelper.PhoneFieldHelperA
         binding.userIdentifier.addTextChangedListener(object : TextWatcher {
             override fun afterTextChanged(inputString: Editable?) {
                 // Validation runs once typing has paused for 300 ms
-                timer = Timer()
+                val identifierTimer = Timer()
+                timer = identifierTimer
                 val phoneFieldReference = WeakReference(phoneFieldHelper)
                 val emailFieldReference = WeakReference(emailFieldHelper)
                 // The listener is captured when the edit happens. One set later through
                 // setOnFocusChange is not used for this pending check.
                 val loginEditTextActionsWeakReference = WeakReference(loginEditTextActions)
                 val loginEditTextEmailPhoneWeakReference = WeakReference<View>(this@LoginEditTextEmailPhone)
-                timer?.schedule(object : TimerTask() {
+                identifierTimer.schedule(object : TimerTask() {
                     override fun run() {
+                        identifierTimer.cancel()
                         if (loginEditTextEmailPhoneWeakReference.get() != null) {
-                            // Phone parsing is tried first. Email validation runs only when the
-                            // phone helper returns false.
-                            if (phoneFieldReference.get()?.onFieldValueChange(inputString) == false) {
-                                emailFieldReference.get()?.onFieldValueChange(inputString)
-                            }
-                            // run() executes on the Timer's own thread, so view and listener
-                            // updates are posted to the main thread.
+                            // run() executes on the Timer's own thread, so validation, view and
+                            // listener updates are posted to the main thread.
                             CoroutineScope(Dispatchers.Main).launch {
+                                // Phone parsing is tried first. Email validation runs only when the
+                                // phone helper returns false.
+                                if (phoneFieldReference.get()?.onFieldValueChange(inputString) == false) {
+                                    emailFieldReference.get()?.onFieldValueChange(inputString)
+                                }
                                 removeError()
                                 loginEditTextActionsWeakReference.get()?.onTextChange(inputString.toString())
                             }
