@@ -68,7 +68,8 @@ class LoginSecondaryField(
         // onTextChanged cancels the previous timer before this schedules a new one, so only the
         // last edit in a 300 ms burst is checked. For example, keys at 0 and 100 ms give one check
         // at 400 ms.
-        timer = Timer()
+        val fieldTimer = Timer()
+        timer = fieldTimer
         // Weak references stop the pending task from keeping the view alive. The type is captured
         // as it was when the task was scheduled.
         val cross = WeakReference(binding.cross)
@@ -76,8 +77,9 @@ class LoginSecondaryField(
         val field = WeakReference(this@LoginSecondaryField)
 
         // Validate the input on the main thread 300 ms after typing stops
-        timer?.schedule(object : TimerTask() {
+        fieldTimer.schedule(object : TimerTask() {
           override fun run() {
+            fieldTimer.cancel()
             // TimerTask runs on the timer's background thread, so view changes are sent to the
             // main dispatcher.
             CoroutineScope(Dispatchers.Main).launch {
