@@ -2,11 +2,15 @@ package com.bramevia.vendor.ui.account;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
 
 import com.bramevia.vendor.R;
 import com.bramevia.vendor.Stubs;
@@ -18,6 +22,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+
+import java.time.Duration;
 
 /** The other versions of log-in/registration and forgot password (nothing starts them). */
 @RunWith(RobolectricTestRunner.class)
@@ -44,5 +50,19 @@ public class OldAccountScreensTest {
         Intent forgot = shadowOf(a).getNextStartedActivity();
         assertEquals(ForgotPasswordActivity.class.getName(), forgot.getComponent().getClassName());
         assertFalse(Robolectric.buildActivity(ForgotPasswordActivity.class, forgot).setup().get().isFinishing());
+    }
+
+    @Test
+    public void forgotPasswordResendWaitsForTheCountdown() throws Exception {
+        Preferences.setToken(RuntimeEnvironment.getApplication(), "no-device");
+        Activity a = Robolectric.buildActivity(ForgotPasswordActivity.class).setup().get();
+        ((EditText) a.findViewById(R.id.userIdentifier)).setText("vendor@example.com");
+        a.findViewById(R.id.submit).performClick();
+        TextView status = a.findViewById(R.id.otpStatusText);
+        Stubs.idleUntil(() -> status.getVisibility() == View.VISIBLE);
+        assertFalse(status.isEnabled());   // no resend while "OTP Sent" counts down
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(31));
+        assertEquals("Resend", status.getText().toString());
+        assertTrue(status.isEnabled());
     }
 }
