@@ -7,10 +7,12 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
 import java.io.IOException;
+import java.time.Duration;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -18,11 +20,13 @@ import com.bramevia.vendor.R;
 import com.bramevia.vendor.Stubs;
 import com.bramevia.vendor.leads.ui.fragments.NewLeadsFragmentTest;
 import com.bramevia.vendor.model.MaskedCall;
+import com.bramevia.vendor.util.MediaPlayerWrapper;
 
 import org.junit.Rule;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
+import org.robolectric.util.ReflectionHelpers;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -81,6 +85,27 @@ public class LeadListActivityTest {
         MaskedCallDetailActivity detail = Robolectric.buildActivity(MaskedCallDetailActivity.class, shadowOf(calls).getNextStartedActivity()).setup().get();
         assertEquals("00:03:12", ((TextView) detail.findViewById(R.id.duration)).getText().toString());
         assertEquals("Answered", ((TextView) detail.findViewById(R.id.status)).getText().toString());
+    }
+
+    @Test
+    public void recordingPlayedWhileLoadingPausesOnTheNextTap() throws Exception {
+        NewLeadsFragmentTest.signIn(stubs);
+        MaskedCallActivity calls = loaded(MaskedCallActivity.class, new Intent());
+        list(calls).getChildAt(0).performClick();
+        Intent open = shadowOf(calls).getNextStartedActivity();
+        MaskedCall call = open.getParcelableExtra(MaskedCallDetailActivity.EXTRA_MASKED_CALL);
+        call.url = "http://127.0.0.1/recording.mp3";   // a call with a recording
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(call.url), new ShadowMediaPlayer.MediaInfo(60_000, 500));
+        ActivityController<MaskedCallDetailActivity> screen = Robolectric.buildActivity(MaskedCallDetailActivity.class,
+                open.putExtra(MaskedCallDetailActivity.EXTRA_MASKED_CALL, call)).setup();
+        MaskedCallDetailActivity detail = screen.get();
+        detail.findViewById(R.id.play).performClick();   // still loading: plays once prepared
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        detail.findViewById(R.id.play).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        MediaPlayerWrapper player = ReflectionHelpers.getField(detail, "mMediaPlayerWrapper");
+        assertEquals(MediaPlayerWrapper.State.PAUSED, player.getState());
+        screen.stop();   // ends the seek bar timer
     }
 
     @Test
