@@ -313,19 +313,16 @@ class FaqViewModel private constructor(private val mainRepository: MainRepositor
         innerPosition: Int
     ) {
         try {
+            val childQuestionId =
+                ((currentFAQList[faqPosition].options[innerPosition] as Option).children[0] as Faq).id
             for (i in 0 until mAnswersByUser.size) {
-                if (mAnswersByUser[i].get(keyQuestionID).asString ==
-                    ((currentFAQList[faqPosition].options[innerPosition] as Option).children[0] as Faq).id
-                ) {
+                if (mAnswersByUser[i].get(keyQuestionID).asString == childQuestionId) {
                     mAnswersByUser.removeAt(i)
                     break
                 }
             }
             val requestParam = JsonObject()
-            requestParam.addProperty(
-                keyQuestionID,
-                ((currentFAQList[faqPosition].options[innerPosition] as Option).children[0] as Faq).id
-            )
+            requestParam.addProperty(keyQuestionID, childQuestionId)
             requestParam.addProperty(keyFirst, true)
             requestParam.addProperty(keyAnswers, text)
             if (text.isNotEmpty()) {
