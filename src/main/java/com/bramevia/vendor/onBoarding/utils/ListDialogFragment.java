@@ -215,8 +215,8 @@ public class ListDialogFragment extends BottomSheetDialogFragment {
                             String value = position == -1 ?
                                     textSearch.getText().toString() :
                                     mStringItems.get(position);
-                            // Both overloads are always called, position first, then value.
-                            // A recreated fragment has no mOnResultListener, so the tap only dismisses.
+                            // Both overloads are called, position first, then value. A recreated
+                            // fragment has no mOnResultListener, so the tap only dismisses.
                             if (mOnResultListener != null) {
                                 mOnResultListener.onSingleChoiceListResult(position);
                                 mOnResultListener.onSingleChoiceListResult(value);
