@@ -182,9 +182,7 @@ class ChatFragment : BottomSheetDialogFragment() {
                 try {
                     // The limit is checked against the exact byte length, so anything over 15 MiB
                     // (15,728,640 bytes) is refused.
-                    val fileSize = (file.length() / 1024).toString()
-                    val fileSizeInput = fileSize.toInt() / 1024
-                    if (fileSizeInput > 15 || file.length() > 15L * 1024 * 1024) {
+                    if (file.length() > 15L * 1024 * 1024) {
                         Toast.makeText(
                             requireContext(),
                             "Can not send file greater than 15 MB",
