@@ -15,8 +15,7 @@ class DownloadUtils {
         // the transfer, which continues after this method returns.
         request.setDestinationInExternalPublicDir(Environment.DIRECTORY_DOWNLOADS, fileName)
         // A mime such as "application/pdf" is set as given. A mime without a slash sets no type.
-        val split = mime.split("/")
-        if (split.size > 1) {
+        if (mime.contains("/")) {
             request.setMimeType(mime)
         }
 
