@@ -30,14 +30,12 @@ class ChatImageViewHolder(private val binding: ItemChatImageBinding) :
                 val netDate = Date(time.toLong() * 1000)
                 val chatTime = simpleDateFormat.format(netDate)
                 // For "user" messages the two labels swap contents, so the time goes in tvSize and
-                // the size in tvTime. With a null timestamp the time label is cleared and the
-                // file size is still written.
+                // the size, written above, in tvTime. With a null timestamp the time label stays
+                // cleared.
                 if (item.role == "user") {
                     binding.tvSize.text = chatTime
-                    binding.tvTime.text = item.fileSize
                 } else {
                     binding.tvTime.text = chatTime
-                    binding.tvSize.text = item.fileSize
                 }
             }
             setOnClickListener {
