@@ -53,9 +53,7 @@ class VendorChatSocketService : Service() {
 
     override fun onDestroy() {
         super.onDestroy()
-        if (::webSocket.isInitialized) {
-            webSocket!!.cancel()
-        }
+        cancelSocket()
         client!!.dispatcher.executorService.shutdown()
         Log.d(TAG, "service terminating")
     }
@@ -65,9 +63,7 @@ class VendorChatSocketService : Service() {
             memberId = intent.getIntExtra("member_id", 0)
         }
         // Every start command cancels the previous socket, opens a new one and replaces the webSocket reference.
-        if (::webSocket.isInitialized) {
-            webSocket!!.cancel()
-        }
+        cancelSocket()
         openChatSocket()
         return super.onStartCommand(intent, flags, startId)
     }
@@ -77,12 +73,16 @@ class VendorChatSocketService : Service() {
         closeSocket()
     }
     private fun closeSocket() {
-        // This check lets the service stop before any socket was opened without throwing
+        cancelSocket()
+        this.stopSelf()
+    }
+
+    private fun cancelSocket() {
+        // This check makes the call safe before any socket was opened, without throwing
         // UninitializedPropertyAccessException.
         if (::webSocket.isInitialized) {
             webSocket!!.cancel()
         }
-        this.stopSelf()
     }
 
     private fun openChatSocket() {
@@ -104,9 +104,7 @@ class VendorChatSocketService : Service() {
     }
 
     fun stop() {
-        if (::webSocket.isInitialized) {
-            webSocket!!.cancel()
-        }
+        cancelSocket()
         this.stopSelf()
     }
 
