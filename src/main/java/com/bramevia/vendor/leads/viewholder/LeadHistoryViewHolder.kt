@@ -22,9 +22,7 @@ class LeadHistoryViewHolder(private val binding: LeadHistoryViewBinding) :
         try {
             val params = binding.viewParent.layoutParams as RecyclerView.LayoutParams
             val defaultMargin = defaultTopMargin ?: params.topMargin.also { defaultTopMargin = it }
-            params.topMargin =
-                if (bindingAdapterPosition != RecyclerView.NO_POSITION && bindingAdapterPosition == 0) 0
-                else defaultMargin
+            params.topMargin = if (bindingAdapterPosition == 0) 0 else defaultMargin
         } catch (e: Exception) {
             e.printStackTrace()
         }
