@@ -89,13 +89,11 @@ public class BookingListAdapter extends RecyclerView.Adapter<BookingListAdapter.
 
     @Override
     public void onBindViewHolder(@NonNull BookingHolder holder, int position) {
-        holder.boundPosition = position;
-        holder.bind();
+        holder.bind(position);
     }
 
     public class BookingHolder extends RecyclerView.ViewHolder {
         private ListItemBookingBinding binding;
-        private int boundPosition;
 
         public BookingHolder(@NonNull View itemView) {
             super(itemView);
@@ -115,9 +113,9 @@ public class BookingListAdapter extends RecyclerView.Adapter<BookingListAdapter.
             });
         }
 
-        public void bind() {
+        public void bind(int position) {
             // Looks the booking up by the position passed to onBindViewHolder.
-            Booking booking = mBookings.get(boundPosition);
+            Booking booking = mBookings.get(position);
             Glide.with(mContext)
                     .load(booking.profileImage)
                     .placeholder(AppResources.drawable.background_circle_primary_light)
