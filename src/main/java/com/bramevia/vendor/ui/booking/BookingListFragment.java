@@ -38,7 +38,6 @@ public class BookingListFragment extends BaseFragment {
 
     private FragmentBookingListBinding binding;
     private BookingListAdapter mAdapter;
-    private BookingStatusType bookingStatusType;
     private static final String ARG_STATUS_TYPE = "booking_status_type";
 
     /**
@@ -132,13 +131,12 @@ public class BookingListFragment extends BaseFragment {
     }
 
     /**
-     * The status type is stored in a field, and its toString value is kept in the arguments bundle.
+     * The status type's toString value is kept in the arguments bundle, so it survives recreation.
      */
     public static BookingListFragment newInstance(BookingStatusType bookingStatusType) {
         Bundle args = new Bundle();
 
         BookingListFragment fragment = new BookingListFragment();
-        fragment.bookingStatusType = bookingStatusType;
         args.putString(ARG_STATUS_TYPE, bookingStatusType.toString());
         fragment.setArguments(args);
 
