@@ -41,7 +41,6 @@ public class PricingBreakdownFragment extends BottomSheetDialogFragment {
         fragment.setArguments(bundle);
         // isNew goes through the arguments bundle along with the booking.
         bundle.putBoolean(BUNDLE_IS_NEW, isNew);
-        fragment.misNew = isNew;
         return fragment;
     }
 
