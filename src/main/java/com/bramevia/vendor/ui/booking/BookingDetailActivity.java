@@ -210,15 +210,14 @@ public class BookingDetailActivity extends BaseActivity {
 				},
 				error -> {
 					VUtil.log(TAG, error);
+					binding.swipeRefreshLayout.setRefreshing(false);
 					// A 204 is checked before getErrorType. Error types 0 and 2 share placeholder
 					// 2, and any unlisted type leaves the placeholder as it was.
 					if (error.networkResponse != null && error.networkResponse.statusCode == 204) {
-						binding.swipeRefreshLayout.setRefreshing(false);
 						binding.placeholder.setType(23);
 						binding.placeholder.setVisibility(View.VISIBLE);
 					} else {
 						binding.swipeRefreshLayout.setEnabled(true);
-						binding.swipeRefreshLayout.setRefreshing(false);
 
 						switch (VUtil.getErrorType(error)) {
 							case 1:
