@@ -8,7 +8,6 @@ import androidx.lifecycle.viewModelScope
 import com.bramevia.vendor.App
 import com.bramevia.vendor.leads.models.HomeData
 import com.bramevia.vendor.leads.models.PaymentPointer
-import com.bramevia.vendor.leads.models.Widget
 import com.bramevia.vendor.ui.home.ViewActions
 import com.bramevia.vendor.ui.home.repository.HomeRepository
 import com.bramevia.vendor.util.Result
@@ -118,6 +117,7 @@ class HomeViewModel @Inject constructor(val repository: HomeRepository) : ViewMo
                     var isMemberShipFetched: Int = -1
                     var isBannerFetched: Int = -1
                     val tempList = arrayListOf<HomeData>()
+                    // Sorted before indexing, so the recorded positions match tempList as posted.
                     homeWidgetsData.data.data?.widgets?.sortedWith(compareBy { it?.order })?.forEachIndexed { index, widget ->
                         var isLoading = false
                         // Elvis binds tighter than ==, so a null widget counts as type 0 and
@@ -150,9 +150,6 @@ class HomeViewModel @Inject constructor(val repository: HomeRepository) : ViewMo
                     // The list is posted before the fetches start, so parseResponse finds the
                     // entry at each recorded position.
                     withContext(Dispatchers.Main) {
-                        // tempList is built in order, so the recorded positions still match after sorting
-                        tempList.sortWith(compareBy<HomeData> { (it.data as Widget).order })
-
                         _homeWidgetsData.value = tempList
                         if (isDashBoardDataFetched > -1)
                             getDashboardData(isDashBoardDataFetched)
