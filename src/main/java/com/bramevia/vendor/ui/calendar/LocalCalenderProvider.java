@@ -54,13 +54,19 @@ public class LocalCalenderProvider {
         String location = eventCursor.getString(eventCursor.getColumnIndex(CalendarContract.Events.EVENT_LOCATION));
 
         String startDate = eventCursor.getString(eventCursor.getColumnIndex(CalendarContract.Events.DTSTART));
-        // The end is reported 1000 ms before DTEND. For example, DTEND 36000000 becomes
-        // "35999000", so an event ending exactly on a boundary stays inside the earlier period.
-        int endColumn = eventCursor.getColumnIndex(CalendarContract.Events.DTEND);
-        Long endTime = (eventCursor.getLong(endColumn) - 1000);
-        String endDate = eventCursor.isNull(endColumn) ? startDate : String.valueOf(endTime);
+        String endDate = getEndDate(eventCursor, startDate);
 
         return new GMyEvent(contentId, 1, title, description, location, startDate, endDate);
+    }
+
+    /**
+     * The end is reported 1000 ms before DTEND. For example, DTEND 36000000 becomes "35999000", so
+     * an event ending exactly on a boundary stays inside the earlier period. A null DTEND, as on a
+     * recurring event, ends at startDate.
+     */
+    private static String getEndDate(Cursor eventCursor, String startDate) {
+        int endColumn = eventCursor.getColumnIndex(CalendarContract.Events.DTEND);
+        return eventCursor.isNull(endColumn) ? startDate : String.valueOf(eventCursor.getLong(endColumn) - 1000);
     }
 
     /**
@@ -257,10 +263,7 @@ public class LocalCalenderProvider {
                 while (eventCursor.moveToNext()) {
                     String id = eventCursor.getString(eventCursor.getColumnIndex(CalendarContract.Events._ID));
                     String startDate = eventCursor.getString(eventCursor.getColumnIndex(CalendarContract.Events.DTSTART));
-                    // Same 1000 ms pull-back of the end time as in getEventFromCursor.
-                    int endColumn = eventCursor.getColumnIndex(CalendarContract.Events.DTEND);
-                    Long endTimeVal = (eventCursor.getLong(endColumn) - 1000);
-                    String endDate = eventCursor.isNull(endColumn) ? startDate : String.valueOf(endTimeVal);
+                    String endDate = getEndDate(eventCursor, startDate);
                     events.add(new GEventMeta(id, 4, id, startDate, endDate));
                 }
             }
