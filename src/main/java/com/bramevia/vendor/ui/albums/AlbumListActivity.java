@@ -445,10 +445,6 @@ public class AlbumListActivity extends BaseActivity {
   }
 
   public void onEventMainThread(RetryEvent event) {
-    relativePosition(event);
-  }
-
-  public void relativePosition(RetryEvent event) {
     binding.swipeRefreshLayout.setRefreshing(true);
     makeRequest();
   }
