@@ -278,7 +278,6 @@ public class VideoListActivity extends BaseActivity {
                     // For error type 3 the current grid is left as is and no placeholder is shown.
                     if (errorType != 3) {
                         binding.placeholder.setVisibility(View.VISIBLE);
-                        binding.progressBar.setVisibility(View.GONE);
                         binding.placeholder.setType(2);
                     }
                     VUtil.log(TAG, error);
