@@ -50,14 +50,8 @@ public class DiscountsAdapter extends RecyclerView.Adapter<DiscountsAdapter.Disc
                         discount.percentage = s.toString();
                     }
                     binding.discount.setError(null);
-                    if (!s.toString().isEmpty()) {
-                        try {
-                            if (Integer.parseInt(s.toString()) > 100) {
-                                binding.discount.setError(mContext.getString(R.string.error_discount));
-                            }
-                        } catch (NumberFormatException e) {
-                            binding.discount.setError(mContext.getString(R.string.error_discount));
-                        }
+                    if (!s.toString().isEmpty() && isInvalidPercentage(s.toString())) {
+                        binding.discount.setError(mContext.getString(R.string.error_discount));
                     }
                 }
             });
