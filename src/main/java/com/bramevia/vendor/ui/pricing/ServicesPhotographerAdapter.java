@@ -299,12 +299,7 @@ public class ServicesPhotographerAdapter extends ServicesBaseAdapter {
                     // Clears any old error first, so only a count over 10 or non-numeric text
                     // shows one. Empty text is left without an error.
                     binding.fullDayPeopleCount.setError(null);
-                    if(!s.toString().isEmpty())
-                    try {
-                        if(Integer.parseInt(s.toString())>10){
-                            binding.fullDayPeopleCount.setError(mContext.getString(R.string.error_pax_count));
-                        }
-                    }catch (NumberFormatException e){
+                    if(!s.toString().isEmpty() && isPaxOverLimit(s.toString())){
                         binding.fullDayPeopleCount.setError(mContext.getString(R.string.error_pax_count));
                     }
 
@@ -330,12 +325,7 @@ public class ServicesPhotographerAdapter extends ServicesBaseAdapter {
                     if (halfDay != null) halfDay.pax = s.toString();
 
                     binding.halfDayPeopleCount.setError(null);
-                    if(!s.toString().isEmpty())
-                    try {
-                        if(Integer.parseInt(s.toString())>10){
-                            binding.halfDayPeopleCount.setError(mContext.getString(R.string.error_pax_count));
-                        }
-                    }catch (NumberFormatException e){
+                    if(!s.toString().isEmpty() && isPaxOverLimit(s.toString())){
                         binding.halfDayPeopleCount.setError(mContext.getString(R.string.error_pax_count));
                     }
 
