@@ -199,11 +199,10 @@ public class CoverImagesListAdapter extends RecyclerView.Adapter<ViewHolder> {
                 return TYPE_VIDEO_ADD;
         }
 
-        int videoCount = mVideos != null ? mVideos.size() : 0;
-        int index = position - mAddImageOffset - (isWedSafe ? 1 : 0);
-        if (index < videoCount) {
+        int diskImageStart = getDiskImageStart();
+        if (position < diskImageStart) {
             return TYPE_VIDEO;
-        } else if (index - videoCount < mDiskImages.size()) {
+        } else if (position < diskImageStart + mDiskImages.size()) {
             return TYPE_DISK_IMAGE;
         }
 
