@@ -437,13 +437,11 @@ public class ConversationActivity extends BaseActivity implements SpamDialogAdap
                     } catch (JSONException e) {
                         // A malformed response shows the error placeholder; an INITIAL load also
                         // enables pull-to-refresh so it can be retried.
+                        binding.placeholder.setVisibility(View.VISIBLE);
+                        binding.placeholder.setType(2);
                         if (requestType == REQUEST_TYPE_SEQUENTIAL) {
-                            binding.placeholder.setVisibility(View.VISIBLE);
-                            binding.placeholder.setType(2);
                             binding.markSpam.setVisibility(View.GONE);
                         } else {
-                            binding.placeholder.setVisibility(View.VISIBLE);
-                            binding.placeholder.setType(2);
                             binding.swipeRefreshLayout.setEnabled(true);
                         }
                         e.printStackTrace();
