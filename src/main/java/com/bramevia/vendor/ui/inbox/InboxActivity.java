@@ -83,8 +83,8 @@ public class InboxActivity extends BaseActivity implements ConversationAdapter.O
                                     mAdapter.setOnLoadMoreListener(InboxActivity.this);
                                 }
 
+                                mAdapter.setInboxes(inboxes);
                                 if(inboxes.size() <= 0) {
-                                    mAdapter.setInboxes(inboxes);
                                     binding.placeholder.setType(7);
                                     binding.placeholder.setVisibility(VISIBLE);
                                 } else {
@@ -93,7 +93,6 @@ public class InboxActivity extends BaseActivity implements ConversationAdapter.O
                                     // to 29.
                                     OFFSET += LIMIT;
                                     binding.placeholder.setVisibility(GONE);
-                                    mAdapter.setInboxes(inboxes);
                                 }
                             } else {
                                 // Later pages stop only on an empty result. A short but non-empty
