@@ -1,16 +1,8 @@
 package com.bramevia.vendor.newNetwork
 
-import retrofit2.HttpException
-
-import com.google.gson.JsonParseException
-
 import de.greenrobot.event.EventBus
 
 import com.bramevia.vendor.event.NetworkErrorEvent
-
-import java.io.IOException
-import java.net.SocketTimeoutException
-import java.net.UnknownHostException
 
 import okhttp3.Interceptor
 import okhttp3.ResponseBody.Companion.toResponseBody
@@ -22,45 +14,39 @@ import org.json.JSONObject
  */
 class NewErrorInterceptor : Interceptor {
     override fun intercept(chain: Interceptor.Chain): okhttp3.Response {
-        return try {
-            val request = chain.request()
-            val response = chain.proceed(request)
-            // string() reads the whole body into memory and closes it, so it can be read only
-            // once.
-            val body = response.body?.string()
-            val requestStr = request.url.toUrl().toString()
+        val request = chain.request()
+        val response = chain.proceed(request)
+        // string() reads the whole body into memory and closes it, so it can be read only
+        // once.
+        val body = response.body?.string()
+        val requestStr = request.url.toUrl().toString()
 
-            if (!requestStr.contains("api/v1/device_sentinel")) {
-                body?.let {
-                    try {
-                        // A body that is not JSON or has no errorMessage throws. The catch
-                        // swallows it and no event is posted.
-                        val json = JSONObject(it)
-                        EventBus.getDefault().post(
-                            NetworkErrorEvent(
-                                response.code,
-                                request,
-                                response,
-                                json.getString("errorMessage")
-                            )
+        if (!requestStr.contains("api/v1/device_sentinel")) {
+            body?.let {
+                try {
+                    // A body that is not JSON or has no errorMessage throws. The catch
+                    // swallows it and no event is posted.
+                    val json = JSONObject(it)
+                    EventBus.getDefault().post(
+                        NetworkErrorEvent(
+                            response.code,
+                            request,
+                            response,
+                            json.getString("errorMessage")
                         )
-                    } catch (ex: java.lang.Exception) {
-                    }
-                    // Returning Unit keeps the let non-null, so the elvis branch runs only when
-                    // the body is null.
-                    Unit
-                } ?: EventBus.getDefault().post(NetworkErrorEvent(response.code, request, response, ""))
-            }
-
-            // the body was consumed above, so the response is rebuilt with a fresh copy of it
-            val responseBuilder = response.newBuilder()
-            responseBuilder
-                .body(body?.toByteArray()?.toResponseBody(response.body?.contentType()))
-                .build()
-        } catch (e: Exception) {
-            if (e is HttpException || e is UnknownHostException || e is IOException || e is JsonParseException || e is SocketTimeoutException) {
-            }
-            throw e
+                    )
+                } catch (ex: java.lang.Exception) {
+                }
+                // Returning Unit keeps the let non-null, so the elvis branch runs only when
+                // the body is null.
+                Unit
+            } ?: EventBus.getDefault().post(NetworkErrorEvent(response.code, request, response, ""))
         }
+
+        // the body was consumed above, so the response is rebuilt with a fresh copy of it
+        val responseBuilder = response.newBuilder()
+        return responseBuilder
+            .body(body?.toByteArray()?.toResponseBody(response.body?.contentType()))
+            .build()
     }
 }
