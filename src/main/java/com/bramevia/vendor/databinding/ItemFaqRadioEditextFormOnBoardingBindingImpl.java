@@ -293,9 +293,7 @@ public class ItemFaqRadioEditextFormOnBoardingBindingImpl extends ItemFaqRadioEd
             this.btnSubmitPriceChange.setOnClickListener(submitButtonOnclick);
         }
         if ((dirtyFlags & 0x44L) != 0) {
-            if (mBoundTextListener != null) {
-                this.etFormInput.removeTextChangedListener(mBoundTextListener);
-            }
+            this.etFormInput.removeTextChangedListener(mBoundTextListener);
             mBoundTextListener = textListener;
             this.etFormInput.addTextChangedListener(textListener);
         }
