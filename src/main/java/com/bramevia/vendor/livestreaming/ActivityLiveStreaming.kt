@@ -18,7 +18,7 @@ class ActivityLiveStreaming : AppCompatActivity() {
         // property, not kept on this activity.
         streamId = intent.getIntExtra("extra-stream-id",-1)
         Log.d(TAG, "onCreate: StreamId"+streamId)
-        // The created instance is written to the file-level property.
+        // The view model from this activity's store is written to the file-level property.
         liveStreamingViewModel = ViewModelProvider(this, ViewModelProvider.AndroidViewModelFactory.getInstance(application))
             .get(LiveStreamingViewModel::class.java)
         // Screen states: 0 loading, 1 live video, 2 error
