@@ -172,7 +172,7 @@ public class ApisRepository {
                     // Reads the whole error body as UTF-8 text, one character at a time. It is
                     // then parsed as a JSON object whose "errors" member must be a string, and
                     // that string is handed to onError. For example, {"errors":"Invalid IFSC"}
-                    // delivers "Invalid IFSC".
+                    // delivers "Invalid IFSC". Any other body delivers null.
                     StringBuilder inputStringBuilder = new StringBuilder();
                     try (BufferedReader bufferedReader = new BufferedReader
                             (new InputStreamReader(response.errorBody().byteStream(), Charset.forName(StandardCharsets.UTF_8.name())))) {
