@@ -15,7 +15,7 @@ import com.bramevia.vendor.R
 
 /**
  * A vertical, horizontally centred layout whose loader image starts spinning as soon as the view
- * is constructed.
+ * is constructed. It stops when the view is detached and starts again when it is attached.
  */
 class WmgProgressBar @JvmOverloads constructor(
     context: Context,
