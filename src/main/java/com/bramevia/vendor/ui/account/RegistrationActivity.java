@@ -567,7 +567,7 @@ public class RegistrationActivity extends BaseActivity implements LoginSecondary
                                 public void onError() {
                                     setError(getString(R.string.error_something_went_wrong));
                                     enableUI();
-                                    binding.register.setState(0);
+                                    binding.submitOtp.setState(0);
                                 }
                             });
                         } else {
