@@ -359,7 +359,7 @@ public class AddEventActivity extends BaseActivity {
                         saveToServer(eventDetail, localId);
                     });
                     // The caller must not save to the server yet. The dialog path finishes the
-                    // local save later.
+                    // local save and the server save later.
                     return ACCOUNT_NOT_SELECTED;
                 } else if(calendarAccountList != null && calendarAccountList.size() == 1) {
                     long accountId = calendarAccountList.get(0).getCalendarId();

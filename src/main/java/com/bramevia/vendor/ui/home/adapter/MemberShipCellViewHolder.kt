@@ -76,12 +76,12 @@ class MemberShipCellViewHolder(val binding: ItemMemberShipCellBinding) :
                         0
                 }
 
-            // Colouring runs only when colorHex is set. An unparsable colour throws, and the catch
-            // then skips the price and feature list too.
             binding.cvMain.setStrokeColor(defaultStrokeColor)
             binding.cvMain.strokeWidth = defaultStrokeWidth
             binding.cvMain.background = defaultCardBackground
             binding.layoutParent.background = defaultParentBackground
+            // Colouring runs only when colorHex is set. An unparsable colour throws, and the catch
+            // then skips the price and feature list too.
             data.colorHex?.run {
                 val background = ContextCompat.getDrawable(
                     this@MemberShipCellViewHolder.itemView.context,
