@@ -11,6 +11,30 @@ import com.bramevia.vendor.leads.ui.LeadsActivity_GeneratedInjector;
 import com.bramevia.vendor.leads.ui.VendorLeadDetailActivity_GeneratedInjector;
 import com.bramevia.vendor.ui.main.MainActivity_GeneratedInjector;
 
+import dagger.hilt.android.ActivityRetainedLifecycle;
+import dagger.hilt.android.ViewModelLifecycle;
+import dagger.hilt.android.components.ActivityComponent;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.android.components.ServiceComponent;
+import dagger.hilt.android.components.ViewComponent;
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.android.components.ViewWithFragmentComponent;
+import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
+import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
+import dagger.hilt.android.internal.builders.FragmentComponentBuilder;
+import dagger.hilt.android.internal.builders.ServiceComponentBuilder;
+import dagger.hilt.android.internal.builders.ViewComponentBuilder;
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
+import dagger.hilt.android.internal.builders.ViewWithFragmentComponentBuilder;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint;
+import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
+import dagger.hilt.internal.GeneratedComponent;
+
 import java.util.Map;
 import java.util.Set;
 
@@ -26,51 +50,54 @@ public final class App_HiltComponents {
   /**
    * A component whose lifetime is the life of the application.
    */
-  public abstract static class SingletonC implements App_GeneratedInjector, W3.b_2.b_3, Z3.a_2 {
+  public abstract static class SingletonC implements App_GeneratedInjector,
+      HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint, GeneratedComponent {
     /**
      * Component tree as wired here: SingletonC builds ActivityRetainedC and ServiceC.
      * ActivityRetainedC builds ActivityC. ActivityC builds FragmentC, ViewModelC and ViewC.
-     * FragmentC builds ViewWithFragmentC. Every component also implements Z3.a_2.
+     * FragmentC builds ViewWithFragmentC. Every component also implements GeneratedComponent.
      */
     public abstract Set getDisableFragmentGetContextFix();
 
     @Override
-    public abstract U3.b_2 retainedComponentBuilder();
+    public abstract ActivityRetainedComponentBuilder retainedComponentBuilder();
 
-    public abstract U3.d_2 serviceComponentBuilder();
+    public abstract ServiceComponentBuilder serviceComponentBuilder();
   }
 
   /**
    * A component for Services.
    */
-  public abstract static class ServiceC implements S3.d_2, Z3.a_2 {
+  public abstract static class ServiceC implements ServiceComponent, GeneratedComponent {
     /**
-     * Each Builder extends the U3 builder type that its parent returns. That is how the parent's
+     * Each Builder extends the builder type that its parent returns. That is how the parent's
      * builder method reaches it.
      */
-    interface Builder extends U3.d_2 {
-      S3.d_2 build();
+    interface Builder extends ServiceComponentBuilder {
+      ServiceComponent build();
 
-      U3.d_2 service(Service service);
+      ServiceComponentBuilder service(Service service);
     }
   }
 
   /**
    * A component whose lifetime is the life of the activity retained component.
    */
-  public abstract static class ActivityRetainedC implements S3.b_2, W3.a_2.a_3, W3.b_2.d_2, Z3.a_2 {
+  public abstract static class ActivityRetainedC implements ActivityRetainedComponent,
+      ActivityComponentManager.ActivityComponentBuilderEntryPoint,
+      HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint, GeneratedComponent {
     @Override
-    public abstract U3.a_2 activityComponentBuilder();
+    public abstract ActivityComponentBuilder activityComponentBuilder();
 
     @Override
-    public abstract R3.a_2 getActivityRetainedLifecycle();
+    public abstract ActivityRetainedLifecycle getActivityRetainedLifecycle();
 
-    interface Builder extends U3.b_2 {
+    interface Builder extends ActivityRetainedComponentBuilder {
       @Override
-      S3.b_2 build();
+      ActivityRetainedComponent build();
 
       @Override
-      U3.b_2 savedStateHandleHolder(W3.f_2 holder);
+      ActivityRetainedComponentBuilder savedStateHandleHolder(SavedStateHandleHolder holder);
     }
   }
 
@@ -78,115 +105,117 @@ public final class App_HiltComponents {
    * A component whose lifetime is the life of the activity.
    */
   public abstract static class ActivityC implements LeadsActivity_GeneratedInjector,
-      VendorLeadDetailActivity_GeneratedInjector, MainActivity_GeneratedInjector, S3.a_2, V3.a_2.a_3, Z3.a_2 {
-    public abstract U3.c_2 fragmentComponentBuilder();
+      VendorLeadDetailActivity_GeneratedInjector, MainActivity_GeneratedInjector, ActivityComponent,
+      DefaultViewModelFactories.ActivityEntryPoint, GeneratedComponent {
+    public abstract FragmentComponentBuilder fragmentComponentBuilder();
 
     @Override
-    public abstract V3.a_2.b_2 getHiltInternalFactoryFactory();
+    public abstract DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory();
 
-    public abstract U3.f_2 getViewModelComponentBuilder();
+    public abstract ViewModelComponentBuilder getViewModelComponentBuilder();
 
     public abstract Map getViewModelKeys();
 
-    public abstract U3.e viewComponentBuilder();
+    public abstract ViewComponentBuilder viewComponentBuilder();
 
-    interface Builder extends U3.a_2 {
+    interface Builder extends ActivityComponentBuilder {
       @Override
-      U3.a_2 activity(Activity activity);
+      ActivityComponentBuilder activity(Activity activity);
 
       @Override
-      S3.a_2 build();
+      ActivityComponent build();
     }
   }
 
   /**
    * A component whose lifetime is the life of a ViewModel.
    */
-  public abstract static class ViewModelC implements S3.f_2, V3.c_2.c_3, Z3.a_2 {
+  public abstract static class ViewModelC implements ViewModelComponent,
+      HiltViewModelFactory.ViewModelFactoriesEntryPoint, GeneratedComponent {
     @Override
     public abstract Map getHiltViewModelAssistedMap();
 
     @Override
     public abstract Map getHiltViewModelMap();
 
-    interface Builder extends U3.f_2 {
+    interface Builder extends ViewModelComponentBuilder {
       @Override
-      U3.f_2 viewModelLifecycle(R3.c_2 viewModelLifecycle);
+      ViewModelComponentBuilder viewModelLifecycle(ViewModelLifecycle viewModelLifecycle);
 
       @Override
-      U3.f_2 savedStateHandle(SavedStateHandle handle);
+      ViewModelComponentBuilder savedStateHandle(SavedStateHandle handle);
 
       @Override
-      S3.f_2 build();
+      ViewModelComponent build();
     }
   }
 
   /**
    * A component whose lifetime is the life of a View.
    */
-  public abstract static class ViewC implements S3.e, Z3.a_2 {
-    interface Builder extends U3.e {
-      U3.e view(View view);
+  public abstract static class ViewC implements ViewComponent, GeneratedComponent {
+    interface Builder extends ViewComponentBuilder {
+      ViewComponentBuilder view(View view);
 
-      S3.e build();
+      ViewComponent build();
     }
   }
 
   /**
    * A component whose lifetime is the life of a View attached to a Fragment.
    */
-  public abstract static class ViewWithFragmentC implements S3.g, Z3.a_2 {
-    interface Builder extends U3.g {
-      U3.g view(View view);
+  public abstract static class ViewWithFragmentC implements ViewWithFragmentComponent, GeneratedComponent {
+    interface Builder extends ViewWithFragmentComponentBuilder {
+      ViewWithFragmentComponentBuilder view(View view);
 
-      S3.g build();
+      ViewWithFragmentComponent build();
     }
   }
 
   /**
    * A component whose lifetime is the life of the fragment.
    */
-  public abstract static class FragmentC implements S3.c_2, Z3.a_2 {
-    public abstract V3.a_2.b_2 getHiltInternalFactoryFactory();
+  public abstract static class FragmentC implements FragmentComponent, GeneratedComponent {
+    public abstract DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory();
 
-    public abstract U3.g viewWithFragmentComponentBuilder();
+    public abstract ViewWithFragmentComponentBuilder viewWithFragmentComponentBuilder();
 
-    interface Builder extends U3.c_2 {
-      U3.c_2 fragment(Fragment fragment);
+    interface Builder extends FragmentComponentBuilder {
+      FragmentComponentBuilder fragment(Fragment fragment);
 
-      S3.c_2 build();
+      FragmentComponent build();
     }
   }
 
   /**
-   * Each bind exposes a component's Builder as the U3 builder type its parent component returns.
+   * Each bind exposes a component's Builder as the builder type its parent component returns.
    * The pairs must stay matched with the Builder interfaces above.
    */
   interface ActivityCBuilderModule {
-    U3.a_2 bind(ActivityC.Builder builder);
+    ActivityComponentBuilder bind(ActivityC.Builder builder);
   }
 
   interface ActivityRetainedCBuilderModule {
-    U3.b_2 bind(ActivityRetainedC.Builder builder);
+    ActivityRetainedComponentBuilder bind(ActivityRetainedC.Builder builder);
   }
 
   interface FragmentCBuilderModule {
-    U3.c_2 bind(FragmentC.Builder builder);
+    FragmentComponentBuilder bind(FragmentC.Builder builder);
   }
 
   interface ServiceCBuilderModule {
-    U3.d_2 bind(ServiceC.Builder builder);
+    ServiceComponentBuilder bind(ServiceC.Builder builder);
   }
 
   interface ViewCBuilderModule {
-    U3.e bind(ViewC.Builder builder);
+    ViewComponentBuilder bind(ViewC.Builder builder);
   }
 
   interface ViewModelCBuilderModule {
-    U3.f_2 bind(ViewModelC.Builder builder);
+    ViewModelComponentBuilder bind(ViewModelC.Builder builder);
   }
 
   interface ViewWithFragmentCBuilderModule {
-    U3.g bind(ViewWithFragmentC.Builder builder);
+    ViewWithFragmentComponentBuilder bind(ViewWithFragmentC.Builder builder);
   }
 }
