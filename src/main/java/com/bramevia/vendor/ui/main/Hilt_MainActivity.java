@@ -1,10 +1,5 @@
 package com.bramevia.vendor.ui.main;
 
-import W3.f_2;
-
-import Z3.b_2;
-import Z3.d_2;
-
 import android.content.Context;
 import android.os.Bundle;
 
@@ -14,11 +9,18 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.bramevia.vendor.ui.other.BaseActivity;
 
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
+
 /**
  * Base of MainActivity that handles injection and the component manager for it.
  */
-abstract class Hilt_MainActivity extends BaseActivity implements b_2 {
-    private volatile W3.a_2 componentManager;
+abstract class Hilt_MainActivity extends BaseActivity implements GeneratedComponentManagerHolder {
+    private volatile ActivityComponentManager componentManager;
 
     private final Object componentManagerLock = new Object();
 
@@ -45,11 +47,11 @@ abstract class Hilt_MainActivity extends BaseActivity implements b_2 {
         return getComponentManager().generatedComponent();
     }
 
-    protected W3.a_2 createComponentManager() {
-        return new W3.a_2(this);
+    protected ActivityComponentManager createComponentManager() {
+        return new ActivityComponentManager(this);
     }
 
-    public b_2 componentManager() {
+    public GeneratedComponentManager<?> componentManager() {
         return getComponentManager();
     }
 
@@ -57,7 +59,7 @@ abstract class Hilt_MainActivity extends BaseActivity implements b_2 {
      * Double-checked locking. The volatile field lets other threads see a fully built manager
      * without taking the lock.
      */
-    public final W3.a_2 getComponentManager() {
+    public final ActivityComponentManager getComponentManager() {
         if (componentManager == null) {
             synchronized (componentManagerLock) {
                 if (componentManager == null) {
@@ -74,19 +76,20 @@ abstract class Hilt_MainActivity extends BaseActivity implements b_2 {
     protected void inject() {
         if (!injected) {
             injected = true;
-            ((MainActivity_GeneratedInjector) generatedComponent()).injectMainActivity((MainActivity) d_2.a(this));
+            ((MainActivity_GeneratedInjector) generatedComponent()).injectMainActivity(UnsafeCasts.<MainActivity>unsafeCast(this));
         }
     }
 
-    private f_2 savedStateHandleHolder;
+    private SavedStateHandleHolder savedStateHandleHolder;
 
     private void initSavedStateHandleHolder() {
-        // Only done when the application implements b_2, so the holder can stay null.
-        if (getApplication() instanceof b_2) {
-            f_2 holder = getComponentManager().b();
+        // Only done when the application implements GeneratedComponentManager, so the holder can
+        // stay null.
+        if (getApplication() instanceof GeneratedComponentManager) {
+            SavedStateHandleHolder holder = getComponentManager().getSavedStateHandleHolder();
             savedStateHandleHolder = holder;
-            if (holder.b()) {
-                savedStateHandleHolder.c(getDefaultViewModelCreationExtras());
+            if (holder.isInvalid()) {
+                savedStateHandleHolder.setExtras(getDefaultViewModelCreationExtras());
             }
         }
     }
@@ -101,15 +104,15 @@ abstract class Hilt_MainActivity extends BaseActivity implements b_2 {
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        // Null when the application doesn't implement b_2.
+        // Null when the application doesn't implement GeneratedComponentManager.
         if (savedStateHandleHolder != null) {
-            savedStateHandleHolder.a();
+            savedStateHandleHolder.clear();
         }
     }
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return V3.a_2.a(
+        return DefaultViewModelFactories.getActivityFactory(
                 this, super.getDefaultViewModelProviderFactory());
     }
 }
