@@ -33,20 +33,20 @@ public abstract class DialogLeadUnavailableBinding extends ViewDataBinding {
 
     @Deprecated
     @NonNull
-    public static DialogLeadUnavailableBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object obj) {
+    public static DialogLeadUnavailableBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // The dialog root is inflated with no parent and not attached.
-        return (DialogLeadUnavailableBinding) ViewDataBinding.inflateInternal(inflater, AppResources.layout.dialog_lead_unavailable, null, false, obj);
+        return (DialogLeadUnavailableBinding) ViewDataBinding.inflateInternal(inflater, AppResources.layout.dialog_lead_unavailable, null, false, component);
     }
 
     @NonNull
-    public static DialogLeadUnavailableBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup viewGroup, boolean z) {
-        return inflate(inflater, viewGroup, z, DataBindingUtil.getDefaultComponent());
+    public static DialogLeadUnavailableBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @NonNull
-    public static DialogLeadUnavailableBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup viewGroup, boolean z, @Nullable Object obj) {
-        return (DialogLeadUnavailableBinding) ViewDataBinding.inflateInternal(inflater, AppResources.layout.dialog_lead_unavailable, viewGroup, z, obj);
+    public static DialogLeadUnavailableBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return (DialogLeadUnavailableBinding) ViewDataBinding.inflateInternal(inflater, AppResources.layout.dialog_lead_unavailable, root, attachToRoot, component);
     }
 
     public static DialogLeadUnavailableBinding bind(@NonNull View view) {
@@ -54,20 +54,20 @@ public abstract class DialogLeadUnavailableBinding extends ViewDataBinding {
     }
 
     @Deprecated
-    public static DialogLeadUnavailableBinding bind(@NonNull View view, @Nullable Object obj) {
+    public static DialogLeadUnavailableBinding bind(@NonNull View view, @Nullable Object component) {
         // The view must come from dialog_lead_unavailable. The layout id passed here selects the
         // concrete binding, and the cast depends on that.
-        return (DialogLeadUnavailableBinding) ViewDataBinding.bind(obj, view, AppResources.layout.dialog_lead_unavailable);
+        return (DialogLeadUnavailableBinding) ViewDataBinding.bind(component, view, AppResources.layout.dialog_lead_unavailable);
     }
 
     /**
      * The parameter order is text view, cancel button, unavailable button. The two MaterialButtons
      * are adjacent, so swapping the arguments would still compile.
      */
-    protected DialogLeadUnavailableBinding(Object obj, View view, int i, AppCompatTextView appCompatTextView, MaterialButton materialButton, MaterialButton materialButton2) {
-        super(obj, view, i);
-        this.appCompatTextView4 = appCompatTextView;
-        this.mbCancel = materialButton;
-        this.mbUnavailable = materialButton2;
+    protected DialogLeadUnavailableBinding(Object _bindingComponent, View _root, int _localFieldCount, AppCompatTextView appCompatTextView4, MaterialButton mbCancel, MaterialButton mbUnavailable) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.appCompatTextView4 = appCompatTextView4;
+        this.mbCancel = mbCancel;
+        this.mbUnavailable = mbUnavailable;
     }
 }

@@ -27,23 +27,22 @@ public class DialogLeadUnavailableBindingImpl extends DialogLeadUnavailableBindi
     private final CardView mboundView0;
 
     @Override // androidx.databinding.ViewDataBinding
-    protected boolean onFieldChange(int i, Object obj, int i2) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public boolean setVariable(int i, @Nullable Object obj) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         return true;
     }
 
     static {
         // Values are slots in the array mapBindings fills. Slot 0 is the root CardView, so named
         // views start at 1.
-        SparseIntArray sparseIntArray = new SparseIntArray();
-        sViewsWithIds = sparseIntArray;
-        sparseIntArray.put(AppResources.id.appCompatTextView4, 1);
-        sparseIntArray.put(AppResources.id.mb_cancel, 2);
-        sparseIntArray.put(AppResources.id.mb_unavailable, 3);
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(AppResources.id.appCompatTextView4, 1);
+        sViewsWithIds.put(AppResources.id.mb_cancel, 2);
+        sViewsWithIds.put(AppResources.id.mb_unavailable, 3);
     }
 
     public DialogLeadUnavailableBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
