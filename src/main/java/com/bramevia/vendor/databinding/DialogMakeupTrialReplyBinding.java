@@ -61,20 +61,20 @@ public abstract class DialogMakeupTrialReplyBinding extends ViewDataBinding {
 
     @Deprecated
     @NonNull
-    public static DialogMakeupTrialReplyBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object obj) {
+    public static DialogMakeupTrialReplyBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // The dialog root is inflated with no parent and not attached.
-        return (DialogMakeupTrialReplyBinding) ViewDataBinding.inflateInternal(inflater, AppResources.layout.dialog_makeup_trial_reply, null, false, obj);
+        return (DialogMakeupTrialReplyBinding) ViewDataBinding.inflateInternal(inflater, AppResources.layout.dialog_makeup_trial_reply, null, false, component);
     }
 
     @NonNull
-    public static DialogMakeupTrialReplyBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup viewGroup, boolean z) {
-        return inflate(inflater, viewGroup, z, DataBindingUtil.getDefaultComponent());
+    public static DialogMakeupTrialReplyBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @NonNull
-    public static DialogMakeupTrialReplyBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup viewGroup, boolean z, @Nullable Object obj) {
-        return (DialogMakeupTrialReplyBinding) ViewDataBinding.inflateInternal(inflater, AppResources.layout.dialog_makeup_trial_reply, viewGroup, z, obj);
+    public static DialogMakeupTrialReplyBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return (DialogMakeupTrialReplyBinding) ViewDataBinding.inflateInternal(inflater, AppResources.layout.dialog_makeup_trial_reply, root, attachToRoot, component);
     }
 
     public static DialogMakeupTrialReplyBinding bind(@NonNull View view) {
@@ -82,10 +82,10 @@ public abstract class DialogMakeupTrialReplyBinding extends ViewDataBinding {
     }
 
     @Deprecated
-    public static DialogMakeupTrialReplyBinding bind(@NonNull View view, @Nullable Object obj) {
+    public static DialogMakeupTrialReplyBinding bind(@NonNull View view, @Nullable Object component) {
         // The view must come from dialog_makeup_trial_reply, because the layout id selects the
         // concrete binding being cast.
-        return (DialogMakeupTrialReplyBinding) ViewDataBinding.bind(obj, view, AppResources.layout.dialog_makeup_trial_reply);
+        return (DialogMakeupTrialReplyBinding) ViewDataBinding.bind(component, view, AppResources.layout.dialog_makeup_trial_reply);
     }
 
     /**
@@ -93,21 +93,21 @@ public abstract class DialogMakeupTrialReplyBinding extends ViewDataBinding {
      * oneTitle, three, threeCall, threeEmail, threeText, two. Several same-typed parameters are
      * adjacent, so swapping them would compile silently.
      */
-    protected DialogMakeupTrialReplyBinding(Object obj, View view, int i, TextView textView, LinearLayout linearLayout, Button button, Button button2, TextView textView2, LinearLayout linearLayout2, Button button3, Button button4, TextView textView3, LinearLayout linearLayout3, FrameLayout frameLayout, FrameLayout frameLayout2, TextView textView4, ProgressWheel progressWheel) {
-        super(obj, view, i);
-        this.error = textView;
-        this.four = linearLayout;
-        this.fourCancel = button;
-        this.fourConfirm = button2;
-        this.fourTitle = textView2;
-        this.one = linearLayout2;
-        this.oneCancel = button3;
-        this.oneConfirm = button4;
-        this.oneTitle = textView3;
-        this.three = linearLayout3;
-        this.threeCall = frameLayout;
-        this.threeEmail = frameLayout2;
-        this.threeText = textView4;
-        this.two = progressWheel;
+    protected DialogMakeupTrialReplyBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView error, LinearLayout four, Button fourCancel, Button fourConfirm, TextView fourTitle, LinearLayout one, Button oneCancel, Button oneConfirm, TextView oneTitle, LinearLayout three, FrameLayout threeCall, FrameLayout threeEmail, TextView threeText, ProgressWheel two) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.error = error;
+        this.four = four;
+        this.fourCancel = fourCancel;
+        this.fourConfirm = fourConfirm;
+        this.fourTitle = fourTitle;
+        this.one = one;
+        this.oneCancel = oneCancel;
+        this.oneConfirm = oneConfirm;
+        this.oneTitle = oneTitle;
+        this.three = three;
+        this.threeCall = threeCall;
+        this.threeEmail = threeEmail;
+        this.threeText = threeText;
+        this.two = two;
     }
 }

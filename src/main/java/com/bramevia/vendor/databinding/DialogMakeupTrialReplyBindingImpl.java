@@ -28,34 +28,33 @@ public class DialogMakeupTrialReplyBindingImpl extends DialogMakeupTrialReplyBin
     private final FrameLayout mboundView0;
 
     @Override // androidx.databinding.ViewDataBinding
-    protected boolean onFieldChange(int i, Object obj, int i2) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public boolean setVariable(int i, @Nullable Object obj) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         return true;
     }
 
     static {
         // Slots follow the layout order, with slot 0 taken by the root FrameLayout. For example,
         // four_confirm is 13 and four_cancel is 14.
-        SparseIntArray sparseIntArray = new SparseIntArray();
-        sViewsWithIds = sparseIntArray;
-        sparseIntArray.put(AppResources.id.error, 1);
-        sparseIntArray.put(AppResources.id.one, 2);
-        sparseIntArray.put(AppResources.id.one_title, 3);
-        sparseIntArray.put(AppResources.id.one_confirm, 4);
-        sparseIntArray.put(AppResources.id.one_cancel, 5);
-        sparseIntArray.put(AppResources.id.two, 6);
-        sparseIntArray.put(AppResources.id.three, 7);
-        sparseIntArray.put(AppResources.id.three_text, 8);
-        sparseIntArray.put(AppResources.id.three_call, 9);
-        sparseIntArray.put(AppResources.id.three_email, 10);
-        sparseIntArray.put(AppResources.id.four, 11);
-        sparseIntArray.put(AppResources.id.four_title, 12);
-        sparseIntArray.put(AppResources.id.four_confirm, 13);
-        sparseIntArray.put(AppResources.id.four_cancel, 14);
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(AppResources.id.error, 1);
+        sViewsWithIds.put(AppResources.id.one, 2);
+        sViewsWithIds.put(AppResources.id.one_title, 3);
+        sViewsWithIds.put(AppResources.id.one_confirm, 4);
+        sViewsWithIds.put(AppResources.id.one_cancel, 5);
+        sViewsWithIds.put(AppResources.id.two, 6);
+        sViewsWithIds.put(AppResources.id.three, 7);
+        sViewsWithIds.put(AppResources.id.three_text, 8);
+        sViewsWithIds.put(AppResources.id.three_call, 9);
+        sViewsWithIds.put(AppResources.id.three_email, 10);
+        sViewsWithIds.put(AppResources.id.four, 11);
+        sViewsWithIds.put(AppResources.id.four_title, 12);
+        sViewsWithIds.put(AppResources.id.four_confirm, 13);
+        sViewsWithIds.put(AppResources.id.four_cancel, 14);
     }
 
     public DialogMakeupTrialReplyBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
