@@ -36,20 +36,20 @@ public abstract class DialogRequestCallBackBinding extends ViewDataBinding {
 
     @Deprecated
     @NonNull
-    public static DialogRequestCallBackBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object obj) {
+    public static DialogRequestCallBackBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // The root is inflated with no parent and not attached.
-        return (DialogRequestCallBackBinding) ViewDataBinding.inflateInternal(inflater, AppResources.layout.dialog_request_call_back, null, false, obj);
+        return (DialogRequestCallBackBinding) ViewDataBinding.inflateInternal(inflater, AppResources.layout.dialog_request_call_back, null, false, component);
     }
 
     @NonNull
-    public static DialogRequestCallBackBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup viewGroup, boolean z) {
-        return inflate(inflater, viewGroup, z, DataBindingUtil.getDefaultComponent());
+    public static DialogRequestCallBackBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @NonNull
-    public static DialogRequestCallBackBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup viewGroup, boolean z, @Nullable Object obj) {
-        return (DialogRequestCallBackBinding) ViewDataBinding.inflateInternal(inflater, AppResources.layout.dialog_request_call_back, viewGroup, z, obj);
+    public static DialogRequestCallBackBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return (DialogRequestCallBackBinding) ViewDataBinding.inflateInternal(inflater, AppResources.layout.dialog_request_call_back, root, attachToRoot, component);
     }
 
     public static DialogRequestCallBackBinding bind(@NonNull View view) {
@@ -57,21 +57,21 @@ public abstract class DialogRequestCallBackBinding extends ViewDataBinding {
     }
 
     @Deprecated
-    public static DialogRequestCallBackBinding bind(@NonNull View view, @Nullable Object obj) {
+    public static DialogRequestCallBackBinding bind(@NonNull View view, @Nullable Object component) {
         // The view must come from dialog_request_call_back, because the layout id selects the
         // binding that gets cast.
-        return (DialogRequestCallBackBinding) ViewDataBinding.bind(obj, view, AppResources.layout.dialog_request_call_back);
+        return (DialogRequestCallBackBinding) ViewDataBinding.bind(component, view, AppResources.layout.dialog_request_call_back);
     }
 
     /**
      * icClose and icon are both AppCompatImageView and adjacent. Passing them in the other order
      * compiles but swaps the fields.
      */
-    protected DialogRequestCallBackBinding(Object obj, View view, int i, ChipGroup chipGroup, AppCompatImageView appCompatImageView, AppCompatImageView appCompatImageView2, AppCompatTextView appCompatTextView) {
-        super(obj, view, i);
-        this.cgReasons = chipGroup;
-        this.icClose = appCompatImageView;
-        this.icon = appCompatImageView2;
-        this.tvTitle = appCompatTextView;
+    protected DialogRequestCallBackBinding(Object _bindingComponent, View _root, int _localFieldCount, ChipGroup cgReasons, AppCompatImageView icClose, AppCompatImageView icon, AppCompatTextView tvTitle) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.cgReasons = cgReasons;
+        this.icClose = icClose;
+        this.icon = icon;
+        this.tvTitle = tvTitle;
     }
 }
