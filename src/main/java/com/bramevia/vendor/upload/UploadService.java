@@ -129,9 +129,7 @@ public class UploadService extends IntentService {
         }
 
         int i = path.lastIndexOf(File.separator);
-        String name = path.substring(i + 1);
-
-        return name;
+        return path.substring(i + 1);
     }
 
     public static synchronized ArrayList<DiskImage> getPendingImages() {
