@@ -94,14 +94,14 @@ public class NotificationUtils {
         // Output
         Intent intent = null;
         String notificationType;
-        Boolean isNotificationType;
+        Boolean showNotification;
         String message;
         // Get message
         message = getOrDefault(map, "message", "EMPTY MSG");
 
         // Get type of notification
         notificationType = getOrDefault(map, "type", "");
-        isNotificationType = true;
+        showNotification = true;
         // Get notification content
         String notificationBody = getOrDefault(map, "body", getOrDefault(map, "title", ""));
 
@@ -289,6 +289,6 @@ public class NotificationUtils {
         }
         // Return
 
-        return Pair.create(intent, isNotificationType);
+        return Pair.create(intent, showNotification);
     }
 }
