@@ -51,7 +51,7 @@ class YouTubePlayerActivity : YouTubeBaseActivity(), YouTubePlayer.OnInitialized
      * Divides by densityDpi/160, so pixels become dp. At 480 dpi the factor is 3, and 1080 becomes
      * 360.
      */
-    fun dpToPx(px: Int): Int {
+    fun pxToDp(px: Int): Int {
         val densityDpi = resources.displayMetrics.densityDpi
         return (px / (densityDpi.toFloat() / DisplayMetrics.DENSITY_DEFAULT)).toInt()
     }
@@ -80,10 +80,10 @@ class YouTubePlayerActivity : YouTubeBaseActivity(), YouTubePlayer.OnInitialized
         // Height is converted later and divided by three: 2340 px at factor 3 gives 780, then 260.
         // Width 1080 gives 360, and 348 after subtracting 12.
         val videoPlayerHeight = displayMetrics.heightPixels
-        val videoPlayerWidth = dpToPx(displayMetrics.widthPixels)
+        val videoPlayerWidth = pxToDp(displayMetrics.widthPixels)
         // The id is placed inside an HTML attribute, so it is escaped first
         val safeVideoId = videoId?.let { TextUtils.htmlEncode(it) }
-        val frameVideo = String.format("<iframe src=\"%s\" width=\"" + (videoPlayerWidth - 12) + "\" height=\"" + dpToPx(videoPlayerHeight) / 3 + "\" style=\"border:none;overflow:hidden\" scrolling=\"no\" frameborder=\"0\" allow=\"accelerometer; autoplay; gyroscope; picture-in-picture;\"></iframe>", safeVideoId)
+        val frameVideo = String.format("<iframe src=\"%s\" width=\"" + (videoPlayerWidth - 12) + "\" height=\"" + pxToDp(videoPlayerHeight) / 3 + "\" style=\"border:none;overflow:hidden\" scrolling=\"no\" frameborder=\"0\" allow=\"accelerometer; autoplay; gyroscope; picture-in-picture;\"></iframe>", safeVideoId)
         // The src holds only the id, so it resolves against this base to embed/<id>. A null id
         // formats as "null".
         webview.loadDataWithBaseURL(
