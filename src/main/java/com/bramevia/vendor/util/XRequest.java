@@ -50,8 +50,6 @@ public class XRequest{
 
         Log.d(TAG, "XJsonRequest: "+url + "\n");
 
-        final String finalUrl = url;
-
         // The sentinel URL is formatted once, here, with the token read at construction. A later
         // token change does not reach it.
         String urlSentinel = String.format(Constants.getInstance().getDeviceSentinel(), Preferences.getToken(context));
@@ -77,7 +75,7 @@ public class XRequest{
                     }
 
                     JSONObject payload = new JSONObject();
-                    payload.put("url", finalUrl);
+                    payload.put("url", url);
 
                     // Any method other than these four leaves request_type out of the payload.
                     switch (method) {
