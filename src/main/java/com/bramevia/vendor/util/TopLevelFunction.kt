@@ -41,8 +41,7 @@ suspend fun <T : Any> safeApiCall(call: suspend () -> Response<T>): Result<T> {
 private fun parseErrorBody(data: ResponseBody?): String =
     try {
         // A null body, non-JSON text or a missing errorMessage key falls to the catch below.
-        val s = data!!.string()
-        JSONObject(s).getString("errorMessage")
+        JSONObject(data!!.string()).getString("errorMessage")
     }
     catch (e : Exception){
         e.localizedMessage
