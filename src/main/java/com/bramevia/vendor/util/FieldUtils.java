@@ -14,12 +14,12 @@ public class FieldUtils
      * Decodes standard Base64 (Base64.DEFAULT) and reads the bytes as UTF-8. Base64.decode throws
      * IllegalArgumentException on malformed input, and that exception is not caught here.
      */
-    public static String getDecodedString(String str)
+    public static String getDecodedString(String encoded)
     {
         String decodedString = null;
         try
         {
-            byte [] data = Base64.decode(str, Base64.DEFAULT);
+            byte [] data = Base64.decode(encoded, Base64.DEFAULT);
 
             decodedString = new String(data, "UTF-8");
 
@@ -33,21 +33,19 @@ public class FieldUtils
         return decodedString;
     }
     
-    public static String getEncodedString(String str)
+    public static String getEncodedString(String text)
     {
         byte[] data = new byte[0];
         try
         {
-            data = str.getBytes( "UTF-8" );
+            data = text.getBytes( "UTF-8" );
         }
         catch (UnsupportedEncodingException e)
         {
             e.printStackTrace();
         }
         // Base64.DEFAULT wraps lines and ends the output with a newline.
-        String base64 = Base64.encodeToString(data, Base64.DEFAULT);
-        
-        return base64;
+        return Base64.encodeToString(data, Base64.DEFAULT);
     }
 
     public static boolean isContactNumberValid(String contactNumber)
