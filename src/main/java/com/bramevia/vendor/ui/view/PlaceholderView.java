@@ -77,223 +77,223 @@ public class PlaceholderView extends FrameLayout {
     private void configure() {
         this.binding.btnRetryPlaceholderView.setVisibility(GONE);
         switch (this.mType) {
-            case 0:
+            case TYPE_PROGRESS:
                 this.binding.progressbarContainer.setVisibility(VISIBLE);
                 this.binding.placeholderContainer.setVisibility(GONE);
                 return;
-            case 1:
+            case TYPE_INTERNET:
                 this.binding.progressbarContainer.setVisibility(GONE);
                 this.binding.placeholderContainer.setVisibility(VISIBLE);
                 this.binding.placeholderImage.setImageResource(R.drawable.placeholder_no_internet);
                 TextView textView = this.binding.text;
-                String string = this.mMessage;
-                if (string == null) {
-                    string = getContext().getString(R.string.error_internet);
+                String message = this.mMessage;
+                if (message == null) {
+                    message = getContext().getString(R.string.error_internet);
                 }
-                textView.setText(string);
+                textView.setText(message);
                 return;
-            case 2:
+            case TYPE_SERVER:
                 this.binding.progressbarContainer.setVisibility(GONE);
                 this.binding.placeholderContainer.setVisibility(VISIBLE);
                 this.binding.placeholderImage.setImageResource(R.drawable.placeholder_server);
                 textView = this.binding.text;
-                string = this.mMessage;
-                if (string == null) {
-                    string = getContext().getString(R.string.error_server);
+                message = this.mMessage;
+                if (message == null) {
+                    message = getContext().getString(R.string.error_server);
                 }
-                textView.setText(string);
+                textView.setText(message);
                 return;
-            case 3:
+            case TYPE_PHOTOS:
                 this.binding.progressbarContainer.setVisibility(GONE);
                 this.binding.placeholderContainer.setVisibility(VISIBLE);
                 this.binding.placeholderImage.setImageResource(R.drawable.placeholder_image);
                 textView = this.binding.text;
-                string = this.mMessage;
-                if (string == null) {
-                    string = getContext().getString(R.string.placeholder_no_photo);
+                message = this.mMessage;
+                if (message == null) {
+                    message = getContext().getString(R.string.placeholder_no_photo);
                 }
-                textView.setText(string);
+                textView.setText(message);
                 return;
-            case 4:
+            case TYPE_LEADS:
                 this.binding.progressbarContainer.setVisibility(GONE);
                 this.binding.placeholderContainer.setVisibility(VISIBLE);
                 this.binding.placeholderImage.setImageResource(R.drawable.placeholder_leads);
                 textView = this.binding.text;
-                string = this.mMessage;
-                if (string == null) {
-                    string = getContext().getString(R.string.placeholder_lead);
+                message = this.mMessage;
+                if (message == null) {
+                    message = getContext().getString(R.string.placeholder_lead);
                 }
-                textView.setText(string);
+                textView.setText(message);
                 return;
-            case 5:
+            case TYPE_ALBUM:
                 this.binding.progressbarContainer.setVisibility(GONE);
                 this.binding.placeholderContainer.setVisibility(VISIBLE);
                 this.binding.placeholderImage.setImageResource(R.drawable.placeholder_album);
                 textView = this.binding.text;
-                string = this.mMessage;
-                if (string == null) {
-                    string = getContext().getString(R.string.placeholder_album);
+                message = this.mMessage;
+                if (message == null) {
+                    message = getContext().getString(R.string.placeholder_album);
                 }
-                textView.setText(string);
+                textView.setText(message);
                 return;
-            case 6:
+            case TYPE_STATS:
                 this.binding.progressbarContainer.setVisibility(GONE);
                 this.binding.placeholderContainer.setVisibility(VISIBLE);
                 this.binding.placeholderImage.setImageResource(R.drawable.placeholder_stats);
                 textView = this.binding.text;
-                string = this.mMessage;
-                if (string == null) {
-                    string = getContext().getString(R.string.no_stats_available);
+                message = this.mMessage;
+                if (message == null) {
+                    message = getContext().getString(R.string.no_stats_available);
                 }
-                textView.setText(string);
+                textView.setText(message);
                 return;
-            case 7:
+            case TYPE_INBOX:
                 this.binding.progressbarContainer.setVisibility(GONE);
                 this.binding.placeholderContainer.setVisibility(VISIBLE);
                 this.binding.placeholderImage.setImageResource(R.drawable.placeholder_inbox);
                 textView = this.binding.text;
-                string = this.mMessage;
-                if (string == null) {
-                    string = getContext().getString(R.string.placeholder_inbox);
+                message = this.mMessage;
+                if (message == null) {
+                    message = getContext().getString(R.string.placeholder_inbox);
                 }
-                textView.setText(string);
+                textView.setText(message);
                 return;
-            case 8:
+            case TYPE_SEARCH:
                 this.binding.progressbarContainer.setVisibility(GONE);
                 this.binding.placeholderContainer.setVisibility(VISIBLE);
                 this.binding.placeholderImage.setImageResource(R.drawable.placeholder_search);
                 textView = this.binding.text;
-                string = this.mMessage;
-                if (string == null) {
-                    string = getContext().getString(R.string.placeholder_search);
+                message = this.mMessage;
+                if (message == null) {
+                    message = getContext().getString(R.string.placeholder_search);
                 }
-                textView.setText(string);
+                textView.setText(message);
                 return;
-            case 9:
+            case TYPE_REVIEWS:
                 this.binding.progressbarContainer.setVisibility(GONE);
                 this.binding.placeholderContainer.setVisibility(VISIBLE);
                 this.binding.placeholderImage.setImageResource(R.drawable.placeholder_review);
                 textView = this.binding.text;
-                string = this.mMessage;
-                if (string == null) {
-                    string = getContext().getString(R.string.placeholder_review);
+                message = this.mMessage;
+                if (message == null) {
+                    message = getContext().getString(R.string.placeholder_review);
                 }
-                textView.setText(string);
+                textView.setText(message);
                 return;
-            case 10:
+            case TYPE_BOOKINGS:
                 this.binding.progressbarContainer.setVisibility(GONE);
                 this.binding.placeholderContainer.setVisibility(VISIBLE);
                 this.binding.placeholderImage.setImageResource(R.drawable.placeholder_bookings);
                 textView = this.binding.text;
-                string = this.mMessage;
-                if (string == null) {
-                    string = getContext().getString(R.string.placeholder_bookings);
+                message = this.mMessage;
+                if (message == null) {
+                    message = getContext().getString(R.string.placeholder_bookings);
                 }
-                textView.setText(string);
+                textView.setText(message);
                 return;
-            case 11:
+            case TYPE_MAKEUP_TRIAL:
                 this.binding.progressbarContainer.setVisibility(GONE);
                 this.binding.placeholderContainer.setVisibility(VISIBLE);
                 this.binding.placeholderImage.setImageResource(R.drawable.placeholder_makeup_trial);
                 textView = this.binding.text;
-                string = this.mMessage;
-                if (string == null) {
-                    string = getContext().getString(R.string.placeholder_bookings);
+                message = this.mMessage;
+                if (message == null) {
+                    message = getContext().getString(R.string.placeholder_bookings);
                 }
-                textView.setText(string);
+                textView.setText(message);
                 return;
             default:
                 // Values above 11 are matched here.
                 switch (this.mType) {
-                    case 18:
+                    case TYPE_PROMOTIONS:
                         this.binding.progressbarContainer.setVisibility(GONE);
                         this.binding.placeholderContainer.setVisibility(VISIBLE);
                         this.binding.placeholderImage.setImageResource(R.drawable.placeholder_promotion);
                         textView = this.binding.text;
-                        string = this.mMessage;
-                        if (string == null) {
-                            string = getContext().getString(R.string.placeholder_promotions);
+                        message = this.mMessage;
+                        if (message == null) {
+                            message = getContext().getString(R.string.placeholder_promotions);
                         }
-                        textView.setText(string);
+                        textView.setText(message);
                         return;
-                    case 19:
+                    case TYPE_CALENDAR:
                         this.binding.progressbarContainer.setVisibility(GONE);
                         this.binding.placeholderContainer.setVisibility(VISIBLE);
                         this.binding.placeholderImage.setImageResource(R.drawable.placeholder_bookings);
                         textView = this.binding.text;
-                        string = this.mMessage;
-                        if (string == null) {
-                            string = getContext().getString(R.string.placeholder_calendar);
+                        message = this.mMessage;
+                        if (message == null) {
+                            message = getContext().getString(R.string.placeholder_calendar);
                         }
-                        textView.setText(string);
+                        textView.setText(message);
                         return;
-                    case 20:
+                    case TYPE_EVENT_DETAIL:
                         this.binding.progressbarContainer.setVisibility(GONE);
                         this.binding.placeholderContainer.setVisibility(VISIBLE);
                         this.binding.placeholderImage.setImageResource(R.drawable.placeholder_bookings);
                         textView = this.binding.text;
-                        string = this.mMessage;
-                        if (string == null) {
-                            string = getContext().getString(R.string.placeholder_event_detail);
+                        message = this.mMessage;
+                        if (message == null) {
+                            message = getContext().getString(R.string.placeholder_event_detail);
                         }
-                        textView.setText(string);
+                        textView.setText(message);
                         return;
-                    case 21:
+                    case TYPE_BANQUET:
                         this.binding.progressbarContainer.setVisibility(GONE);
                         this.binding.placeholderContainer.setVisibility(VISIBLE);
                         this.binding.placeholderImage.setImageResource(R.drawable.placeholder_search);
                         textView = this.binding.text;
-                        string = this.mMessage;
-                        if (string == null) {
-                            string = getContext().getString(R.string.unable_to_fetch_locations);
+                        message = this.mMessage;
+                        if (message == null) {
+                            message = getContext().getString(R.string.unable_to_fetch_locations);
                         }
-                        textView.setText(string);
+                        textView.setText(message);
                         return;
-                    case 22:
+                    case TYPE_INVALID_INBOX_THREAD:
                         this.binding.progressbarContainer.setVisibility(GONE);
                         this.binding.placeholderContainer.setVisibility(VISIBLE);
                         this.binding.placeholderImage.setImageResource(R.drawable.placeholder_inbox);
                         textView = this.binding.text;
-                        string = this.mMessage;
-                        if (string == null) {
-                            string = getContext().getString(R.string.placeholder_inbox_invalid_thread_id);
+                        message = this.mMessage;
+                        if (message == null) {
+                            message = getContext().getString(R.string.placeholder_inbox_invalid_thread_id);
                         }
-                        textView.setText(string);
+                        textView.setText(message);
                         return;
-                    case 23:
+                    case TYPE_NO_BOOKING:
                         this.binding.progressbarContainer.setVisibility(GONE);
                         this.binding.placeholderContainer.setVisibility(VISIBLE);
                         this.binding.placeholderImage.setImageResource(R.drawable.placeholder_bookings);
                         textView = this.binding.text;
-                        string = this.mMessage;
-                        if (string == null) {
-                            string = getContext().getString(R.string.placeholder_no_booking);
+                        message = this.mMessage;
+                        if (message == null) {
+                            message = getContext().getString(R.string.placeholder_no_booking);
                         }
-                        textView.setText(string);
+                        textView.setText(message);
                         return;
-                    case 24:
+                    case TYPE_RETRY:
                         this.binding.progressbarContainer.setVisibility(GONE);
                         this.binding.placeholderContainer.setVisibility(VISIBLE);
                         this.binding.placeholderImage.setImageResource(R.drawable.placeholder_server);
                         textView = this.binding.text;
-                        string = this.mMessage;
-                        if (string == null) {
-                            string = getContext().getString(R.string.error_server);
+                        message = this.mMessage;
+                        if (message == null) {
+                            message = getContext().getString(R.string.error_server);
                         }
-                        textView.setText(string);
+                        textView.setText(message);
                         // Only this type shows the retry button, whose click posts OnRetryClicked.
                         this.binding.btnRetryPlaceholderView.setVisibility(VISIBLE);
                         return;
-                    case 25:
+                    case USER_DELETED:
                         this.binding.progressbarContainer.setVisibility(GONE);
                         this.binding.placeholderContainer.setVisibility(VISIBLE);
                         this.binding.placeholderImage.setImageResource(R.drawable.placeholder_server);
                         textView = this.binding.text;
-                        string = this.mMessage;
-                        if (string == null) {
-                            string = getContext().getString(R.string.error_user_deleted);
+                        message = this.mMessage;
+                        if (message == null) {
+                            message = getContext().getString(R.string.error_user_deleted);
                         }
-                        textView.setText(string);
+                        textView.setText(message);
                         return;
                     default:
                         return;
@@ -317,10 +317,10 @@ public class PlaceholderView extends FrameLayout {
             Bundle bundle = (Bundle) state;
             // A saved visibility of 0 (VISIBLE) restores as VISIBLE. Anything else, including
             // INVISIBLE or a missing key, restores as GONE.
-            setVisibility(bundle.getInt("bundle_visibility", GONE) == 0 ? VISIBLE : GONE);
+            setVisibility(bundle.getInt("bundle_visibility", GONE) == VISIBLE ? VISIBLE : GONE);
             // The message is not saved, so after restore the type's default string is shown. A
             // missing type gives the progress spinner.
-            this.mType = bundle.getInt("bundle_type", 0);
+            this.mType = bundle.getInt("bundle_type", TYPE_PROGRESS);
             configure();
             // The superclass gets its own saved state back, not the wrapping Bundle.
             state = bundle.getParcelable("superState");
@@ -365,12 +365,12 @@ public class PlaceholderView extends FrameLayout {
     public void setupWithVolleyError(VolleyError error) {
         String errorMessage = VUtil.getPrettyErrorMessage(getContext(), error);
         int errorType = VUtil.getErrorType(error);
-        if (errorType != 0) {
-            if (errorType == 1 || errorType == 2) {
-                setType(1, errorMessage);
+        if (errorType != VUtil.ERROR_TYPE_SERVER) {
+            if (errorType == VUtil.ERROR_TYPE_INTERNET || errorType == VUtil.ERROR_TYPE_OTHER) {
+                setType(TYPE_INTERNET, errorMessage);
             }
         } else {
-            setType(2, errorMessage);
+            setType(TYPE_SERVER, errorMessage);
         }
     }
 
@@ -381,7 +381,7 @@ public class PlaceholderView extends FrameLayout {
     public void setType(int type, String message) {
         // Range check against TYPE_MIN and TYPE_MAX. InvalidParameterException is unchecked, so
         // callers are not forced to handle it.
-        if (type < 0 || type > 25) {
+        if (type < TYPE_MIN || type > TYPE_MAX) {
             throw new InvalidParameterException("Parameter type has an invalid value " + type + ".");
         }
         this.mType = type;
@@ -397,7 +397,7 @@ public class PlaceholderView extends FrameLayout {
         this.binding = WidgetPlaceholderViewBinding.inflate(LayoutInflater.from(context), this, true);
         // A new view starts in TYPE_PROGRESS with no top margin until setType or setTopSpacing is
         // called.
-        this.mType = 0;
+        this.mType = TYPE_PROGRESS;
         this.mTop = 0;
         configure();
         this.binding.btnRetryPlaceholderView.setOnClickListener(new View.OnClickListener() {
