@@ -47,13 +47,11 @@ public class ProgressButton extends RelativeLayout {
      * stays visible in both states.
      */
     public void setState(int state) {
-        if (state == 0 || state == 1) {
+        if (state == STATE_TEXT || state == STATE_PROGRESS) {
             this.mState = state;
-            ProgressWheel progressWheel = this.mProgressBar;
-            int i = state == 1 ? View.VISIBLE : View.GONE;
-            progressWheel.setVisibility(i);
+            this.mProgressBar.setVisibility(state == STATE_PROGRESS ? View.VISIBLE : View.GONE);
             // Clickability is separate from the enabled flag; this does not change isEnabled.
-            setClickable(state == 0);
+            setClickable(state == STATE_TEXT);
             return;
         }
         throw new InvalidParameterException("State can take only 2 values: STATE_TEXT or STATE_PROGRESS");
@@ -96,7 +94,7 @@ public class ProgressButton extends RelativeLayout {
         this.mTextView = findViewById(R.id.text_view);
         this.mProgressBar = findViewById(R.id.progressbar);
         this.mTextView.setText(this.mText);
-        this.mTextView.setTextSize(TypedValue.COMPLEX_UNIT_PX, (float) this.mTextSize);
+        this.mTextView.setTextSize(TypedValue.COMPLEX_UNIT_PX, this.mTextSize);
         this.mTextView.setTextColor(this.mTextColor);
         this.mTextView.setAllCaps(this.mTextAllCaps);
         this.mTextView.setTypeface(this.mTypeface);
@@ -104,6 +102,6 @@ public class ProgressButton extends RelativeLayout {
         setEnabled(this.mEnabled);
         // Every new button starts in STATE_TEXT. The wheel's visibility comes from the layout
         // until setState is called.
-        this.mState = 0;
+        this.mState = STATE_TEXT;
     }
 }
