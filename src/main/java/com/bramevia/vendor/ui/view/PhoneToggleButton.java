@@ -35,15 +35,15 @@ public class PhoneToggleButton extends FrameLayout {
     }
 
     /**
-     * Changes visibility and stores the option as mMode, so getMode and the next click follow the
+     * Changes visibility and stores the mode as mMode, so getMode and the next click follow the
      * given mode. Any value other than 0 or 1 hides both children.
      */
-    public void setMode(int option) {
-        this.mMode = option;
-        if (option == 0) {
+    public void setMode(int mode) {
+        this.mMode = mode;
+        if (mode == MODE_MOBILE) {
             this.binding.mobile.setVisibility(VISIBLE);
             this.binding.landline.setVisibility(GONE);
-        } else if (option == 1) {
+        } else if (mode == MODE_LANDLINE) {
             this.binding.mobile.setVisibility(GONE);
             this.binding.landline.setVisibility(VISIBLE);
         } else {
@@ -64,12 +64,12 @@ public class PhoneToggleButton extends FrameLayout {
         super(context, attrs, defStyleAttr);
         // Starts in mobile mode. The children's initial visibility comes from the layout until the
         // first click or setMode call.
-        this.mMode = 0;
+        this.mMode = MODE_MOBILE;
         inflate(context, R.layout.widget_button_phone_toggle, this);
         this.binding = WidgetButtonPhoneToggleBinding.bind(this);
         // Each click switches between mobile and landline mode
         setOnClickListener(view -> {
-            this.mMode = this.mMode == 0 ? 1 : 0;
+            this.mMode = this.mMode == MODE_MOBILE ? MODE_LANDLINE : MODE_MOBILE;
             setMode(this.mMode);
             // Runs after setMode, so a listener calling getMode sees the new mode.
             OnToggleListener listener = this.mOnToggleListener;
