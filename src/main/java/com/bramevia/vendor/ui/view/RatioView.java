@@ -40,7 +40,7 @@ public class RatioView extends FrameLayout {
         if (this.mAspectRatio != -1.0F) {
             // Example: width 1080 and ratio 1.5 give height 720. The height mode is kept and the
             // result truncated to int.
-            newHeightMeasureSpec = MeasureSpec.makeMeasureSpec((int) (((float) MeasureSpec.getSize(widthMeasureSpec)) / this.mAspectRatio), MeasureSpec.getMode(heightMeasureSpec));
+            newHeightMeasureSpec = MeasureSpec.makeMeasureSpec((int) (MeasureSpec.getSize(widthMeasureSpec) / this.mAspectRatio), MeasureSpec.getMode(heightMeasureSpec));
         }
 
         super.onMeasure(widthMeasureSpec, newHeightMeasureSpec);
@@ -51,7 +51,7 @@ public class RatioView extends FrameLayout {
      * layout is requested so the new height applies.
      */
     public void setRatio(int ratio) {
-        this.mAspectRatio = (float) ratio;
+        this.mAspectRatio = ratio;
         this.requestLayout();
         this.invalidate();
     }
