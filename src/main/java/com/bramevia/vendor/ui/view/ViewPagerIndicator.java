@@ -98,7 +98,7 @@ public class ViewPagerIndicator extends FrameLayout {
                 // neighbour.
                 @Override
                 public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
-                    LinearLayout container = (LinearLayout) findViewById(R.id.container);
+                    LinearLayout container = findViewById(R.id.container);
                     // Dots outside the current pair go back to normal size.
                     for (int i = 0; i < container.getChildCount(); i++) {
                         if (i != position && i != position + 1) {
