@@ -238,7 +238,7 @@ public class GraphView extends LinearLayout implements View.OnClickListener
         {
             binding.chart.setVisibility(View.GONE);
             binding.placeholder.setVisibility(View.VISIBLE);
-            binding.placeholder.setType(6);
+            binding.placeholder.setType(PlaceholderView.TYPE_STATS);
             return;
         }
 
@@ -630,7 +630,7 @@ public class GraphView extends LinearLayout implements View.OnClickListener
         binding.chart.setVisibility(View.GONE);
         binding.chart.setHorizontalScrollBarEnabled(true);
         binding.placeholder.setVisibility(View.VISIBLE);
-        binding.placeholder.setType(0);
+        binding.placeholder.setType(PlaceholderView.TYPE_PROGRESS);
 
         // No request is made unless a filter value exists for the active index; the loading
         // placeholder then stays on screen.
@@ -680,13 +680,13 @@ public class GraphView extends LinearLayout implements View.OnClickListener
                     }
                     else
                     {
-                        binding.placeholder.setType(6);
+                        binding.placeholder.setType(PlaceholderView.TYPE_STATS);
                     }
                 }
                 catch (JSONException e)
                 {
                     SentryLogcatAdapter.d("API_ERROR", "JSON Parsing Error: " + e.getMessage());
-                    binding.placeholder.setType(2);
+                    binding.placeholder.setType(PlaceholderView.TYPE_SERVER);
                     e.printStackTrace();
                 }
             }, (VolleyError error) -> {
@@ -696,13 +696,13 @@ public class GraphView extends LinearLayout implements View.OnClickListener
                 // VUtil.getErrorType returning 1 gets placeholder type 1; every other network error
                 // gets type 2, the same as a parse failure.
                 int errorType = VUtil.getErrorType(error);
-                if (errorType == 1)
+                if (errorType == VUtil.ERROR_TYPE_INTERNET)
                 {
-                    binding.placeholder.setType(1);
+                    binding.placeholder.setType(PlaceholderView.TYPE_INTERNET);
                 }
                 else
                 {
-                    binding.placeholder.setType(2);
+                    binding.placeholder.setType(PlaceholderView.TYPE_SERVER);
                 }
             });
             App.getInstance().addToRequestQueue(mRequest, "API_TAG");
@@ -780,7 +780,7 @@ public class GraphView extends LinearLayout implements View.OnClickListener
                     {
                         binding.chart.setVisibility(View.GONE);
                         binding.placeholder.setVisibility(View.VISIBLE);
-                        binding.placeholder.setType(0);
+                        binding.placeholder.setType(PlaceholderView.TYPE_PROGRESS);
                     }
                 }
                 catch (JSONException exception)
@@ -789,14 +789,14 @@ public class GraphView extends LinearLayout implements View.OnClickListener
 
                     binding.chart.setVisibility(View.GONE);
                     binding.placeholder.setVisibility(View.VISIBLE);
-                    binding.placeholder.setType(0);
+                    binding.placeholder.setType(PlaceholderView.TYPE_PROGRESS);
                 }
             }
             else
             {
                 binding.chart.setVisibility(View.GONE);
                 binding.placeholder.setVisibility(View.VISIBLE);
-                binding.placeholder.setType(0);
+                binding.placeholder.setType(PlaceholderView.TYPE_PROGRESS);
             }
         }
 
