@@ -10,6 +10,8 @@ import androidx.recyclerview.widget.ItemTouchHelper;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.android.volley.Request;
+
 import de.greenrobot.event.EventBus;
 
 import com.bramevia.vendor.App;
@@ -19,6 +21,7 @@ import com.bramevia.vendor.event.SyncAlbumEvent;
 import com.bramevia.vendor.model.Album;
 import com.bramevia.vendor.ui.other.BaseActivity;
 import com.bramevia.vendor.ui.other.ViewHolder;
+import com.bramevia.vendor.ui.view.ProgressButton;
 import com.bramevia.vendor.util.Constants;
 import com.bramevia.vendor.util.Preferences;
 import com.bramevia.vendor.util.Util;
@@ -65,7 +68,7 @@ public class AlbumReorderActivity extends BaseActivity {
         public void onSelectedChanged(RecyclerView.ViewHolder viewHolder, int actionState) {
             super.onSelectedChanged(viewHolder, actionState);
             // Action state 2 is a drag. The picked-up row grows to 110% while it is held.
-            if ((viewHolder instanceof AlbumReorderAdapter.AlbumHolder) && actionState == 2) {
+            if ((viewHolder instanceof AlbumReorderAdapter.AlbumHolder) && actionState == ItemTouchHelper.ACTION_STATE_DRAG) {
                 ((AlbumReorderAdapter.AlbumHolder) viewHolder).scale(1.1f);
             }
         }
@@ -85,10 +88,8 @@ public class AlbumReorderActivity extends BaseActivity {
             if (!(viewHolder instanceof AlbumReorderAdapter.AlbumHolder) || !(target instanceof AlbumReorderAdapter.AlbumHolder)) {
                 return false;
             }
-            ViewHolder viewHolder1 = (ViewHolder) viewHolder;
-            ViewHolder viewHolder2 = (ViewHolder) target;
-            int fromPosition = viewHolder1.getDataPosition();
-            int toPosition = viewHolder2.getDataPosition();
+            int fromPosition = ((ViewHolder) viewHolder).getDataPosition();
+            int toPosition = ((ViewHolder) target).getDataPosition();
             // Swapping neighbours one step at a time moves the item and shifts everything in
             // between by one. For example, moving 0 to 3 in [A,B,C,D] gives [B,C,D,A]; a single
             // swap would give [D,B,C,A].
@@ -97,8 +98,8 @@ public class AlbumReorderActivity extends BaseActivity {
                     Collections.swap(this.mAdapter.getAlbums(), i, i + 1);
                 }
             } else {
-                for (int i2 = fromPosition; i2 > toPosition; i2--) {
-                    Collections.swap(this.mAdapter.getAlbums(), i2, i2 - 1);
+                for (int i = fromPosition; i > toPosition; i--) {
+                    Collections.swap(this.mAdapter.getAlbums(), i, i - 1);
                 }
             }
             // The backing list is already reordered at this point, so the move animation matches
@@ -130,9 +131,9 @@ public class AlbumReorderActivity extends BaseActivity {
 
     private void makeImageReorderRequest() {
         // The save button state is set here and reset on both the success and the error path.
-        this.binding.save.setState(1);
+        this.binding.save.setState(ProgressButton.STATE_PROGRESS);
         // The token is substituted into the reorder URL format.
-        String URL = String.format(Constants.getInstance().getAlbumReorder(), new Object[]{Preferences.getToken(this)});
+        String url = String.format(Constants.getInstance().getAlbumReorder(), Preferences.getToken(this));
         JSONObject object = new JSONObject();
         try {
             // If this put fails, the request is still sent without "albums".
@@ -141,10 +142,10 @@ public class AlbumReorderActivity extends BaseActivity {
             e.printStackTrace();
         }
         // The token is left out of the logged URL
-        String logUrl = String.format(Constants.getInstance().getAlbumReorder(), new Object[]{"***"});
-        Log.d(TAG, Util.httpieLog(1, logUrl, object));
-        XJsonRequest request = new XJsonRequest(getApplicationContext(), 1, URL, object, response -> {
-            this.binding.save.setState(0);
+        String logUrl = String.format(Constants.getInstance().getAlbumReorder(), "***");
+        Log.d(TAG, Util.httpieLog(Request.Method.POST, logUrl, object));
+        XJsonRequest request = new XJsonRequest(getApplicationContext(), Request.Method.POST, url, object, response -> {
+            this.binding.save.setState(ProgressButton.STATE_TEXT);
             try {
                 // Only status true closes the screen. On false, the server message is shown, or a
                 // generic error if there is none. A missing "response" or "status" is only logged,
@@ -162,7 +163,7 @@ public class AlbumReorderActivity extends BaseActivity {
                 e.printStackTrace();
             }
         }, error -> {
-            this.binding.save.setState(0);
+            this.binding.save.setState(ProgressButton.STATE_TEXT);
             Toast.makeText(this, VUtil.getPrettyErrorMessage(this, error), Toast.LENGTH_SHORT).show();
             VUtil.log(TAG, error);
         });
