@@ -49,7 +49,7 @@ public class AlbumReorderAdapter extends RecyclerView.Adapter<AlbumReorderAdapte
             Album album = AlbumReorderAdapter.this.mAlbums.get(position);
             this.binding.title.setText(album.title);
             // imageCount both selects the plural form and fills in the number.
-            this.binding.subtitle.setText(AlbumReorderAdapter.this.mContext.getResources().getQuantityString(AppResources.plurals.images, album.imageCount, new Object[]{Integer.valueOf(album.imageCount)}));
+            this.binding.subtitle.setText(AlbumReorderAdapter.this.mContext.getResources().getQuantityString(AppResources.plurals.images, album.imageCount, album.imageCount));
             Glide.with(AlbumReorderAdapter.this.mContext)
                     .load(album.imageUrl)
                     .error(AppResources.drawable.ic_photo_dark)
@@ -64,13 +64,13 @@ public class AlbumReorderAdapter extends RecyclerView.Adapter<AlbumReorderAdapte
          * scale.
          */
         public void scale(float scale) {
-            ObjectAnimator scaleDown = ObjectAnimator.ofFloat(itemView, "scaleX", new float[]{scale});
-            ObjectAnimator scaleDown2 = ObjectAnimator.ofFloat(itemView, "scaleY", new float[]{scale});
-            AnimatorSet scaleDown3 = new AnimatorSet();
-            scaleDown3.play(scaleDown).with(scaleDown2);
-            scaleDown3.setInterpolator(new DecelerateInterpolator());
-            scaleDown3.setDuration(100);
-            scaleDown3.start();
+            ObjectAnimator scaleX = ObjectAnimator.ofFloat(itemView, "scaleX", scale);
+            ObjectAnimator scaleY = ObjectAnimator.ofFloat(itemView, "scaleY", scale);
+            AnimatorSet scaleSet = new AnimatorSet();
+            scaleSet.play(scaleX).with(scaleY);
+            scaleSet.setInterpolator(new DecelerateInterpolator());
+            scaleSet.setDuration(100);
+            scaleSet.start();
         }
     }
 
@@ -94,11 +94,11 @@ public class AlbumReorderAdapter extends RecyclerView.Adapter<AlbumReorderAdapte
             try {
                 int length = this.mAlbums.size();
                 for (int i = 0; i < length; i++) {
-                    JSONObject obj = new JSONObject();
-                    obj.put("id", this.mAlbums.get(i).id);
+                    JSONObject entry = new JSONObject();
+                    entry.put("id", this.mAlbums.get(i).id);
                     // Orders are one-based
-                    obj.put("project_order", i + 1);
-                    array.put(obj);
+                    entry.put("project_order", i + 1);
+                    array.put(entry);
                 }
             } catch (JSONException e) {
                 e.printStackTrace();
