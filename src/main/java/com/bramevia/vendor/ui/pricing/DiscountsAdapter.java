@@ -133,9 +133,9 @@ public class DiscountsAdapter extends RecyclerView.Adapter<DiscountsAdapter.Disc
             final Pricing.Discount discount = getDiscountByMonth(month);
             if (discount != null) {
                 if (!discount.percentage.isEmpty() && isInvalidPercentage(discount.percentage)) {
-                    String month1 = mFormatter.format(calendar.getTime());
-                    String format = mContext.getString(R.string.error_discount_month, month1);
-                    Toast.makeText(mContext, format, Toast.LENGTH_LONG).show();
+                    String monthName = mFormatter.format(calendar.getTime());
+                    String message = mContext.getString(R.string.error_discount_month, monthName);
+                    Toast.makeText(mContext, message, Toast.LENGTH_LONG).show();
                     return i;
                 }
             }
@@ -157,15 +157,15 @@ public class DiscountsAdapter extends RecyclerView.Adapter<DiscountsAdapter.Disc
         Calendar cal = mCalendar;
         cal.setTimeInMillis(System.currentTimeMillis());
         cal.add(Calendar.MONTH, position);
-        Pricing.Discount dData = getDiscountByMonth(cal.get(Calendar.MONTH));
+        Pricing.Discount discount = getDiscountByMonth(cal.get(Calendar.MONTH));
         // A month with no discount gets a blank one appended to mDiscounts, so binding grows the
         // caller's list.
-        if (dData == null) {
-            dData = new Pricing.Discount(cal.get(Calendar.MONTH) + 1, cal.get(Calendar.YEAR));
-            mDiscounts.add(dData);
+        if (discount == null) {
+            discount = new Pricing.Discount(cal.get(Calendar.MONTH) + 1, cal.get(Calendar.YEAR));
+            mDiscounts.add(discount);
         }
         holder.binding.title.setText(mFormatter.format(cal.getTime()));
-        holder.binding.discount.setText(String.valueOf(dData.percentage));
+        holder.binding.discount.setText(String.valueOf(discount.percentage));
     }
 
     @Override
