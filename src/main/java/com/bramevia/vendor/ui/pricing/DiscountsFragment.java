@@ -31,11 +31,11 @@ public class DiscountsFragment extends BaseFragment {
     private DiscountsAdapter mAdapter;
 
     public static DiscountsFragment newInstance(ArrayList<Pricing.Discount> discountsArrayList) {
-        DiscountsFragment pricingPackagesFragment = new DiscountsFragment();
+        DiscountsFragment fragment = new DiscountsFragment();
         Bundle args = new Bundle();
         args.putParcelableArrayList(EXTRA_DISCOUNTS, discountsArrayList);
-        pricingPackagesFragment.setArguments(args);
-        return pricingPackagesFragment;
+        fragment.setArguments(args);
+        return fragment;
     }
 
     /**
