@@ -14,6 +14,8 @@ import com.bramevia.vendor.databinding.ActivityPricingDetailBinding;
 import com.bramevia.vendor.model.Dashboard;
 import com.bramevia.vendor.model.Pricing;
 import com.bramevia.vendor.ui.other.BaseActivity;
+import com.bramevia.vendor.ui.view.PlaceholderView;
+import com.bramevia.vendor.ui.view.ProgressButton;
 import com.bramevia.vendor.util.Constants;
 import com.bramevia.vendor.util.Preferences;
 import com.bramevia.vendor.util.Util;
@@ -45,18 +47,18 @@ public class PricingActivity extends BaseActivity {
 
         // Fragment indices 0, 1 and 2 follow the pager order. mAdapter must already be set by a
         // successful load.
-        ServicesFragment mServicesFrag = ((ServicesFragment) mAdapter.getFragment(0));
+        ServicesFragment servicesFragment = ((ServicesFragment) mAdapter.getFragment(0));
 
-        boolean freebieApplicable = mServicesFrag.getFreebieApplicable();
-        String freebieLimit = mServicesFrag.getFreebieLimit();
+        boolean freebieApplicable = servicesFragment.getFreebieApplicable();
+        String freebieLimit = servicesFragment.getFreebieLimit();
 
-        DiscountsFragment mDiscountsFrag = (DiscountsFragment) mAdapter.getFragment(1);
+        DiscountsFragment discountsFragment = (DiscountsFragment) mAdapter.getFragment(1);
 
-        PaymentScheduleFragment mPaymentScheduleFrag = (PaymentScheduleFragment) mAdapter.getFragment(2);
+        PaymentScheduleFragment paymentScheduleFragment = (PaymentScheduleFragment) mAdapter.getFragment(2);
 
-        JSONArray servicesArray = mServicesFrag.getServicesArray();
-        JSONObject discountsObject = mDiscountsFrag.getDiscountsJson();
-        JSONObject scheduleObject = mPaymentScheduleFrag.getScheduleJson();
+        JSONArray servicesArray = servicesFragment.getServicesArray();
+        JSONObject discountsObject = discountsFragment.getDiscountsJson();
+        JSONObject scheduleObject = paymentScheduleFragment.getScheduleJson();
 
         JSONObject postObject = new JSONObject();
 
@@ -87,8 +89,8 @@ public class PricingActivity extends BaseActivity {
 
             // Category "3" also sends outstation and MUA pricing from the services page.
             if (mDashboard != null && mDashboard.categoryId.equals("3")) {
-                postObject.put("outstation_applicable", mServicesFrag.getOutstationApplicable());
-                postObject.put("mua_pricing", mServicesFrag.getMuaPricingJson());
+                postObject.put("outstation_applicable", servicesFragment.getOutstationApplicable());
+                postObject.put("mua_pricing", servicesFragment.getMuaPricingJson());
             }
 
         } catch (JSONException e) {
@@ -119,43 +121,43 @@ public class PricingActivity extends BaseActivity {
                 // A response with status false shows the same placeholder type as a body that
                 // fails to parse.
                 if (!responseObject.getJSONObject("response").getBoolean("status")) {
-                    binding.placeholder.setType(2);
+                    binding.placeholder.setType(PlaceholderView.TYPE_SERVER);
                     return;
                 }
 
-                Pricing mPricing = new Pricing(responseObject.getJSONObject("data"));
+                Pricing pricing = new Pricing(responseObject.getJSONObject("data"));
 
                 binding.placeholder.setVisibility(View.GONE);
 
                 // The adapter is created only here, after a successful response. The button is
                 // shown together with it because its handler reads the pages through mAdapter.
-                mAdapter = new PagerAdapter(getSupportFragmentManager(), mPricing);
+                mAdapter = new PagerAdapter(getSupportFragmentManager(), pricing);
                 binding.mainContainer.setAdapter(mAdapter);
 
                 binding.button.setVisibility(View.VISIBLE);
 
             } catch (JSONException e) {
-                binding.placeholder.setType(2);
+                binding.placeholder.setType(PlaceholderView.TYPE_SERVER);
                 e.printStackTrace();
             }
 
         }, (VolleyError error) -> {
-            if (VUtil.getErrorType(error) == 1)
-                binding.placeholder.setType(1);
+            if (VUtil.getErrorType(error) == VUtil.ERROR_TYPE_INTERNET)
+                binding.placeholder.setType(PlaceholderView.TYPE_INTERNET);
             else
-                binding.placeholder.setType(2);
+                binding.placeholder.setType(PlaceholderView.TYPE_SERVER);
         }));
     }
 
     private void save() {
         // State 1 holds for the whole request. It returns to 0 only on failure, since success
         // finishes the activity.
-        binding.button.setState(1);
+        binding.button.setState(ProgressButton.STATE_PROGRESS);
 
-        JSONObject obj = getSaveJson();
+        JSONObject body = getSaveJson();
 
         String url = String.format(Constants.getInstance().getPostPricing(), Preferences.getToken(mContext));
-        addToRequestQueue(new XJsonRequest(mContext, Request.Method.POST, url, obj, (response) -> {
+        addToRequestQueue(new XJsonRequest(mContext, Request.Method.POST, url, body, (response) -> {
 
             if (response.optJSONObject("response").optBoolean("status")) {
                 finish();
@@ -164,12 +166,12 @@ public class PricingActivity extends BaseActivity {
                 String message = response.optJSONObject("response").optString("message");
                 if (message == null || message.isEmpty())
                     message = getString(R.string.error_something_went_wrong);
-                binding.button.setState(0);
+                binding.button.setState(ProgressButton.STATE_TEXT);
                 Toast.makeText(getApplicationContext(), message, Toast.LENGTH_LONG).show();
             }
 
         }, (VolleyError error) -> {
-            binding.button.setState(0);
+            binding.button.setState(ProgressButton.STATE_TEXT);
             error.printStackTrace();
             Toast.makeText(getApplicationContext(), VUtil.getPrettyErrorMessage(getApplicationContext(), error), Toast.LENGTH_LONG).show();
         }));
@@ -270,7 +272,7 @@ public class PricingActivity extends BaseActivity {
         });
 
         // Loading starts on every creation, including a restored instance.
-        binding.placeholder.setType(0);
+        binding.placeholder.setType(PlaceholderView.TYPE_PROGRESS);
         binding.placeholder.setVisibility(View.VISIBLE);
         makeRequest();
     }
