@@ -16,6 +16,7 @@ import com.bramevia.vendor.R
 import com.bramevia.vendor.databinding.ActivityAgreementBinding
 import com.bramevia.vendor.model.agreement.Agreement
 import com.bramevia.vendor.ui.other.BaseActivity
+import com.bramevia.vendor.ui.view.ProgressButton
 import com.bramevia.vendor.util.Cache
 import com.bramevia.vendor.util.Constants
 import com.bramevia.vendor.util.Preferences
@@ -48,18 +49,18 @@ class AgreementActivity : BaseActivity() {
 
         // State 1 while the request is in flight; both the success and error callbacks reset it to
         // 0.
-        binding.accept.state = 1
+        binding.accept.state = ProgressButton.STATE_PROGRESS
         addToRequestQueue(XJsonRequest(this, Request.Method.POST, statusUrl, body, {
-            binding.accept.state = 0
+            binding.accept.state = ProgressButton.STATE_TEXT
             val dashboard = Util.getDashboard(this@AgreementActivity)
             if (dashboard != null) {
                 dashboard.agreements?.let { agreements ->
-                    for (agreement1 in agreements) {
+                    for (entry in agreements) {
                         // The loop does not break, so every entry with this id is updated.
-                        if (agreement1.id != null && agreement1.id == agreementId) {
-                            agreement1.seen = true
+                        if (entry.id != null && entry.id == agreementId) {
+                            entry.seen = true
                             if (status == STATUS_ACCEPT) {
-                                agreement1.accepted = true
+                                entry.accepted = true
                             }
                         }
                     }
@@ -88,7 +89,7 @@ class AgreementActivity : BaseActivity() {
                 Toast.LENGTH_LONG
             )
                 .show()
-            binding.accept.state = 0
+            binding.accept.state = ProgressButton.STATE_TEXT
         })
 
     }
@@ -101,8 +102,8 @@ class AgreementActivity : BaseActivity() {
         AlertDialog.Builder(this@AgreementActivity, R.style.AlertDialogStyle).setMessage(
             "Non confirmation of the same might reduce/ pause genie leads."
         ).setPositiveButton(android.R.string.ok) { _, _ ->
-            agreement?.id?.let { reject ->
-                makeStatusRequest(reject, STATUS_REJECT)
+            agreement?.id?.let { agreementId ->
+                makeStatusRequest(agreementId, STATUS_REJECT)
             }
         }.setNegativeButton("Cancel", null).setCancelable(false).show()
     }
@@ -139,8 +140,8 @@ class AgreementActivity : BaseActivity() {
 
             binding.accept.setText("I agree to Terms and Condition")
             binding.accept.setOnClickListener {
-                agreement?.id?.let { accept ->
-                    makeStatusRequest(accept, STATUS_ACCEPT)
+                agreement?.id?.let { agreementId ->
+                    makeStatusRequest(agreementId, STATUS_ACCEPT)
                 }
             }
 
