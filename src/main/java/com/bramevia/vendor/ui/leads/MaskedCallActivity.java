@@ -14,6 +14,7 @@ import com.bramevia.vendor.databinding.ActivityMaskedCallBinding;
 import com.bramevia.vendor.model.MaskedCall;
 import com.bramevia.vendor.ui.other.BaseActivity;
 import com.bramevia.vendor.ui.other.DividerItemDecoration;
+import com.bramevia.vendor.ui.view.PlaceholderView;
 import com.bramevia.vendor.util.Constants;
 import com.bramevia.vendor.util.Preferences;
 import com.bramevia.vendor.util.Util;
@@ -52,47 +53,47 @@ public class MaskedCallActivity extends BaseActivity {
             try {
                 JSONObject jsonObject = new JSONObject(response);
 
-                JSONObject status = jsonObject.getJSONObject("response");
-                boolean s = status.getBoolean("status");
-                if (!s) {
+                JSONObject responseObject = jsonObject.getJSONObject("response");
+                boolean status = responseObject.getBoolean("status");
+                if (!status) {
                     binding.placeholder.setVisibility(View.VISIBLE);
-                    binding.placeholder.setType(4);
+                    binding.placeholder.setType(PlaceholderView.TYPE_LEADS);
                     return;
                 }
 
                 JSONArray array = jsonObject.getJSONArray("data");
-                ArrayList<MaskedCall> mcs = parseMaskedCalls(array);
+                ArrayList<MaskedCall> maskedCalls = parseMaskedCalls(array);
 
                 // The list is made visible and the placeholder hidden only when there is at least
                 // one call.
-                if (mcs.size() > 0) {
+                if (maskedCalls.size() > 0) {
                     binding.recyclerView.setVisibility(View.VISIBLE);
                     binding.placeholder.setVisibility(View.GONE);
-                    mAdapter.setMaskedCalls(mcs);
+                    mAdapter.setMaskedCalls(maskedCalls);
                 } else {
                     binding.placeholder.setVisibility(View.VISIBLE);
-                    binding.placeholder.setType(4);
+                    binding.placeholder.setType(PlaceholderView.TYPE_LEADS);
                 }
             } catch (JSONException e) {
                 binding.placeholder.setVisibility(View.VISIBLE);
-                binding.placeholder.setType(2);
+                binding.placeholder.setType(PlaceholderView.TYPE_SERVER);
                 e.printStackTrace();
             }
         }, error -> {
             VUtil.log(TAG, error);
             binding.swipeRefreshLayout.setRefreshing(false);
             binding.placeholder.setVisibility(View.VISIBLE);
-            binding.placeholder.setType(2);
+            binding.placeholder.setType(PlaceholderView.TYPE_SERVER);
         });
         addToRequestQueue(request);
     }
 
     private ArrayList<MaskedCall> parseMaskedCalls(JSONArray array) throws JSONException {
-        ArrayList<MaskedCall> mcs = new ArrayList<>();
+        ArrayList<MaskedCall> maskedCalls = new ArrayList<>();
         for (int i = 0; i < array.length(); i++) {
-            mcs.add(new MaskedCall(array.getJSONObject(i)));
+            maskedCalls.add(new MaskedCall(array.getJSONObject(i)));
         }
-        return mcs;
+        return maskedCalls;
     }
 
     @Override
@@ -127,7 +128,7 @@ public class MaskedCallActivity extends BaseActivity {
         // attach before the request starts.
         if (savedInstanceState == null) {
             binding.placeholder.setVisibility(View.VISIBLE);
-            binding.placeholder.setType(0);
+            binding.placeholder.setType(PlaceholderView.TYPE_PROGRESS);
 
             binding.swipeRefreshLayout.post(this::makeRequest);
         }
