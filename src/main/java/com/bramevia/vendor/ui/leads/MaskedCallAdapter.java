@@ -2,7 +2,6 @@ package com.bramevia.vendor.ui.leads;
 
 import android.content.Context;
 import android.content.Intent;
-import android.os.Parcelable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -65,10 +64,10 @@ public class MaskedCallAdapter extends RecyclerView.Adapter<MaskedCallAdapter.Ma
                 Intent intent;
 
                 // The position is read at click time, so it matches the current layout rather than
-                // the one at bind. The cast requires MaskedCall to be Parcelable.
+                // the one at bind.
                 intent = new Intent(mContext, MaskedCallDetailActivity.class);
                 intent.putExtra(MaskedCallDetailActivity.EXTRA_MASKED_CALL,
-                        (Parcelable) mMaskedCalls.get(getAdapterPosition()));
+                        mMaskedCalls.get(getAdapterPosition()));
 
                 mContext.startActivity(intent);
             });
