@@ -75,7 +75,7 @@ public class StatsFragment extends BaseFragment {
     }
 
     @Override
-    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedDataState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = FragmentStatsBinding.inflate(getLayoutInflater());
         mDashboard = Util.getDashboard(getContext());
         binding.upgradePlanText.setText(mConfig.liteVendorStatText());
@@ -99,7 +99,7 @@ public class StatsFragment extends BaseFragment {
 
         // Data loads only on a fresh creation while visible; a view rebuilt from saved state skips
         // loadData here.
-        if (savedDataState == null && getUserVisibleHint()) {
+        if (savedInstanceState == null && getUserVisibleHint()) {
             loadData();
         }
 
