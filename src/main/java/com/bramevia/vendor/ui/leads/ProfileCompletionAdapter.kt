@@ -50,10 +50,10 @@ class ProfileCompletionAdapter(
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): DataViewHolder {
-        val protocolInflater = LayoutInflater.from(parent.context)
+        val layoutInflater = LayoutInflater.from(parent.context)
         return DataViewHolder(
             DataBindingUtil.inflate(
-                protocolInflater,
+                layoutInflater,
                 AppResources.layout.redirect_url_profile_completion_item,
                 parent,
                 false
