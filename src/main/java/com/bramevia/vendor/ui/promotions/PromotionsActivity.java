@@ -12,6 +12,7 @@ import com.bramevia.vendor.AppResources;
 import com.bramevia.vendor.databinding.ActivityPromotionsBinding;
 import com.bramevia.vendor.model.Banner;
 import com.bramevia.vendor.ui.other.BaseActivity;
+import com.bramevia.vendor.ui.view.PlaceholderView;
 import com.bramevia.vendor.util.Constants;
 import com.bramevia.vendor.util.Preferences;
 import com.bramevia.vendor.util.Util;
@@ -86,7 +87,7 @@ public class PromotionsActivity extends BaseActivity {
             // parseBanners returns an empty list, not null, on a false status or bad JSON. Those
             // cases show the empty placeholder too.
             if (banners.size() == 0) {
-                binding.placeholder.setType(18);
+                binding.placeholder.setType(PlaceholderView.TYPE_PROMOTIONS);
                 binding.placeholder.setVisibility(View.VISIBLE);
             } else {
                 binding.placeholder.setVisibility(View.GONE);
@@ -116,8 +117,8 @@ public class PromotionsActivity extends BaseActivity {
             if (responseObject.getBoolean("status")) {
                 JSONArray bannerArray = jsonObject.getJSONObject("data").getJSONArray("promotion");
                 for (int i = 0; i < bannerArray.length(); i++) {
-                    JSONObject objects = bannerArray.getJSONObject(i);
-                    banners.add(new Banner(objects));
+                    JSONObject bannerObject = bannerArray.getJSONObject(i);
+                    banners.add(new Banner(bannerObject));
                 }
             }
         } catch (JSONException e) {
