@@ -36,6 +36,7 @@ import com.bramevia.vendor.ui.booking.BookingListActivity;
 import com.bramevia.vendor.ui.inbox.InboxActivity;
 import com.bramevia.vendor.ui.makeuptrial.MakeupTrialActivity;
 import com.bramevia.vendor.ui.other.ViewHolder;
+import com.bramevia.vendor.ui.view.ProgressButton;
 import com.bramevia.vendor.util.PhoneNumberUtils;
 import com.bramevia.vendor.util.Util;
 import com.bramevia.vendor.util.analytics.Analytics;
@@ -373,9 +374,9 @@ public class LeadsAdapter extends RecyclerView.Adapter<ViewHolder> {
                 public void onClick(View v) {
                     // State 1 is set before validation and put back to 0 on every failed check.
                     // After a valid submit it stays 1, and only the callback's owner can reset it.
-                    binding.submit.setState(1);
+                    binding.submit.setState(ProgressButton.STATE_PROGRESS);
                     if (binding.phoneField.getPhoneFieldText() == null || binding.phoneField.getPhoneFieldText().isEmpty()) {
-                        binding.submit.setState(0);
+                        binding.submit.setState(ProgressButton.STATE_TEXT);
                         Toast.makeText(mContext, "Please Enter mobile number", Toast.LENGTH_LONG).show();
                         return;
 
@@ -386,7 +387,7 @@ public class LeadsAdapter extends RecyclerView.Adapter<ViewHolder> {
                     boolean isValid = PhoneNumberUtils.isAValidPhoneNumber(phone, binding.phoneField.getCountry().getIsoCode());
 
                     if (!isValid) {
-                        binding.submit.setState(0);
+                        binding.submit.setState(ProgressButton.STATE_TEXT);
                         Toast.makeText(mContext, "Please Enter valid mobile number", Toast.LENGTH_LONG).show();
                         return;
                     }
