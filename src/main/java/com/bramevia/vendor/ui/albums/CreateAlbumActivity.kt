@@ -24,6 +24,8 @@ import com.bramevia.vendor.ui.other.cityselector.CitySelectEvent
 import com.bramevia.vendor.ui.other.cityselector.CitySelectorActivity
 import com.bramevia.vendor.ui.other.listdialog.Item
 import com.bramevia.vendor.ui.other.listdialog.ListDialogFragment
+import com.bramevia.vendor.ui.view.PlaceholderView
+import com.bramevia.vendor.ui.view.ProgressButton
 import com.bramevia.vendor.util.Constants
 import com.bramevia.vendor.util.Preferences
 import com.bramevia.vendor.util.Util
@@ -108,14 +110,14 @@ class CreateAlbumActivity : BaseActivity() {
                         binding.mainContainer.visibility = View.GONE
                         binding.progressBar.visibility = View.GONE
                         binding.placeholder.visibility = View.VISIBLE
-                        binding.placeholder.setType(2)
+                        binding.placeholder.setType(PlaceholderView.TYPE_SERVER)
                     }
                 }
                 catch (e : JSONException){
                     binding.mainContainer.visibility = View.GONE
                     binding.progressBar.visibility = View.GONE
                     binding.placeholder.visibility = View.VISIBLE
-                    binding.placeholder.setType(2)
+                    binding.placeholder.setType(PlaceholderView.TYPE_SERVER)
                     e.printStackTrace()
 
                 }
@@ -125,7 +127,7 @@ class CreateAlbumActivity : BaseActivity() {
             binding.mainContainer.visibility = View.GONE
             binding.progressBar.visibility = View.GONE
             binding.placeholder.visibility = View.VISIBLE
-            binding.placeholder.setType(2)
+            binding.placeholder.setType(PlaceholderView.TYPE_SERVER)
         })
     }
 
@@ -343,7 +345,7 @@ class CreateAlbumActivity : BaseActivity() {
 
         // The button's state is set to 1 while the request runs. Both the success and error
         // listeners set it back to 0.
-        binding.createAlbum.setState(1)
+        binding.createAlbum.setState(ProgressButton.STATE_PROGRESS)
         try {
             val jParams = JSONObject()
 
@@ -359,7 +361,7 @@ class CreateAlbumActivity : BaseActivity() {
             url?.let { url ->
                 val request = XJsonRequest(this, Request.Method.POST, String.format(url, Preferences.getToken(this)), jParams,
                     Response.Listener { jResponse ->
-                        binding.createAlbum.setState(0)
+                        binding.createAlbum.setState(ProgressButton.STATE_TEXT)
                         try {
                             val responseMessage = jResponse.getJSONObject("response")
                             val success = responseMessage.getBoolean("status")
@@ -392,7 +394,7 @@ class CreateAlbumActivity : BaseActivity() {
                         catch (e: JSONException) { e.printStackTrace() }
                     },
                     Response.ErrorListener { volleyError ->
-                        binding.createAlbum.setState(0)
+                        binding.createAlbum.setState(ProgressButton.STATE_TEXT)
                         AlertDialog.Builder(this, R.style.AlertDialogStyle)
                             .setMessage("Something went wrong when creating album. Retry?")
                             .setPositiveButton("Retry") { _, _ ->
