@@ -12,6 +12,7 @@ import com.bramevia.vendor.event.SyncImageListEvent
 import com.bramevia.vendor.model.Video
 import com.bramevia.vendor.model.multidelete.MultiDeleteItem
 import com.bramevia.vendor.ui.other.BaseActivity
+import com.bramevia.vendor.ui.view.ProgressButton
 import com.bramevia.vendor.util.Constants
 import com.bramevia.vendor.util.XJsonRequest
 import de.greenrobot.event.EventBus
@@ -47,14 +48,14 @@ class MultipleWedSafeVideoToVideoActivity : BaseActivity() {
         body.put("vendor_id", vendorId.toInt())
 
         addToRequestQueue(XJsonRequest(this, Request.Method.POST, Constants.getInstance().changeWedSafeVideoStatus(), body, Response.Listener {
-            binding.addToVideos.setState(0)
+            binding.addToVideos.setState(ProgressButton.STATE_TEXT)
             EventBus.getDefault().post(SyncImageListEvent())
             pendingRequests--
             if (pendingRequests <= 0 && !requestFailed) finish()
         }, Response.ErrorListener {
             pendingRequests--
             requestFailed = true
-            binding.addToVideos.setState(0)
+            binding.addToVideos.setState(ProgressButton.STATE_TEXT)
             Toast.makeText(this, "Some changes could not be saved", Toast.LENGTH_LONG).show()
         }))
     }
