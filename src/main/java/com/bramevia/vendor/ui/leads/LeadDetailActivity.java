@@ -34,6 +34,7 @@ import com.bramevia.vendor.model.LeadItem;
 import com.bramevia.vendor.model.SpamReason;
 import com.bramevia.vendor.model.User;
 import com.bramevia.vendor.ui.other.BaseActivity;
+import com.bramevia.vendor.ui.view.PlaceholderView;
 import com.bramevia.vendor.ui.spam.SpamDialogAdapter;
 import com.bramevia.vendor.ui.spam.SpamReasonSubmitEvent;
 import com.bramevia.vendor.util.Constants;
@@ -124,7 +125,7 @@ public class LeadDetailActivity extends BaseActivity implements SpamDialogAdapte
         if(savedInstanceState == null) {
             // placeholder
             binding.placeholder.setVisibility(View.VISIBLE);
-            binding.placeholder.setType(0);
+            binding.placeholder.setType(PlaceholderView.TYPE_PROGRESS);
         }
         // request
         binding.swipeRefreshLayout.post(() -> makeRequest());
@@ -270,7 +271,7 @@ public class LeadDetailActivity extends BaseActivity implements SpamDialogAdapte
 
             } catch(JSONException e) {
                 binding.placeholder.setVisibility(View.VISIBLE);
-                binding.placeholder.setType(2);
+                binding.placeholder.setType(PlaceholderView.TYPE_SERVER);
                 binding.markSpam.setVisibility(View.GONE);
                 e.printStackTrace();
             }
@@ -279,7 +280,7 @@ public class LeadDetailActivity extends BaseActivity implements SpamDialogAdapte
             VUtil.log(TAG, error);
             binding.swipeRefreshLayout.setRefreshing(false);
             binding.placeholder.setVisibility(View.VISIBLE);
-            binding.placeholder.setType(2);
+            binding.placeholder.setType(PlaceholderView.TYPE_SERVER);
             binding.markSpam.setVisibility(View.GONE);
         }));
     }
