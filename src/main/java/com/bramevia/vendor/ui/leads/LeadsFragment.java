@@ -36,6 +36,7 @@ import com.bramevia.vendor.onBoarding.view.faq.FaqActivity;
 import com.bramevia.vendor.ui.albums.AlbumListActivity;
 import com.bramevia.vendor.ui.images.ImageListActivity;
 import com.bramevia.vendor.ui.other.BaseFragment;
+import com.bramevia.vendor.ui.view.PlaceholderView;
 import com.bramevia.vendor.util.Cache;
 import com.bramevia.vendor.util.Constants;
 import com.bramevia.vendor.util.Preferences;
@@ -150,12 +151,12 @@ public class LeadsFragment extends BaseFragment implements LeadsAdapter.WhatsApp
             if (mLeads == null) {
                 binding.placeholder.setVisibility(View.VISIBLE);
                 binding.placeholder
-                        .setType((VUtil.getErrorType(error) == 1)
-                                ? 1
-                                : 2);
+                        .setType((VUtil.getErrorType(error) == VUtil.ERROR_TYPE_INTERNET)
+                                ? PlaceholderView.TYPE_INTERNET
+                                : PlaceholderView.TYPE_SERVER);
             }
 
-            String message = (VUtil.getErrorType(error) == 1)
+            String message = (VUtil.getErrorType(error) == VUtil.ERROR_TYPE_INTERNET)
                     ? LeadsFragment.this.getString(AppResources.string.no_connection)
                     : LeadsFragment.this.getString(AppResources.string.error_something_went_wrong);
             Util.showSnackBar(getActivity().findViewById(AppResources.id.coordinator), message, getString(AppResources.string.retry), v -> EventBus.getDefault().post(new RetryEvent()));
@@ -224,7 +225,7 @@ public class LeadsFragment extends BaseFragment implements LeadsAdapter.WhatsApp
             // unchanged.
             if (mLeads.size() == 0) {
                 binding.placeholder.setVisibility(View.VISIBLE);
-                binding.placeholder.setType(4);
+                binding.placeholder.setType(PlaceholderView.TYPE_LEADS);
                 return false;
             } else {
                 binding.placeholder.setVisibility(View.GONE);
@@ -391,7 +392,7 @@ public class LeadsFragment extends BaseFragment implements LeadsAdapter.WhatsApp
                 binding.swipeRefreshLayout.setRefreshing(true);
             } else {
                 binding.placeholder.setVisibility(View.VISIBLE);
-                binding.placeholder.setType(0);
+                binding.placeholder.setType(PlaceholderView.TYPE_PROGRESS);
             }
             makeRequest();
         });
