@@ -18,6 +18,7 @@ import com.bramevia.vendor.model.Dashboard;
 import com.bramevia.vendor.model.LeadItem;
 import com.bramevia.vendor.ui.other.BaseActivity;
 import com.bramevia.vendor.ui.other.DividerItemDecoration;
+import com.bramevia.vendor.ui.view.PlaceholderView;
 import com.bramevia.vendor.ui.spam.SpamReasonSubmitEvent;
 import com.bramevia.vendor.util.Config;
 import com.bramevia.vendor.util.Constants;
@@ -120,21 +121,21 @@ public class LeadListActivity extends BaseActivity {
                                 } else {
                                     binding.recyclerView.setVisibility(View.GONE);
                                     binding.placeholder.setVisibility(View.VISIBLE);
-                                    binding.placeholder.setType(4);
+                                    binding.placeholder.setType(PlaceholderView.TYPE_LEADS);
                                 }
                             } else {
                                 binding.recyclerView.setVisibility(View.GONE);
                                 binding.placeholder.setVisibility(View.VISIBLE);
-                                binding.placeholder.setType(4);
+                                binding.placeholder.setType(PlaceholderView.TYPE_LEADS);
                             }
                         } else {
                             binding.recyclerView.setVisibility(View.GONE);
                             binding.placeholder.setVisibility(View.VISIBLE);
-                            binding.placeholder.setType(4);
+                            binding.placeholder.setType(PlaceholderView.TYPE_LEADS);
                         }
                     } catch (JSONException e) {
                         binding.placeholder.setVisibility(View.VISIBLE);
-                        binding.placeholder.setType(2);
+                        binding.placeholder.setType(PlaceholderView.TYPE_SERVER);
                         e.printStackTrace();
                     }
                 },
@@ -142,7 +143,7 @@ public class LeadListActivity extends BaseActivity {
                     VUtil.log(TAG, error);
                     binding.swipeRefreshLayout.setRefreshing(false);
                     binding.placeholder.setVisibility(View.VISIBLE);
-                    binding.placeholder.setType(2);
+                    binding.placeholder.setType(PlaceholderView.TYPE_SERVER);
                 });
 
         addToRequestQueue(request);
@@ -214,7 +215,7 @@ public class LeadListActivity extends BaseActivity {
         // after the current message has been handled.
         if (savedInstanceState == null) {
             binding.placeholder.setVisibility(View.VISIBLE);
-            binding.placeholder.setType(0);
+            binding.placeholder.setType(PlaceholderView.TYPE_PROGRESS);
         }
         binding.swipeRefreshLayout.post(this::makeRequest);
     }
