@@ -34,6 +34,7 @@ import com.bramevia.vendor.model.Dashboard;
 import com.bramevia.vendor.ui.albums.reorder.AlbumReorderActivity;
 import com.bramevia.vendor.ui.images.multidelete.MultiAlbumDeleteActivity;
 import com.bramevia.vendor.ui.other.BaseActivity;
+import com.bramevia.vendor.ui.view.PlaceholderView;
 import com.renrino.videoplayer.WebViewActivity;
 import com.bramevia.vendor.upload.UploadService;
 import com.bramevia.vendor.util.Cache;
@@ -169,13 +170,13 @@ public class AlbumListActivity extends BaseActivity {
                 } else {
                   binding.placeholder.setVisibility(View.VISIBLE);
                   // Type 5 marks a response whose status is false.
-                  binding.placeholder.setType(5);
+                  binding.placeholder.setType(PlaceholderView.TYPE_ALBUM);
                 }
               } catch (JSONException e) {
                 binding.placeholder.setVisibility(View.VISIBLE);
                 // A malformed body uses type 2, the same type as request errors that are not
                 // connection errors.
-                binding.placeholder.setType(2);
+                binding.placeholder.setType(PlaceholderView.TYPE_SERVER);
                 e.printStackTrace();
               }
             },
@@ -189,14 +190,14 @@ public class AlbumListActivity extends BaseActivity {
               // already on screen stay visible when a refresh fails.
               if (mAdapter.getAlbums() == null || mAdapter.getAlbums().size() <= 0) {
                 binding.placeholder.setVisibility(View.VISIBLE);
-                if (VUtil.getErrorType(error) == 1) {
-                  binding.placeholder.setType(1);
+                if (VUtil.getErrorType(error) == VUtil.ERROR_TYPE_INTERNET) {
+                  binding.placeholder.setType(PlaceholderView.TYPE_INTERNET);
                 } else {
-                  binding.placeholder.setType(2);
+                  binding.placeholder.setType(PlaceholderView.TYPE_SERVER);
                 }
               }
 
-              if (VUtil.getErrorType(error) == 1) {
+              if (VUtil.getErrorType(error) == VUtil.ERROR_TYPE_INTERNET) {
                 errorMsg = getString(R.string.no_connection);
               } else {
                 errorMsg = getString(R.string.error_something_went_wrong);
