@@ -26,6 +26,7 @@ import com.bramevia.vendor.event.SyncImageListEvent;
 import com.bramevia.vendor.event.SyncVideoEvent;
 import com.bramevia.vendor.model.Video;
 import com.bramevia.vendor.ui.other.BaseActivity;
+import com.bramevia.vendor.ui.view.PlaceholderView;
 import com.bramevia.vendor.util.Constants;
 import com.bramevia.vendor.util.Preferences;
 import com.bramevia.vendor.util.Util;
@@ -267,7 +268,7 @@ public class VideoListActivity extends BaseActivity {
                             binding.progressBar.setVisibility(View.GONE);
                         } catch (JSONException e) {
                             binding.placeholder.setVisibility(View.VISIBLE);
-                            binding.placeholder.setType(2);
+                            binding.placeholder.setType(PlaceholderView.TYPE_SERVER);
                             binding.progressBar.setVisibility(View.GONE);
                             e.printStackTrace();
                         }
@@ -278,7 +279,7 @@ public class VideoListActivity extends BaseActivity {
                     // For error type 3 the current grid is left as is and no placeholder is shown.
                     if (errorType != 3) {
                         binding.placeholder.setVisibility(View.VISIBLE);
-                        binding.placeholder.setType(2);
+                        binding.placeholder.setType(PlaceholderView.TYPE_SERVER);
                     }
                     VUtil.log(TAG, error);
                     binding.progressBar.setVisibility(View.GONE);
