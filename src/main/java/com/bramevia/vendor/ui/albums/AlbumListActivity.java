@@ -238,8 +238,8 @@ public class AlbumListActivity extends BaseActivity {
     if (!cache.isEmpty()) {
       try {
         JSONObject jResponse = new JSONObject(cache);
-        JSONObject respBefore = jResponse.getJSONObject("response");
-        if (respBefore.getBoolean("status")) {
+        JSONObject responseObject = jResponse.getJSONObject("response");
+        if (responseObject.getBoolean("status")) {
           ArrayList<Album> albums = parseAlbums(jResponse.getJSONObject("data").getJSONArray("albums"));
           if (albums.size() > 0) {
             showing = true;
@@ -355,13 +355,13 @@ public class AlbumListActivity extends BaseActivity {
   public boolean onCreateOptionsMenu(Menu menu) {
     getMenuInflater().inflate(R.menu.albums, menu);
 
-    MenuItem mItem = menu.findItem(R.id.reorder);
+    MenuItem menuItem = menu.findItem(R.id.reorder);
     // Reorder is offered only with more than 2 albums, and delete whenever a response has been
     // parsed, even an empty one. Before the first response mAlbums is null, so both stay hidden.
-    mItem.setVisible(mAlbums != null && mAlbums.size() > 2);
+    menuItem.setVisible(mAlbums != null && mAlbums.size() > 2);
 
-    mItem = menu.findItem(R.id.delete);
-    mItem.setVisible(mAlbums != null);
+    menuItem = menu.findItem(R.id.delete);
+    menuItem.setVisible(mAlbums != null);
 
     return super.onCreateOptionsMenu(menu);
   }
@@ -413,16 +413,16 @@ public class AlbumListActivity extends BaseActivity {
       }
       return true;
       case R.id.delete: {
-        ArrayList<Album> reorderAlbums = new ArrayList<>(Math.max(0, mAlbums.size() - 1));
+        ArrayList<Album> deletableAlbums = new ArrayList<>(Math.max(0, mAlbums.size() - 1));
         for (int i = 0; i < mAlbums.size(); i++) {
           Album album = mAlbums.get(i);
           // Delete candidates exclude "member" albums and the album that holds the cover picture,
           // so neither can be removed here.
           if (!album.section.equals("member") && !album.hasCoverPic)
-            reorderAlbums.add(mAlbums.get(i));
+            deletableAlbums.add(mAlbums.get(i));
         }
         startActivity(new Intent(mContext, MultiAlbumDeleteActivity.class)
-            .putParcelableArrayListExtra("extra_albums", reorderAlbums));
+            .putParcelableArrayListExtra("extra_albums", deletableAlbums));
       }
       return true;
       default:
