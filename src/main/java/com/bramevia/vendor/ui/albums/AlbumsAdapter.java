@@ -53,9 +53,9 @@ public class AlbumsAdapter extends RecyclerView.Adapter<ViewHolder> {
     private ArrayList<Banquets> mBanquets;
 
 
-    public AlbumsAdapter(AlbumListActivity context, SwipeRefreshLayout.OnRefreshListener l) {
+    public AlbumsAdapter(AlbumListActivity context, SwipeRefreshLayout.OnRefreshListener refreshListener) {
         mActivity = context;
-        mRefreshListener = l;
+        mRefreshListener = refreshListener;
         mAlbums = null;
         mIsAddAlbumVisible = false;
     }
@@ -147,9 +147,9 @@ public class AlbumsAdapter extends RecyclerView.Adapter<ViewHolder> {
     public class AlbumAddHolder extends ViewHolder {
         private ListItemAddBinding binding;
 
-        public AlbumAddHolder(View views) {
-            super(views);
-            binding = ListItemAddBinding.bind(views);
+        public AlbumAddHolder(View itemView) {
+            super(itemView);
+            binding = ListItemAddBinding.bind(itemView);
             itemView.setOnClickListener(view -> {
                 Intent intent = new Intent(mActivity, CreateAlbumActivity.class);
                 intent.putParcelableArrayListExtra("extra_banquets", mBanquets);
@@ -221,17 +221,17 @@ public class AlbumsAdapter extends RecyclerView.Adapter<ViewHolder> {
                 if (dataPosition == -2) {
                     Toast.makeText(mActivity, "Some error occurred. Please restart the app", Toast.LENGTH_LONG).show();
                 } else {
-                    Album album1 = mAlbums.get(dataPosition);
+                    Album clickedAlbum = mAlbums.get(dataPosition);
                     Intent intent = new Intent(mActivity, ImageListActivity.class);
-                    intent.putExtra("extra_resource_id", album1.id);
-                    intent.putExtra("extra_resource_name", album1.section);
-                    intent.putExtra("extra_title", album1.title);
-                    intent.putExtra("extra_image_count", album1.imageCount);
-                    String banquetName = album1.banquetName;
+                    intent.putExtra("extra_resource_id", clickedAlbum.id);
+                    intent.putExtra("extra_resource_name", clickedAlbum.section);
+                    intent.putExtra("extra_title", clickedAlbum.title);
+                    intent.putExtra("extra_image_count", clickedAlbum.imageCount);
+                    String banquetName = clickedAlbum.banquetName;
                     if (banquetName != null && !banquetName.isEmpty()) {
                         intent.putExtra("extra_banquet_name", banquetName);
                     }
-                    String banquetId = album1.banquetId;
+                    String banquetId = clickedAlbum.banquetId;
                     if (banquetId != null && !banquetId.isEmpty()) {
                         intent.putExtra("extra_banquet_id", banquetId);
                     }
@@ -255,17 +255,17 @@ public class AlbumsAdapter extends RecyclerView.Adapter<ViewHolder> {
                     if (dataPosition == -2) {
                         Toast.makeText(mActivity, "Some error occurred. Please restart the app", Toast.LENGTH_LONG).show();
                     } else {
-                        Album album1 = mAlbums.get(dataPosition);
+                        Album clickedAlbum = mAlbums.get(dataPosition);
                         Intent intent = new Intent(mActivity, ImageListActivity.class);
-                        intent.putExtra("extra_resource_id", album1.id);
-                        intent.putExtra("extra_resource_name", album1.section);
-                        intent.putExtra("extra_title", album1.title);
-                        intent.putExtra("extra_image_count", album1.imageCount);
-                        String banquetName = album1.banquetName;
+                        intent.putExtra("extra_resource_id", clickedAlbum.id);
+                        intent.putExtra("extra_resource_name", clickedAlbum.section);
+                        intent.putExtra("extra_title", clickedAlbum.title);
+                        intent.putExtra("extra_image_count", clickedAlbum.imageCount);
+                        String banquetName = clickedAlbum.banquetName;
                         if (banquetName != null && !banquetName.isEmpty()) {
                             intent.putExtra("extra_banquet_name", banquetName);
                         }
-                        String banquetId = album1.banquetId;
+                        String banquetId = clickedAlbum.banquetId;
                         if (banquetId != null && !banquetId.isEmpty()) {
                             intent.putExtra("extra_banquet_id", banquetId);
                         }
