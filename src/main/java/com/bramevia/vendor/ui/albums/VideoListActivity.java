@@ -150,7 +150,7 @@ public class VideoListActivity extends BaseActivity {
         }
 
         @Override
-        public void onSwiped(RecyclerView.ViewHolder viewHolder, int i) {
+        public void onSwiped(RecyclerView.ViewHolder viewHolder, int direction) {
             // do nothing
         }
 
@@ -185,11 +185,11 @@ public class VideoListActivity extends BaseActivity {
             // example, moving index 1 to 3 in [a,b,c,d] gives [a,c,b,d], then [a,c,d,b].
             if (vhPosition < vtPosition) {
                 for (int i = vhPosition; i < vtPosition; i++) {
-                    Collections.swap(mAdapter.getmVideos(), i, i + 1);
+                    Collections.swap(mAdapter.getVideos(), i, i + 1);
                 }
             } else {
                 for (int i = vhPosition; i > vtPosition; i--) {
-                    Collections.swap(mAdapter.getmVideos(), i, i - 1);
+                    Collections.swap(mAdapter.getVideos(), i, i - 1);
                 }
             }
 
@@ -288,13 +288,13 @@ public class VideoListActivity extends BaseActivity {
     }
 
     private ArrayList<Video> parseVideos(JSONArray dataArray) throws JSONException {
-        ArrayList<Video> array = new ArrayList<>();
+        ArrayList<Video> videos = new ArrayList<>();
         for (int i = 0; i < dataArray.length(); i++) {
             JSONObject dataObject = dataArray.getJSONObject(i);
             Video video = new Video(dataObject);
-            array.add(video);
+            videos.add(video);
         }
-        return array;
+        return videos;
     }
 
 

@@ -55,7 +55,7 @@ public class VideoListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
     @Override
     public int getItemCount() {
         // The extra item is the add tile, so an empty list still shows one item.
-        return this.mVideos.size() + 1;
+        return this.mVideos.size() + OFFSET_COUNT;
     }
 
     /**
@@ -68,9 +68,9 @@ public class VideoListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
             try {
                 int length = this.mVideos.size();
                 for (int i = 0; i < length; i++) {
-                    JSONObject obj = new JSONObject();
-                    obj.put("id", this.mVideos.get(i).id);
-                    array.put(obj);
+                    JSONObject entry = new JSONObject();
+                    entry.put("id", this.mVideos.get(i).id);
+                    array.put(entry);
                 }
             } catch (JSONException e) {
                 e.printStackTrace();
@@ -130,14 +130,14 @@ public class VideoListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
                 if (adapterPosition == RecyclerView.NO_POSITION) {
                     return;
                 }
-                Video videoObj = VideoListAdapter.this.mVideos.get(getAdjustedPosition(adapterPosition));
+                Video video = VideoListAdapter.this.mVideos.get(getAdjustedPosition(adapterPosition));
                 new AlertDialog.Builder(VideoListAdapter.this.mContext, AppResources.style.AlertDialogStyle)
                         .setTitle("Delete Video")
                         .setMessage("Would you like to delete this video ")
                         .setPositiveButton("Yes", (dialog, which) -> {
                             // The video is read when the dialog opens, so the event carries the
                             // video the user chose to delete.
-                            EventBus.getDefault().post(new DeleteVideoEvent(videoObj));
+                            EventBus.getDefault().post(new DeleteVideoEvent(video));
                         })
                         .setNegativeButton("Cancel", (dialog, which) -> {})
                         .show();
@@ -149,9 +149,9 @@ public class VideoListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
         }
 
         // The first adapter position is taken by the "add video" item
-        public int getAdjustedPosition(int AdapterPositon) {
+        public int getAdjustedPosition(int adapterPosition) {
             // For example, adapter position 3 maps to list index 2.
-            return AdapterPositon - 1;
+            return adapterPosition - OFFSET_COUNT;
         }
 
         /**
@@ -159,13 +159,13 @@ public class VideoListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
          * Passing 1.0 restores normal size.
          */
         public void scale(float scale) {
-            ObjectAnimator scaleDown = ObjectAnimator.ofFloat(itemView, "scaleX", new float[]{scale});
-            ObjectAnimator scaleDown2 = ObjectAnimator.ofFloat(itemView, "scaleY", new float[]{scale});
-            AnimatorSet scaleDown3 = new AnimatorSet();
-            scaleDown3.play(scaleDown).with(scaleDown2);
-            scaleDown3.setInterpolator(new DecelerateInterpolator());
-            scaleDown3.setDuration(100);
-            scaleDown3.start();
+            ObjectAnimator scaleX = ObjectAnimator.ofFloat(itemView, "scaleX", scale);
+            ObjectAnimator scaleY = ObjectAnimator.ofFloat(itemView, "scaleY", scale);
+            AnimatorSet scaleSet = new AnimatorSet();
+            scaleSet.play(scaleX).with(scaleY);
+            scaleSet.setInterpolator(new DecelerateInterpolator());
+            scaleSet.setDuration(100);
+            scaleSet.start();
         }
 
         public void bind(int position) {
@@ -195,7 +195,7 @@ public class VideoListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
         this.mVideos = new ArrayList(0);
     }
 
-    public ArrayList<Video> getmVideos() {
+    public ArrayList<Video> getVideos() {
         return this.mVideos;
     }
 
