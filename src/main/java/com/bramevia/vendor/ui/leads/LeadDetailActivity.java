@@ -34,9 +34,9 @@ import com.bramevia.vendor.model.LeadItem;
 import com.bramevia.vendor.model.SpamReason;
 import com.bramevia.vendor.model.User;
 import com.bramevia.vendor.ui.other.BaseActivity;
-import com.bramevia.vendor.ui.view.PlaceholderView;
 import com.bramevia.vendor.ui.spam.SpamDialogAdapter;
 import com.bramevia.vendor.ui.spam.SpamReasonSubmitEvent;
+import com.bramevia.vendor.ui.view.PlaceholderView;
 import com.bramevia.vendor.util.Constants;
 import com.bramevia.vendor.util.IntentUtils;
 import com.bramevia.vendor.util.Preferences;
@@ -89,7 +89,7 @@ public class LeadDetailActivity extends BaseActivity implements SpamDialogAdapte
         mIsCallback = getIntent().getBooleanExtra(EXTRA_IS_CALLBACK, false);
         // Mode 0 gets the call history title. Mode 1 is titled as a callback when
         // EXTRA_IS_CALLBACK is set, and as contact-click detail otherwise.
-        mMode = getIntent().getIntExtra("mode", 0);
+        mMode = getIntent().getIntExtra("mode", LeadListActivity.MODE_CALL);
 
         mContext = this;
         mUserId = getIntent().getStringExtra(EXTRA_USER_ID);
@@ -100,10 +100,10 @@ public class LeadDetailActivity extends BaseActivity implements SpamDialogAdapte
         ActionBar ab = getSupportActionBar();
         if(ab != null) {
             ab.setDisplayHomeAsUpEnabled(true);
-            if(mMode == 0) {
+            if(mMode == LeadListActivity.MODE_CALL) {
                 ab.setTitle(AppResources.string.call_history);
 
-            } else if(mMode == 1) {
+            } else if(mMode == LeadListActivity.MODE_CONTACT_CLICK) {
                 ab.setTitle(mIsCallback ? AppResources.string.callback_requested : AppResources.string.contact_click_detail);
             }
         }
@@ -175,7 +175,7 @@ public class LeadDetailActivity extends BaseActivity implements SpamDialogAdapte
      * other mode the contact-click one.
      */
     private String getUrl() {
-        return String.format((mMode == 0 ? Constants.getInstance().getCallDetailUrl() :
+        return String.format((mMode == LeadListActivity.MODE_CALL ? Constants.getInstance().getCallDetailUrl() :
                 Constants.getInstance().getContactClickDetailUrl()),
                 Preferences.getToken(mContext), mUserId);
     }
@@ -306,8 +306,8 @@ public class LeadDetailActivity extends BaseActivity implements SpamDialogAdapte
                 try {
                     // Only the exact text "Success" counts. On it the lead is reloaded to show the
                     // new spam state, and a SpamReasonSubmitEvent is passed to EventBus.getDefault().post.
-                    String status = response.getString("successMessage");
-                    if(status.equals("Success")) {
+                    String successMessage = response.getString("successMessage");
+                    if(successMessage.equals("Success")) {
                         makeRequest();
                         EventBus.getDefault().post(new SpamReasonSubmitEvent());
                     }
@@ -441,8 +441,8 @@ public class LeadDetailActivity extends BaseActivity implements SpamDialogAdapte
         // Both actions need a loaded user with a non-empty value, and in mode 1 only callbacks get
         // them. Before the first load mUser is null, so both stay hidden until
         // invalidateOptionsMenu runs after the response.
-        boolean tel = ((mMode != 1) || mIsCallback) && (mUser != null && !mUser.phone.isEmpty());
-        boolean email = ((mMode != 1) || mIsCallback) && (mUser != null && !mUser.email.isEmpty());
+        boolean tel = ((mMode != LeadListActivity.MODE_CONTACT_CLICK) || mIsCallback) && (mUser != null && !mUser.phone.isEmpty());
+        boolean email = ((mMode != LeadListActivity.MODE_CONTACT_CLICK) || mIsCallback) && (mUser != null && !mUser.email.isEmpty());
 
         // call
         call.setVisible(tel);
