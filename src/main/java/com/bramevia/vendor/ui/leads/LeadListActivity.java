@@ -18,8 +18,8 @@ import com.bramevia.vendor.model.Dashboard;
 import com.bramevia.vendor.model.LeadItem;
 import com.bramevia.vendor.ui.other.BaseActivity;
 import com.bramevia.vendor.ui.other.DividerItemDecoration;
-import com.bramevia.vendor.ui.view.PlaceholderView;
 import com.bramevia.vendor.ui.spam.SpamReasonSubmitEvent;
+import com.bramevia.vendor.ui.view.PlaceholderView;
 import com.bramevia.vendor.util.Config;
 import com.bramevia.vendor.util.Constants;
 import com.bramevia.vendor.util.Preferences;
@@ -107,17 +107,17 @@ public class LeadListActivity extends BaseActivity {
                     binding.swipeRefreshLayout.setRefreshing(false);
 
                     try {
-                        JSONObject obj = new JSONObject(response);
+                        JSONObject jsonObject = new JSONObject(response);
                         // A false status, a missing "data" key and an empty array all show
                         // placeholder type 4. Parse and network failures show type 2.
-                        if (obj.getJSONObject("response").getBoolean("status")) {
-                            if (obj.has("data")) {
-                                ArrayList<LeadItem> list = parseLeadItems(obj.getJSONArray("data"));
+                        if (jsonObject.getJSONObject("response").getBoolean("status")) {
+                            if (jsonObject.has("data")) {
+                                ArrayList<LeadItem> list = parseLeadItems(jsonObject.getJSONArray("data"));
                                 // Only a non-empty result replaces the adapter's rows.
                                 if (list.size() > 0) {
                                     binding.recyclerView.setVisibility(View.VISIBLE);
                                     binding.placeholder.setVisibility(View.GONE);
-                                    mAdapter.setCallLogs(list);
+                                    mAdapter.setLeadItems(list);
                                 } else {
                                     binding.recyclerView.setVisibility(View.GONE);
                                     binding.placeholder.setVisibility(View.VISIBLE);

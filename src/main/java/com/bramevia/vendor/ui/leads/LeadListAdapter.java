@@ -166,7 +166,7 @@ public class LeadListAdapter extends RecyclerView.Adapter<ViewHolder> {
         mLeadItems = new ArrayList<>();
     }
 
-    public ArrayList<LeadItem> getCallLogs()
+    public ArrayList<LeadItem> getLeadItems()
     {
         return mLeadItems;
     }
@@ -180,10 +180,10 @@ public class LeadListAdapter extends RecyclerView.Adapter<ViewHolder> {
      * The given list is copied into mLeadItems, so adding or removing entries in it later does not
      * change the adapter.
      */
-    public void setCallLogs(ArrayList<LeadItem> callLogs)
+    public void setLeadItems(ArrayList<LeadItem> leadItems)
     {
         mLeadItems.clear();
-        mLeadItems.addAll(callLogs);
+        mLeadItems.addAll(leadItems);
         notifyDataSetChanged();
     }
 
