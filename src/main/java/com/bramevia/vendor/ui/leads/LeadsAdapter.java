@@ -253,7 +253,7 @@ public class LeadsAdapter extends RecyclerView.Adapter<ViewHolder> {
                 Log.d("recycler", "onClick: ");
                 // NO_POSITION (-1) while the adapter is mid-update, and indexing mLeads with it
                 // would throw.
-                if (getAdapterPosition() == -1)
+                if (getAdapterPosition() == RecyclerView.NO_POSITION)
                     return;
                 // The Lead id picks the destination screen. Ids without a case ignore the tap.
                 switch (mLeads.get(getAdapterPosition()).id) {
@@ -263,7 +263,7 @@ public class LeadsAdapter extends RecyclerView.Adapter<ViewHolder> {
                                 .put("type", "calls")
                                 .go();
                         mContext.startActivity(new Intent(mContext, LeadListActivity.class)
-                                .putExtra("mode", 0));
+                                .putExtra("mode", LeadListActivity.MODE_CALL));
                         break;
                     case 4:
                         Analytics.get(mContext).init("view_leads")
@@ -278,7 +278,7 @@ public class LeadsAdapter extends RecyclerView.Adapter<ViewHolder> {
                                 .put("type", "contact-clicks")
                                 .go();
                         mContext.startActivity(new Intent(mContext, LeadListActivity.class)
-                                .putExtra("mode", 1));
+                                .putExtra("mode", LeadListActivity.MODE_CONTACT_CLICK));
                         break;
                     case 1:
                         Analytics.get(mContext).init("view_leads")
@@ -293,13 +293,13 @@ public class LeadsAdapter extends RecyclerView.Adapter<ViewHolder> {
                                 .put("type", "venue-old-bookings")
                                 .go();
                         mContext.startActivity(new Intent(mContext, LeadListActivity.class)
-                                .putExtra("mode", 3));
+                                .putExtra("mode", LeadListActivity.MODE_OLD_BOOKINGS));
                         break;
                     case 8:
 
 
                         mContext.startActivity(new Intent(mContext, LeadListActivity.class)
-                                .putExtra("mode", 4));
+                                .putExtra("mode", LeadListActivity.MODE_SUGGESTIONS_CLICK));
                         break;
 
 
@@ -518,7 +518,7 @@ public class LeadsAdapter extends RecyclerView.Adapter<ViewHolder> {
 
                     // A one-element array so the anonymous timer can overwrite it. It keeps the
                     // last good text, starting with "Wait..", if formatting throws.
-                    final String[] string = {"Wait.."};
+                    final String[] remainingTime = {"Wait.."};
 
                     // A 10-second timer ticking every second. onFinish restarts it, so the ticks
                     // keep running after the 10 seconds until the next bind or recycle of this
@@ -538,11 +538,11 @@ public class LeadsAdapter extends RecyclerView.Adapter<ViewHolder> {
                                     tv_go_live_time_remaining.setVisibility(View.GONE);
                                 }
                                 try {
-                                    string[0] = Util.convertMillisToDisplayTime(millis);
+                                    remainingTime[0] = Util.convertMillisToDisplayTime(millis);
                                 } catch (ParseException e) {
                                     e.printStackTrace();
                                 }
-                                tv_go_live_time_remaining.setText(string[0]);
+                                tv_go_live_time_remaining.setText(remainingTime[0]);
 
                             } catch (Exception e) {
                                 e.printStackTrace();
