@@ -266,9 +266,9 @@ public class LeadsFragment extends BaseFragment implements LeadsAdapter.WhatsApp
             try {
                 JSONObject jsonObject = new JSONObject(response);
 
-                JSONObject status = jsonObject.getJSONObject("response");
-                boolean s = status.getBoolean("status");
-                if (!s) return;
+                JSONObject responseObject = jsonObject.getJSONObject("response");
+                boolean status = responseObject.getBoolean("status");
+                if (!status) return;
 
                 JSONObject data = jsonObject.getJSONObject("data");
 
@@ -352,10 +352,10 @@ public class LeadsFragment extends BaseFragment implements LeadsAdapter.WhatsApp
                                             .go();
 
                                     String body = requireActivity().getString(AppResources.string.invite_to_review_body, dashboard.profileUrl);
-                                    Intent intent1 = new Intent(android.content.Intent.ACTION_SEND);
-                                    intent1.putExtra(android.content.Intent.EXTRA_TEXT, body);
-                                    intent1.setType("text/plain");
-                                    requireActivity().startActivity(Intent.createChooser(intent1, requireActivity().getResources().getString(AppResources.string.invite_to_review)));
+                                    Intent shareIntent = new Intent(android.content.Intent.ACTION_SEND);
+                                    shareIntent.putExtra(android.content.Intent.EXTRA_TEXT, body);
+                                    shareIntent.setType("text/plain");
+                                    requireActivity().startActivity(Intent.createChooser(shareIntent, requireActivity().getResources().getString(AppResources.string.invite_to_review)));
                                     break;
                             }
 
