@@ -31,11 +31,11 @@ public class ServicesFragment extends BaseFragment {
     private Dashboard mDashboard;
     private FragmentPricingServicesBinding binding;
 
-    public static ServicesFragment newInstance(Pricing mPricing) {
+    public static ServicesFragment newInstance(Pricing pricing) {
 
         ServicesFragment serviceFragment = new ServicesFragment();
         Bundle args = new Bundle();
-        args.putParcelable(EXTRA_PRICING, mPricing);
+        args.putParcelable(EXTRA_PRICING, pricing);
         serviceFragment.setArguments(args);
         return serviceFragment;
     }
