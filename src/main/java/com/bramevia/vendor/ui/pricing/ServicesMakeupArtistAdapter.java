@@ -106,11 +106,11 @@ public class ServicesMakeupArtistAdapter extends ServicesBaseAdapter {
         }
         int servicesSize = mPricing.serviceCategoriesType2.size();
         for (int i = 0; i < servicesSize; i++) {
-            ServiceCategory service = mPricing.serviceCategoriesType2.get(i);
-            Service serviceObj = mPricing.getService(service.id,
+            ServiceCategory category = mPricing.serviceCategoriesType2.get(i);
+            Service service = mPricing.getService(category.id,
                 null);
-            if (serviceObj != null) {
-                array.put(serviceObj.toJson(service, mVendorCategoryId, false));
+            if (service != null) {
+                array.put(service.toJson(category, mVendorCategoryId, false));
             }
         }
         return array;
@@ -380,7 +380,7 @@ public class ServicesMakeupArtistAdapter extends ServicesBaseAdapter {
             binding.spinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
                 @Override
                 public void onItemSelected(AdapterView<?> adapterView, View view, int index,
-                                           long l) {
+                                           long id) {
                     // The index follows the order of DISCOUNTS; the stored value is the percentage
                     // without the % sign.
                     switch (index) {
@@ -499,9 +499,8 @@ public class ServicesMakeupArtistAdapter extends ServicesBaseAdapter {
 
         @Override
         public void bind(int position) {
-            int pos = getPos();
             ServiceCategory category = mPricing.serviceCategoriesType2
-                .get(pos);
+                .get(getPos());
             Service service = mPricing.getService(category.id, null);
             binding.checkBox.setChecked(category.checked);
             binding.content.setVisibility(category.checked ? View.VISIBLE : View.GONE);
