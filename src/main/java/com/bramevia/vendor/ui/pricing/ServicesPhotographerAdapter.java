@@ -199,8 +199,8 @@ public class ServicesPhotographerAdapter extends ServicesBaseAdapter {
     }
 
     @Override
-    public void onBindViewHolder(ViewHolder holder, int i) {
-        holder.bind(i);
+    public void onBindViewHolder(ViewHolder holder, int position) {
+        holder.bind(position);
     }
 
     @Override
@@ -243,10 +243,10 @@ public class ServicesPhotographerAdapter extends ServicesBaseAdapter {
         }
 
         @Override
-        public void bind(int i) {
+        public void bind(int position) {
             // The first divider sits right after the type 1 rows and heads the freebie row. Any
             // other divider heads the add-ons.
-            binding.title.setText(i == mPricing.serviceCategoriesType1.size() ? R.string.freebies : R.string.addon_services);
+            binding.title.setText(position == mPricing.serviceCategoriesType1.size() ? R.string.freebies : R.string.addon_services);
         }
     }
 
@@ -334,7 +334,7 @@ public class ServicesPhotographerAdapter extends ServicesBaseAdapter {
         }
 
         @Override
-        public void bind(int i) {
+        public void bind(int position) {
             Pricing.ServiceCategory category = mPricing.serviceCategoriesType1.get(getAdapterPosition());
             Pricing.Service fullDay = mPricing.getService(category.id, "1");
             Pricing.Service halfDay = mPricing.getService(category.id, "2");
@@ -393,16 +393,16 @@ public class ServicesPhotographerAdapter extends ServicesBaseAdapter {
             ArrayAdapter adapter = new ArrayAdapter<>(mContext, R.layout.li_spinner_text, DISCOUNTS);
             adapter.setDropDownViewResource(R.layout.li_spinner_dropdown_text);
             binding.spinner.setAdapter(adapter);
-            // Spinner index i matches the DISCOUNTS entries in order. Changing DISCOUNTS needs
+            // Spinner position matches the DISCOUNTS entries in order. Changing DISCOUNTS needs
             // this switch and getSelectionIndex changed with it. An index outside 0 to 4 leaves
             // the percentage as it was.
             binding.spinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
                 @Override
-                public void onItemSelected(AdapterView<?> parent, View view, int i, long l) {
+                public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
                     Pricing.ServiceCategory category = mPricing.serviceCategoriesType2.get(getDataPosition());
                     Pricing.Service addon = mPricing.getService(category.id, null);
                     if (addon != null) {
-                        switch (i) {
+                        switch (position) {
                             case 0:
                                 addon.freebiePercentage = "0";
                                 break;
@@ -515,7 +515,7 @@ public class ServicesPhotographerAdapter extends ServicesBaseAdapter {
         }
 
         @Override
-        public void bind(int i) {
+        public void bind(int position) {
             binding.checkBox.setChecked(mPricing.freebieApplicable);
             binding.content.setVisibility(mPricing.freebieApplicable ? View.VISIBLE : View.GONE);
 
