@@ -205,27 +205,27 @@ public class GraphView extends LinearLayout implements View.OnClickListener
                     /* X Axis is Day Base */
                     point.setxData(pointObj.getInt("day_no"));
 
-                    Pair<String, String> labelPair = makeDayLabel(point.getxData());
-                    point.xLabelSmall = labelPair.first;
-                    point.xLabelLong = labelPair.second;
+                    Pair<String, String> dayLabels = makeDayLabel(point.getxData());
+                    point.xLabelSmall = dayLabels.first;
+                    point.xLabelLong = dayLabels.second;
                     break;
 
                 case 1:
                     /* X Axis is Week Base */
                     point.setxData(pointObj.getInt("week_no"));
 
-                    Pair<String, String> labelPair2 = makeWeekLabel(pointObj.optString("date_month"));
-                    point.xLabelSmall = labelPair2.first;
-                    point.xLabelLong = labelPair2.second;
+                    Pair<String, String> weekLabels = makeWeekLabel(pointObj.optString("date_month"));
+                    point.xLabelSmall = weekLabels.first;
+                    point.xLabelLong = weekLabels.second;
                     break;
 
                 case 2:
                     /* X Axis is Month Base */
                     point.setxData(monthToInt(pointObj.getString("month")));
 
-                    Pair<String, String> labelPair3 = makeMonthLabel(point.getxData());
-                    point.xLabelSmall = labelPair3.first;
-                    point.xLabelLong = labelPair3.second;
+                    Pair<String, String> monthLabels = makeMonthLabel(point.getxData());
+                    point.xLabelSmall = monthLabels.first;
+                    point.xLabelLong = monthLabels.second;
                     break;
             }
 
@@ -283,12 +283,12 @@ public class GraphView extends LinearLayout implements View.OnClickListener
         binding.chart.startDataAnimation();
     }
 
-    private boolean isValuesEmpty(ArrayList<ChartDataPoint> mChartDataPoints)
+    private boolean isValuesEmpty(ArrayList<ChartDataPoint> chartDataPoints)
     {
-        int size = mChartDataPoints.size();
+        int size = chartDataPoints.size();
         for (int i = 0; i < size; i++)
         {
-            ChartDataPoint chartDataPoint = mChartDataPoints.get(i);
+            ChartDataPoint chartDataPoint = chartDataPoints.get(i);
 
             if (chartDataPoint.getyData() > 0)
             {
@@ -377,7 +377,7 @@ public class GraphView extends LinearLayout implements View.OnClickListener
         // DAY_OF_WEEK 1 is Calendar.SUNDAY, so this walks back to the Sunday that starts the week.
         // It stops at the first day of the year, so a week spanning new year is clipped to begin
         // on 1 January.
-        while ( mCal1.get(Calendar.DAY_OF_WEEK) != 1 &&
+        while ( mCal1.get(Calendar.DAY_OF_WEEK) != Calendar.SUNDAY &&
                 mCal1.get(Calendar.DAY_OF_YEAR) > 1)
         {
             mCal1.add(Calendar.DAY_OF_MONTH, -1);
@@ -502,9 +502,9 @@ public class GraphView extends LinearLayout implements View.OnClickListener
         setButtonText();
     }
 
-    public void setButtonPlaceholders(String[] mXAxisPlaceholders)
+    public void setButtonPlaceholders(String[] buttonPlaceholders)
     {
-        this.mButtonPlaceholders = mXAxisPlaceholders;
+        this.mButtonPlaceholders = buttonPlaceholders;
         setButtonText();
     }
 
@@ -587,10 +587,10 @@ public class GraphView extends LinearLayout implements View.OnClickListener
                 }).show(fragmentManager);
     }
 
-    public void setTitle(String mTitleText)
+    public void setTitle(String titleText)
     {
-        this.mTitleText = mTitleText;
-        binding.title.setText(mTitleText);
+        this.mTitleText = titleText;
+        binding.title.setText(titleText);
     }
 
     public void setXAxisPlaceholders(int[] resIds)
@@ -604,9 +604,9 @@ public class GraphView extends LinearLayout implements View.OnClickListener
         mXAxisPlaceholders = placeholders;
     }
 
-    public void setXAxisPlaceholders(String[] mXAxisPlaceholders)
+    public void setXAxisPlaceholders(String[] xAxisPlaceholders)
     {
-        this.mXAxisPlaceholders = mXAxisPlaceholders;
+        this.mXAxisPlaceholders = xAxisPlaceholders;
     }
 
     public void setYAxisTag(String tag)
@@ -830,21 +830,21 @@ public class GraphView extends LinearLayout implements View.OnClickListener
             // pointIndex is a list position, because points were plotted at their position in
             // mChartDataPoints, not at their day, week or month number.
             ChartDataPoint chartDataPoint = mChartDataPoints.get(pointIndex);
-            int formatIndex = 0;
+            int formatResId = 0;
             if ( mActiveIndex == 0 )
             {
-                formatIndex = R.string.message_chart_daily;
+                formatResId = R.string.message_chart_daily;
             }
             else if ( mActiveIndex == 1 )
             {
-                formatIndex = R.string.message_chart_weekly;
+                formatResId = R.string.message_chart_weekly;
             }
             else
             {
-                formatIndex = R.string.message_chart_monthly;
+                formatResId = R.string.message_chart_monthly;
             }
 
-            String message = getContext().getString(formatIndex,
+            String message = getContext().getString(formatResId,
                     chartDataPoint.getyData(),
                     mYAxisTag.toLowerCase(),
                     chartDataPoint.xLabelLong);
