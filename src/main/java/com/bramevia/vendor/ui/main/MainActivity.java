@@ -50,6 +50,7 @@ import com.bramevia.vendor.databinding.ActivityMainBinding;
 import com.bramevia.vendor.event.SyncSidebarEvent;
 import com.bramevia.vendor.event.TabChangeEvent;
 import com.bramevia.vendor.event.TempErrorEvent;
+import com.bramevia.vendor.leads.VendorActions;
 import com.bramevia.vendor.leads.ui.LeadsViewModel;
 import com.bramevia.vendor.leads.ui.VendorLeadDetailActivity;
 import com.bramevia.vendor.leads.ui.fragments.NewLeadsFragment;
@@ -521,9 +522,9 @@ public class MainActivity extends Hilt_MainActivity implements IUpdateBottomBar 
      * updatePosition left a non-empty lead_tab_source and "nav_bar" otherwise. The source is then
      * cleared, so the next bottom-bar tap reports "nav_bar".
      */
-    private void openLeadsTab(Context mContext, Dashboard dashboard) {
+    private void openLeadsTab(Context context, Dashboard dashboard) {
         if (tabsInactive){
-            Toast.makeText(mContext,message,Toast.LENGTH_LONG).show();
+            Toast.makeText(context,message,Toast.LENGTH_LONG).show();
         }
         else {
             binding.bottomBar.getMenu().findItem(R.id.action_leads).setChecked(true);
@@ -547,25 +548,25 @@ public class MainActivity extends Hilt_MainActivity implements IUpdateBottomBar 
      * Not gated by tabsInactive, so projects stay reachable for inactive profiles, matching the
      * single page setupAdapter builds for them.
      */
-    private void openProjectsTab(Context mContext) {
+    private void openProjectsTab(Context context) {
         binding.bottomBar.getMenu().findItem(R.id.action_projects).setChecked(true);
         changeFragment(projectFragment);
         mActionBar.setTitle(getString(R.string.projects));
         // The view event is sent only when the trigger flag is not set. The flag is cleared right
         // after, so setting it elsewhere suppresses exactly one event.
-        if (!Preferences.isTriggerEvent(mContext)) {
+        if (!Preferences.isTriggerEvent(context)) {
             Analytics.get(App.getInstance())
                     .init("view_projects")
                     .put("origin", "nav_bar")
                     .go();
         }
 
-        Preferences.setTriggerEvent(mContext, false);
+        Preferences.setTriggerEvent(context, false);
     }
 
-    private void openReviewsTab(Context mContext) {
+    private void openReviewsTab(Context context) {
         if (tabsInactive){
-            Toast.makeText(mContext,message,Toast.LENGTH_LONG).show();
+            Toast.makeText(context,message,Toast.LENGTH_LONG).show();
         }
         else {
             binding.bottomBar.getMenu().findItem(R.id.action_reviews).setChecked(true);
@@ -574,9 +575,9 @@ public class MainActivity extends Hilt_MainActivity implements IUpdateBottomBar 
         }
     }
 
-    private void openStatsTab(Context mContext) {
+    private void openStatsTab(Context context) {
         if (tabsInactive){
-            Toast.makeText(mContext,message,Toast.LENGTH_LONG).show();
+            Toast.makeText(context,message,Toast.LENGTH_LONG).show();
         }
         else {
             binding.bottomBar.getMenu().findItem(R.id.action_statistics).setChecked(true);
@@ -589,10 +590,10 @@ public class MainActivity extends Hilt_MainActivity implements IUpdateBottomBar 
      * TAB_* values are logical tabs, not pager positions. The position is found by scanning
      * vendorAppFragments for the matching fragment type; if several match, the last one wins.
      */
-    private void openTab(int position) {
+    private void openTab(int tab) {
         int index = -1;
 
-        switch (position){
+        switch (tab){
             case TAB_ALBUMS:
                 for(int i=0; i<vendorAppFragments.size(); i++){
                     if(vendorAppFragments.get(i) instanceof ProjectFragment){
@@ -853,7 +854,7 @@ public class MainActivity extends Hilt_MainActivity implements IUpdateBottomBar 
             openTab(TAB_ALBUMS);
         }
         else {
-            openTab(MathUtils.clamp(getIntent().getIntExtra(EXTRA_DEFAULT_TAB, 0),0,4));
+            openTab(MathUtils.clamp(getIntent().getIntExtra(EXTRA_DEFAULT_TAB, TAB_LEADS),TAB_LEADS,TAB_REVIEWS));
         }
 
 
@@ -1099,11 +1100,11 @@ public class MainActivity extends Hilt_MainActivity implements IUpdateBottomBar 
         viewModel = new ViewModelProvider(this).get(LeadsViewModel.class);
         viewModel.getLeadsAndCount();
         viewModel.setToken(Preferences.getToken(this));
-        viewModel.getAction().observe(this, integerEvent -> {
+        viewModel.getAction().observe(this, action -> {
 
-            switch (integerEvent.getValue()){
+            switch (action.getValue()){
                 // Open the chat of the current lead
-                case 1:
+                case VendorActions.CARD_CLICK:
                     Intent intent = new Intent(this, VendorLeadDetailActivity.class);
                     intent.putExtra("lead", viewModel.getCurrentLead().getId().toString());
                     intent.putExtra("member_id", viewModel.getCurrentLead().getMemberId());
@@ -1115,7 +1116,7 @@ public class MainActivity extends Hilt_MainActivity implements IUpdateBottomBar 
                     break;
 
                 // Switch to the reviews tab
-                case 53:
+                case VendorActions.OPEN_REVIEW:
                     binding.bottomBar.setSelectedItemId(R.id.action_reviews);
                     break;
             }
@@ -1287,7 +1288,7 @@ public class MainActivity extends Hilt_MainActivity implements IUpdateBottomBar 
                             .onShowListener(new SimpleTooltip.OnShowListener() {
                                 @Override
                                 public void onShow(SimpleTooltip prompt) {
-                                    TextView textView = (TextView) prompt.findViewById(R.id.btn_next);
+                                    TextView textView = prompt.findViewById(R.id.btn_next);
                                     // Marks the tooltip for this bottom-bar item as seen, so it is
                                     // not shown again.
                                     if (tooltip.getResourceId() == R.id.action_home){
