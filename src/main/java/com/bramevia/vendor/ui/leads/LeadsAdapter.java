@@ -102,10 +102,10 @@ public class LeadsAdapter extends RecyclerView.Adapter<ViewHolder> {
      * The dashboard is read once here. If it is null, getItemCount stays 0 whatever data is set
      * later.
      */
-    public LeadsAdapter(Context mContext, WhatsAppOptInAction whatsAppOptInAction) {
-        this.mContext = mContext;
+    public LeadsAdapter(Context context, WhatsAppOptInAction whatsAppOptInAction) {
+        this.mContext = context;
         mLeads = new ArrayList<>();
-        mDashboard = Util.getDashboard(mContext);
+        mDashboard = Util.getDashboard(context);
         this.whatsAppOptInAction = whatsAppOptInAction;
     }
 
