@@ -28,8 +28,8 @@ public class PromotionsAdapter extends RecyclerView.Adapter<PromotionsAdapter.Pr
     private ArrayList<Banner> mBanners;
     private Context mContext;
 
-    public PromotionsAdapter(Context mContext) {
-        this.mContext = mContext;
+    public PromotionsAdapter(Context context) {
+        this.mContext = context;
         this.mBanners = new ArrayList<>();
     }
 
