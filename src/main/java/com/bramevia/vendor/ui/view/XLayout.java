@@ -47,20 +47,20 @@ public class XLayout extends FrameLayout {
      */
     @Override
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
-        int measuredWidth = widthMeasureSpec;
-        int measuredHeight = heightMeasureSpec;
+        int widthSpec = widthMeasureSpec;
+        int heightSpec = heightMeasureSpec;
 
         // Check whether the measured width exceeds the max width
         if (mMaxWidth != -1 && MeasureSpec.getSize(widthMeasureSpec) > mMaxWidth) {
             int widthMode = MeasureSpec.getMode(widthMeasureSpec);
-            measuredWidth = MeasureSpec.makeMeasureSpec(mMaxWidth, widthMode);
+            widthSpec = MeasureSpec.makeMeasureSpec(mMaxWidth, widthMode);
         }
 
         if (mMaxHeight != -1 && MeasureSpec.getSize(heightMeasureSpec) > mMaxHeight) {
             int heightMode = MeasureSpec.getMode(heightMeasureSpec);
-            measuredHeight = MeasureSpec.makeMeasureSpec(mMaxHeight, heightMode);
+            heightSpec = MeasureSpec.makeMeasureSpec(mMaxHeight, heightMode);
         }
 
-        super.onMeasure(measuredWidth, measuredHeight);
+        super.onMeasure(widthSpec, heightSpec);
     }
 }
