@@ -22,8 +22,8 @@ class ActivityLiveStreaming : AppCompatActivity() {
         liveStreamingViewModel = ViewModelProvider(this, ViewModelProvider.AndroidViewModelFactory.getInstance(application))
             .get(LiveStreamingViewModel::class.java)
         // Screen states: 0 loading, 1 live video, 2 error
-        liveStreamingViewModel.screenDataState.observe(this) { aInt: Int? ->
-            when (aInt) {
+        liveStreamingViewModel.screenDataState.observe(this) { state: Int? ->
+            when (state) {
                 // Each state replaces the container's content, so only one state fragment is shown
                 // at a time.
                 0 -> supportFragmentManager.beginTransaction()
