@@ -56,8 +56,8 @@ public class CollectionItemListDialogFragment extends BottomSheetDialogFragment 
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         final RecyclerView recyclerView = (RecyclerView) view.findViewById(R.id.list);
-        ImageView iviewse = view.findViewById(R.id.iv_close);
-        iviewse.setOnClickListener(v -> {
+        ImageView ivClose = view.findViewById(R.id.iv_close);
+        ivClose.setOnClickListener(v -> {
             if (getDialog() != null) {
                 getDialog().dismiss();
             }
