@@ -472,8 +472,8 @@ class FragmentLiveVideo : Fragment() {
                     val alertDialog: AlertDialog = dialog as AlertDialog
                     // Disables the End button so a second tap cannot send another request before
                     // the dialog closes.
-                    val positiveButton = alertDialog.getButton(AlertDialog.BUTTON_NEGATIVE)
-                    positiveButton?.isEnabled = false
+                    val negativeButton = alertDialog.getButton(AlertDialog.BUTTON_NEGATIVE)
+                    negativeButton?.isEnabled = false
                     dialog.dismiss()
                     liveStreamingViewModel.repository.endLiveStream(streamId, object :
                         EventWrapper {
@@ -484,9 +484,9 @@ class FragmentLiveVideo : Fragment() {
 
                         override fun onError(err: Any?) {
                             val alertDialog: AlertDialog = dialog as AlertDialog
-                            val positiveButton =
+                            val negativeButton =
                                 alertDialog.getButton(AlertDialog.BUTTON_NEGATIVE)
-                            positiveButton?.isEnabled = false
+                            negativeButton?.isEnabled = false
 
                             if (this@FragmentLiveVideo.activity != null) {
                                 Toast.makeText(
