@@ -15,7 +15,7 @@ interface GdaxService {
     fun sendSubscribe(subscribe: Subscribe)
 
     @Send
-    fun sendProduct(subscribe: PushProduct)
+    fun sendProduct(product: PushProduct)
     @Receive
     fun observeWebSocketEvent(): io.reactivex.Flowable<WebSocket.Event>
 }
