@@ -43,8 +43,7 @@ public class GetGoLiveBanner extends BaseGetApiImpl {
         }
         // The template is filled with the stored token first, then the complete type, in that
         // order.
-        String test = String.format(Constants.getInstance().getBookingsList(), Preferences.getToken(context), ((GetBookingsApi.UrlParameter) parameter).getCompleteType());
-        return test;
+        return String.format(Constants.getInstance().getBookingsList(), Preferences.getToken(context), ((GetBookingsApi.UrlParameter) parameter).getCompleteType());
     }
 
 
