@@ -59,10 +59,10 @@ class LiveStreamingViewModel(application: Application) : AndroidViewModel(applic
 
     private fun fetchCollectionProducts(streamId: Int) {
 
-        val t = ldStreamDEtails.value?.data?.memberId
-        val f = ldStreamDEtails.value?.data?.vendorId
-        val v = ldStreamDEtails.value?.data?.categorySlug
-        Log.d("custom_tag", "fetchCollectionProducts: $t : $f : $v : $streamId")
+        val memberId = ldStreamDEtails.value?.data?.memberId
+        val vendorId = ldStreamDEtails.value?.data?.vendorId
+        val categorySlug = ldStreamDEtails.value?.data?.categorySlug
+        Log.d("custom_tag", "fetchCollectionProducts: $memberId : $vendorId : $categorySlug : $streamId")
 
         repository.getLiveStreamCatalogueProducts(
             ldStreamDEtails.value?.data?.categorySlug,
@@ -77,7 +77,7 @@ class LiveStreamingViewModel(application: Application) : AndroidViewModel(applic
                 override fun onSuccess(o: Any) {
                     // A null products list keeps the state from reaching 1 without marking an
                     // error.
-                    productsListLiveData.value = (o as CollectionListResponseModel).component1()?.products
+                    productsListLiveData.value = (o as CollectionListResponseModel).data?.products
                 }
             }
         )
