@@ -15,6 +15,7 @@ import com.bramevia.vendor.databinding.ActivityBookingConfirmBinding;
 import com.bramevia.vendor.model.BookingDetail;
 import com.bramevia.vendor.ui.other.BaseActivity;
 import com.bramevia.vendor.ui.other.SimpleTextWatcher;
+import com.bramevia.vendor.ui.view.ProgressButton;
 import com.bramevia.vendor.util.Constants;
 import com.bramevia.vendor.util.Preferences;
 import com.bramevia.vendor.util.volley.VUtil;
@@ -121,7 +122,7 @@ public class BookingConfirmActivity extends BaseActivity {
 
 	private void makeRequest() {
 		// Every path out of the request sets the button back to state 0.
-		binding.button.setState(1);
+		binding.button.setState(ProgressButton.STATE_PROGRESS);
 
 		String url = String.format(Constants.getInstance().getBookingsSetPriceV2(), Preferences.getToken(mContext));
 		String vendorPrice = binding.vendorQuotePrice.getText().toString();
@@ -143,7 +144,7 @@ public class BookingConfirmActivity extends BaseActivity {
 				url,
 				jsonObject,
 				response ->{
-					binding.button.setState(0);
+					binding.button.setState(ProgressButton.STATE_TEXT);
 					Analytics.get(mContext)
 							.init("accept_booking")
 							.put("origin", "booking")
@@ -161,7 +162,7 @@ public class BookingConfirmActivity extends BaseActivity {
 				},
 				error -> {
 					error.printStackTrace();
-					binding.button.setState(0);
+					binding.button.setState(ProgressButton.STATE_TEXT);
 					setError(VUtil.getPrettyErrorMessage(mContext, error));
 				});
 
