@@ -26,6 +26,7 @@ import com.bramevia.vendor.event.RejectReasonSelectedEvent;
 import com.bramevia.vendor.model.BookingDetail;
 import com.bramevia.vendor.model.RejectReason;
 import com.bramevia.vendor.ui.other.BaseActivity;
+import com.bramevia.vendor.ui.view.PlaceholderView;
 import com.bramevia.vendor.util.Constants;
 import com.bramevia.vendor.util.Preferences;
 import com.bramevia.vendor.util.Util;
@@ -100,7 +101,7 @@ public class BookingDetailActivity extends BaseActivity {
 		// Every creation, including a recreated activity, shows the loading placeholder and
 		// starts the request.
 		binding.placeholder.setVisibility(View.VISIBLE);
-		binding.placeholder.setType(0);
+		binding.placeholder.setType(PlaceholderView.TYPE_PROGRESS);
 
 		// Posted so the list has been laid out first; BorderDecoration reads the list width
 		// when it is built, and that width is 0 before layout.
@@ -175,7 +176,7 @@ public class BookingDetailActivity extends BaseActivity {
 					binding.swipeRefreshLayout.setRefreshing(false);
 					// A null body gets the same placeholder as an HTTP 204.
 					if (response == null) {
-						binding.placeholder.setType(23);
+						binding.placeholder.setType(PlaceholderView.TYPE_NO_BOOKING);
 						binding.placeholder.setVisibility(View.VISIBLE);
 					} else {
 						try {
@@ -203,7 +204,7 @@ public class BookingDetailActivity extends BaseActivity {
 							binding.placeholder.setVisibility(View.GONE);
 						} catch (JSONException e) {
 							e.printStackTrace();
-							binding.placeholder.setType(2);
+							binding.placeholder.setType(PlaceholderView.TYPE_SERVER);
 							binding.placeholder.setVisibility(View.VISIBLE);
 						}
 					}
@@ -214,23 +215,23 @@ public class BookingDetailActivity extends BaseActivity {
 					// A 204 is checked before getErrorType. Error types 0 and 2 share placeholder
 					// 2, and any unlisted type leaves the placeholder as it was.
 					if (error.networkResponse != null && error.networkResponse.statusCode == 204) {
-						binding.placeholder.setType(23);
+						binding.placeholder.setType(PlaceholderView.TYPE_NO_BOOKING);
 						binding.placeholder.setVisibility(View.VISIBLE);
 					} else {
 						binding.swipeRefreshLayout.setEnabled(true);
 
 						switch (VUtil.getErrorType(error)) {
-							case 1:
-								binding.placeholder.setType(1);
+							case VUtil.ERROR_TYPE_INTERNET:
+								binding.placeholder.setType(PlaceholderView.TYPE_INTERNET);
 								binding.placeholder.setVisibility(View.VISIBLE);
 								break;
-							case 0:
-							case 2:
-								binding.placeholder.setType(2);
+							case VUtil.ERROR_TYPE_SERVER:
+							case VUtil.ERROR_TYPE_OTHER:
+								binding.placeholder.setType(PlaceholderView.TYPE_SERVER);
 								binding.placeholder.setVisibility(View.VISIBLE);
 								break;
-							case 3:
-								binding.placeholder.setType(23, "Oops sorry! No bookings for this id.");
+							case Constants.ERROR_TYPE_NO_DATA:
+								binding.placeholder.setType(PlaceholderView.TYPE_NO_BOOKING, "Oops sorry! No bookings for this id.");
 								binding.placeholder.setVisibility(View.VISIBLE);
 								break;
 						}
