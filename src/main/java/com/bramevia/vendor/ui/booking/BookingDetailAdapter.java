@@ -12,7 +12,6 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.RequestBuilder;
 import com.bramevia.vendor.R;
 import com.bramevia.vendor.databinding.ListItemBookingDetailAddOnsBinding;
 import com.bramevia.vendor.databinding.ListItemBookingDetailAdditionalInfoBinding;
@@ -180,8 +179,8 @@ public class BookingDetailAdapter extends RecyclerView.Adapter<ViewHolder> {
 
         @Override
         public void bind(int position) {
-            ((RequestBuilder) ((RequestBuilder) ((RequestBuilder) Glide.with(mContext).load(mBooking.userProfilePicUrl)
-                    .placeholder(R.drawable.background_circle_primary_light)).transition(DrawableTransitionOptions.withCrossFade()).transform(new CircleCrop())).diskCacheStrategy(DiskCacheStrategy.NONE))
+            Glide.with(mContext).load(mBooking.userProfilePicUrl)
+                    .placeholder(R.drawable.background_circle_primary_light).transition(DrawableTransitionOptions.withCrossFade()).transform(new CircleCrop()).diskCacheStrategy(DiskCacheStrategy.NONE)
                     .into(binding.image);
             binding.title.setText(mBooking.userName);
             binding.bookingDate.setText(mBooking.date);
