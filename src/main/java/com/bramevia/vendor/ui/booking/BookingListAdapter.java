@@ -64,13 +64,13 @@ public class BookingListAdapter extends RecyclerView.Adapter<BookingListAdapter.
      * Only the first booking with a matching id is updated and redrawn. An unknown id changes
      * nothing. A booking with a null id throws here.
      */
-    public void updateBooking(String bookingId, String newStatus, String curStatus, String amount) {
+    public void updateBooking(String bookingId, String newStatus, String statusText, String amount) {
         int size = mBookings.size();
 
         for (int i = 0; i < size; ++i) {
             if (mBookings.get(i).id.equals(bookingId)) {
                 mBookings.get(i).status = newStatus;
-                mBookings.get(i).statusText = curStatus;
+                mBookings.get(i).statusText = statusText;
                 mBookings.get(i).finalPrice = amount;
                 notifyItemChanged(i);
                 break;
