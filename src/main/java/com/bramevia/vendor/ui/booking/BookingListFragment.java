@@ -21,6 +21,8 @@ import com.bramevia.vendor.model.Booking;
 import com.bramevia.vendor.network.GetBookingsApi;
 import com.bramevia.vendor.network.base.OnNetworkResponse;
 import com.bramevia.vendor.ui.other.BaseFragment;
+import com.bramevia.vendor.ui.view.PlaceholderView;
+import com.bramevia.vendor.util.Constants;
 import com.bramevia.vendor.util.volley.VUtil;
 
 import java.util.ArrayList;
@@ -76,7 +78,7 @@ public class BookingListFragment extends BaseFragment {
                 public void onApiError(GetBookingsApi.ApiError response) {
                     if (isAdded()) {
                         binding.swipeRefreshLayout.setRefreshing(false);
-                        binding.placeholder.setType(10);
+                        binding.placeholder.setType(PlaceholderView.TYPE_BOOKINGS);
                         binding.placeholder.setVisibility(View.VISIBLE);
                     }
                 }
@@ -89,7 +91,7 @@ public class BookingListFragment extends BaseFragment {
                         // On an empty result the adapter is not updated; only the placeholder is
                         // shown.
                         if (response.size() == 0) {
-                            binding.placeholder.setType(10);
+                            binding.placeholder.setType(PlaceholderView.TYPE_BOOKINGS);
                             binding.placeholder.setVisibility(View.VISIBLE);
                         } else {
                             mAdapter.setBookings(response);
@@ -107,19 +109,19 @@ public class BookingListFragment extends BaseFragment {
                     // Types 0 and 2 share placeholder 2. Any type not listed leaves the
                     // placeholder as it was.
                     switch (VUtil.getErrorType(error)) {
-                        case 3:
-                            binding.placeholder.setType(23, "No booking in this section");
+                        case Constants.ERROR_TYPE_NO_DATA:
+                            binding.placeholder.setType(PlaceholderView.TYPE_NO_BOOKING, "No booking in this section");
                             binding.placeholder.setVisibility(View.VISIBLE);
                             break;
 
-                        case 0:
-                        case 2:
-                            binding.placeholder.setType(2);
+                        case VUtil.ERROR_TYPE_SERVER:
+                        case VUtil.ERROR_TYPE_OTHER:
+                            binding.placeholder.setType(PlaceholderView.TYPE_SERVER);
                             binding.placeholder.setVisibility(View.VISIBLE);
                             break;
 
-                        case 1:
-                            binding.placeholder.setType(1);
+                        case VUtil.ERROR_TYPE_INTERNET:
+                            binding.placeholder.setType(PlaceholderView.TYPE_INTERNET);
                             binding.placeholder.setVisibility(View.VISIBLE);
                             break;
                     }
@@ -164,7 +166,7 @@ public class BookingListFragment extends BaseFragment {
         // Every creation, a restored view included, starts a load by itself. post runs the
         // request on a later main-thread pass, after the view has been returned.
         binding.placeholder.setVisibility(View.VISIBLE);
-        binding.placeholder.setType(0);
+        binding.placeholder.setType(PlaceholderView.TYPE_PROGRESS);
         binding.swipeRefreshLayout.post(() -> makeRequest());
 
         return binding.getRoot();
