@@ -42,7 +42,7 @@ public class PricingBreakdownAdapter extends RecyclerView.Adapter<ViewHolder> {
 
     /**
      * No booking means no rows. headerCount covers the services header and the total, and the
-     * trailing 1 is the final estimate. finalEstimateCount counts the add-ons header. Example: 2
+     * trailing 1 is the final estimate. addOnsHeaderCount counts the add-ons header. Example: 2
      * services, 2 add-ons and category "3" give 2 + 2 + 2 + 1 + 1 + 1 = 9 rows.
      */
     @Override
@@ -54,9 +54,9 @@ public class PricingBreakdownAdapter extends RecyclerView.Adapter<ViewHolder> {
         int addonsCount = mBooking.breakdown.mAddOnBreakdowns.size();
         int headerCount = 2;
         int convenienceCharges = mBooking.vendorCategoryId.equals("3") ? 1 : 0;
-        int finalEstimateCount = mBooking.breakdown.mAddOnBreakdowns.size() > 0 ? 1 : 0;
+        int addOnsHeaderCount = mBooking.breakdown.mAddOnBreakdowns.size() > 0 ? 1 : 0;
 
-        return servicesCount + addonsCount + headerCount + convenienceCharges + finalEstimateCount + 1;
+        return servicesCount + addonsCount + headerCount + convenienceCharges + addOnsHeaderCount + 1;
     }
 
     /**
@@ -71,7 +71,7 @@ public class PricingBreakdownAdapter extends RecyclerView.Adapter<ViewHolder> {
         int servicesCount = mBooking.breakdown.mServicesBreakdowns.size();
         int addonsCount = mBooking.breakdown.mAddOnBreakdowns.size();
         int convenienceCharges = mBooking.vendorCategoryId.equals("3") ? 1 : 0;
-        int finalEstimateCount = mBooking.breakdown.mAddOnBreakdowns.size() > 0 ? 1 : 0;
+        int addOnsHeaderCount = mBooking.breakdown.mAddOnBreakdowns.size() > 0 ? 1 : 0;
 
         if (position == 0)
             return TYPE_HEADER;
@@ -81,9 +81,9 @@ public class PricingBreakdownAdapter extends RecyclerView.Adapter<ViewHolder> {
             return TYPE_CONVENIENCE_CHARGE;
         else if (position == servicesCount + 1 + convenienceCharges && mBooking.breakdown.mAddOnBreakdowns.size() > 0)
             return TYPE_HEADER;
-        else if (position >= servicesCount + 1 + convenienceCharges + finalEstimateCount && position <= servicesCount + convenienceCharges + finalEstimateCount + addonsCount)
+        else if (position >= servicesCount + 1 + convenienceCharges + addOnsHeaderCount && position <= servicesCount + convenienceCharges + addOnsHeaderCount + addonsCount)
             return TYPE_ADDON;
-        else if (position == 1 + servicesCount + addonsCount + convenienceCharges + finalEstimateCount)
+        else if (position == 1 + servicesCount + addonsCount + convenienceCharges + addOnsHeaderCount)
             return TYPE_TOTAL;
         else
             return TYPE_FINAL_ESTIMATE;
