@@ -52,11 +52,11 @@ public class PricingBreakdownFragment extends BottomSheetDialogFragment {
         if (bundle != null) {
             // Without arguments mBooking stays null, and the adapter then shows no rows.
             mBooking = bundle.getParcelable(BUNDLE_BOOKING);
-            misNew = bundle.getBoolean(BUNDLE_IS_NEW);
+            mIsNew = bundle.getBoolean(BUNDLE_IS_NEW);
         }
     }
 
-    private boolean misNew;
+    private boolean mIsNew;
 
     @Override
     public void setupDialog(Dialog dialog, int style) {
@@ -85,7 +85,7 @@ public class PricingBreakdownFragment extends BottomSheetDialogFragment {
         }
 
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
-        binding.recyclerView.setAdapter(new PricingBreakdownAdapter(mBooking, misNew));
+        binding.recyclerView.setAdapter(new PricingBreakdownAdapter(mBooking, mIsNew));
     }
 
     private BottomSheetBehavior.BottomSheetCallback mBottomSheetBehaviorCallback = new BottomSheetBehavior.BottomSheetCallback() {
