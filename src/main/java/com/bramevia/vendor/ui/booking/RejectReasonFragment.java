@@ -112,12 +112,12 @@ public class RejectReasonFragment extends BottomSheetDialogFragment {
         CoordinatorLayout.LayoutParams lp = (CoordinatorLayout.LayoutParams) ((View) contentView.getParent()).getLayoutParams();
         CoordinatorLayout.Behavior behavior = lp.getBehavior();
         if (behavior != null && behavior instanceof BottomSheetBehavior) {
-            BottomSheetBehavior perfBb = (BottomSheetBehavior) behavior;
+            BottomSheetBehavior bottomSheetBehavior = (BottomSheetBehavior) behavior;
             // Three quarters of size[1], for example 1920 * 3 / 4 = 1440. Multiplying first keeps
             // integer division from losing more than the final remainder.
             int[] size = Util.getScreenSize(getContext());
-            perfBb.setPeekHeight(size[1] * 3 / 4);
-            perfBb.addBottomSheetCallback(bottomSheetCallback);
+            bottomSheetBehavior.setPeekHeight(size[1] * 3 / 4);
+            bottomSheetBehavior.addBottomSheetCallback(bottomSheetCallback);
         }
 
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
