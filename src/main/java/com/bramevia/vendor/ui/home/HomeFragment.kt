@@ -13,6 +13,7 @@ import com.bramevia.vendor.ui.home.adapter.HomeAdapter
 import com.bramevia.vendor.ui.home.viewmodel.HomeViewModel
 import com.bramevia.vendor.ui.other.BaseFragment
 import com.bramevia.vendor.ui.vendor.MembershipActivity
+import com.bramevia.vendor.ui.view.PlaceholderView
 import com.bramevia.vendor.util.Preferences
 
 class HomeFragment : BaseFragment() {
@@ -46,7 +47,7 @@ class HomeFragment : BaseFragment() {
                     // The error placeholder appears only once loading ends with errorStatus set.
                     if (viewModel.errorStatus) {
                         binding.viewPlaceHolderHome.visibility = View.VISIBLE
-                        binding.viewPlaceHolderHome.setType(24)
+                        binding.viewPlaceHolderHome.setType(PlaceholderView.TYPE_RETRY)
                     }
                 }
             }
