@@ -22,11 +22,11 @@ class AcceptPaymentViewHolder(val binding: LiAcceptPaymentsBinding) :
     fun bind() {
         val binding = this.binding
         this.itemView.setOnClickListener {
-            val i = Intent(
+            val intent = Intent(
                 this.itemView.context,
                 ActivityAcceptPayment::class.java
             )
-            it.context.startActivity(i)
+            it.context.startActivity(intent)
         }
         // The cast and !! throw if the drawable is missing or is not a GradientDrawable. That
         // happens before any styling or sizing of the row.
@@ -42,11 +42,11 @@ class AcceptPaymentViewHolder(val binding: LiAcceptPaymentsBinding) :
         )
         // This multiplies every channel by black and adds the blue, so the drawable turns solid
         // blue but keeps its alpha.
-        val mPorterDuffColorFilter = LightingColorFilter(
+        val colorFilter = LightingColorFilter(
             Color.BLACK,
             Color.parseColor("#3498db")
         )
-        backgroundBottom?.colorFilter = mPorterDuffColorFilter
+        backgroundBottom?.colorFilter = colorFilter
         binding.tvBottomInfo.background = backgroundBottom
         //layout params
 
