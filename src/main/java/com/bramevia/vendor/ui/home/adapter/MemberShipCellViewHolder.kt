@@ -88,7 +88,7 @@ class MemberShipCellViewHolder(val binding: ItemMemberShipCellBinding) :
                     AppResources.drawable.bg_radius_5_white
                 )
                 // Turns the drawable a solid colorHex while keeping its alpha.
-                val mPorterDuffColorFilter = LightingColorFilter(
+                val colorFilter = LightingColorFilter(
                     Color.BLACK,
                     Color.parseColor(this)
                 )
@@ -106,7 +106,7 @@ class MemberShipCellViewHolder(val binding: ItemMemberShipCellBinding) :
                     this@MemberShipCellViewHolder.itemView.context,
                     AppResources.drawable.bg_radius_5_all_white
                 )
-                backgroundDrawable?.colorFilter = mPorterDuffColorFilter
+                backgroundDrawable?.colorFilter = colorFilter
                 binding.layoutParent.background = backgroundDrawable
 
             }
