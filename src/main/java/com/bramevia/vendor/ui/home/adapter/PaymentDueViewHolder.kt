@@ -25,18 +25,17 @@ class PaymentDueViewHolder(val binding: ItemPaymentDueBinding) : RecyclerView.Vi
         adapter: PaymentPointerAdapter
     ) {
         data.apiUrl?.url?.let { url ->
-            val call = RetrofitBuilder.apiService.getPaymentPointers(
+            RetrofitBuilder.apiService.getPaymentPointers(
                 url, Preferences.getToken(itemView.context), userAgent = "ExampleVendorApp/3.4.2 (Android; Mobile)"
-            )
-            call.enqueue(object : Callback<PaymentPointer> {
-                override fun onFailure(call1: Call<PaymentPointer>, t: Throwable) {
+            ).enqueue(object : Callback<PaymentPointer> {
+                override fun onFailure(call: Call<PaymentPointer>, t: Throwable) {
                     binding.shimmer.visibility = View.GONE
                     binding.groupMain.visibility = View.VISIBLE
                     binding.btnRetryPayment.visibility = View.VISIBLE
                 }
                 // Only a successful response is cached in the view model, so later binds reuse it
                 // instead of fetching again; any other response offers a retry, as a failure does.
-                override fun onResponse(call1: Call<PaymentPointer>, response: Response<PaymentPointer>) {
+                override fun onResponse(call: Call<PaymentPointer>, response: Response<PaymentPointer>) {
                     if (response.isSuccessful) {
                         // Set Success to True
                         viewModel.paymentResponse = response.body() ?: PaymentPointer()
@@ -48,7 +47,7 @@ class PaymentDueViewHolder(val binding: ItemPaymentDueBinding) : RecyclerView.Vi
                         binding.rvPayments.setAdapter(adapter)
                         adapter.differ.submitList(response.body()?.data)
                     } else {
-                        onFailure(call1, Exception(response.message()))
+                        onFailure(call, Exception(response.message()))
                     }
                 }
             })
