@@ -10,7 +10,6 @@ class PaymentPointerViewHolder(val binding: ItemPaymentPointerBinding) : Recycle
      * Shows one payment pointer string as given, with no formatting.
      */
     fun bind(data: String, viewModel: HomeViewModel) {
-        val _binding = binding
-        _binding.tvPointer.text = data
+        binding.tvPointer.text = data
     }
 }
