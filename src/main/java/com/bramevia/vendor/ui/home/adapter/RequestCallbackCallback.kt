@@ -50,8 +50,7 @@ class RequestCallbackCallback(
             dialogBinding.icClose.setOnClickListener {
                 dialog.dismiss()
             }
-            val response1 = response.body()
-            response1?.data?.reasonsForCallback?.forEach { reason ->
+            response.body()?.data?.reasonsForCallback?.forEach { reason ->
                 val chip = Chip(holder.itemView.context)
                 chip.text=reason?.text
                 // The chip id doubles as the submitted reason id. A missing reason or id gives 0,
@@ -89,7 +88,7 @@ class RequestCallbackCallback(
             chip: Chip,
             binding: ItemRequestCallBackBinding,
             dialog: Dialog,
-            it: View?
+            view: View?
         ) {
             val responseBody = response.body()
             val api = responseBody?.data?.api
