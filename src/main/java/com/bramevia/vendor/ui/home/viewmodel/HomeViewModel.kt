@@ -9,6 +9,7 @@ import com.bramevia.vendor.App
 import com.bramevia.vendor.leads.models.HomeData
 import com.bramevia.vendor.leads.models.PaymentPointer
 import com.bramevia.vendor.ui.home.ViewActions
+import com.bramevia.vendor.ui.home.ViewTypes
 import com.bramevia.vendor.ui.home.repository.HomeRepository
 import com.bramevia.vendor.util.Result
 import com.bramevia.vendor.util.Util
@@ -62,7 +63,7 @@ class HomeViewModel @Inject constructor(val repository: HomeRepository) : ViewMo
                 (_homeWidgetsData.value as MutableList<HomeData>?)?.set(position, item)
                 // Changing an entry inside the list does not notify LiveData observers, so action
                 // 50 tells the view to re-read the list.
-                _actions.value = ViewActions(50)
+                _actions.value = ViewActions(ViewActions.UPDATE_LIST_ITEM)
             }
         }
     }
@@ -71,13 +72,13 @@ class HomeViewModel @Inject constructor(val repository: HomeRepository) : ViewMo
         scope.launch {
             val params = JsonObject()
             params.addProperty("app_type", "2")
-            when (val dashBoradData = repository.getBannerData(params, token)) {
+            when (val bannerData = repository.getBannerData(params, token)) {
                 is com.bramevia.vendor.util.Result.Error -> {
                     // A null error message is stored as an empty string, so data is never null.
-                    parseResponse(false, dashBoradData.error ?: "", position)
+                    parseResponse(false, bannerData.error ?: "", position)
                 }
                 is com.bramevia.vendor.util.Result.Success -> {
-                    parseResponse(true, dashBoradData.data, position)
+                    parseResponse(true, bannerData.data, position)
                 }
             }
         }
@@ -85,12 +86,12 @@ class HomeViewModel @Inject constructor(val repository: HomeRepository) : ViewMo
 
     fun getDashboardData(position: Int) {
         scope.launch {
-            when (val dashBoradData = repository.getDashboardData(token)) {
+            when (val dashboardData = repository.getDashboardData(token)) {
                 is com.bramevia.vendor.util.Result.Error -> {
-                    parseResponse(false, dashBoradData.error ?: "", position)
+                    parseResponse(false, dashboardData.error ?: "", position)
                 }
                 is com.bramevia.vendor.util.Result.Success -> {
-                    parseResponse(true, dashBoradData.data, position)
+                    parseResponse(true, dashboardData.data, position)
                 }
             }
         }
@@ -113,28 +114,28 @@ class HomeViewModel @Inject constructor(val repository: HomeRepository) : ViewMo
                     }
                     // -1 means no widget of that type; if a type appears twice, only the last
                     // index is fetched.
-                    var isDashBoardDataFetched: Int = -1
-                    var isMemberShipFetched: Int = -1
-                    var isBannerFetched: Int = -1
+                    var dashboardIndex: Int = -1
+                    var membershipIndex: Int = -1
+                    var bannerIndex: Int = -1
                     val tempList = arrayListOf<HomeData>()
                     // Sorted before indexing, so the recorded positions match tempList as posted.
                     homeWidgetsData.data.data?.widgets?.sortedWith(compareBy { it?.order })?.forEachIndexed { index, widget ->
                         var isLoading = false
                         // Elvis binds tighter than ==, so a null widget counts as type 0 and
                         // matches no fetched type.
-                        if (widget?.typeId ?: 0 == 1) {
+                        if (widget?.typeId ?: 0 == ViewTypes.DASHBOARD_CARD) {
                             isLoading = true
-                            isDashBoardDataFetched = index
+                            dashboardIndex = index
                         }
-                        if (widget?.typeId ?: 0 == 8) {
+                        if (widget?.typeId ?: 0 == ViewTypes.MEMBERSHIP_PLAN_CARD) {
                             isLoading = true
-                            isMemberShipFetched = index
+                            membershipIndex = index
                         }
-                        if (widget?.typeId ?: 0 == 9) {
-                            isBannerFetched = index
+                        if (widget?.typeId ?: 0 == ViewTypes.BANNER_CARD) {
+                            bannerIndex = index
                             isLoading = true
                         }
-                        if (widget?.typeId ?: 0 == 5) {
+                        if (widget?.typeId ?: 0 == ViewTypes.PAYMENT_DUE_CARD) {
                             isLoading = true
                         }
                         tempList.add(
@@ -151,12 +152,12 @@ class HomeViewModel @Inject constructor(val repository: HomeRepository) : ViewMo
                     // entry at each recorded position.
                     withContext(Dispatchers.Main) {
                         _homeWidgetsData.value = tempList
-                        if (isDashBoardDataFetched > -1)
-                            getDashboardData(isDashBoardDataFetched)
-                        if (isMemberShipFetched > -1)
-                            getMembershipData(isMemberShipFetched)
-                        if (isBannerFetched > -1)
-                            getBanner(isBannerFetched)
+                        if (dashboardIndex > -1)
+                            getDashboardData(dashboardIndex)
+                        if (membershipIndex > -1)
+                            getMembershipData(membershipIndex)
+                        if (bannerIndex > -1)
+                            getBanner(bannerIndex)
                     }
                 }
             }
@@ -165,12 +166,12 @@ class HomeViewModel @Inject constructor(val repository: HomeRepository) : ViewMo
 
     fun getMembershipData(position: Int) {
         scope.launch {
-            when (val dashBoradData = repository.getMemberships(token)) {
+            when (val membershipData = repository.getMemberships(token)) {
                 is com.bramevia.vendor.util.Result.Error -> {
-                    parseResponse(false, dashBoradData.error ?: "", position)
+                    parseResponse(false, membershipData.error ?: "", position)
                 }
                 is com.bramevia.vendor.util.Result.Success -> {
-                    parseResponse(true, dashBoradData.data, position)
+                    parseResponse(true, membershipData.data, position)
                 }
             }
         }
@@ -182,7 +183,7 @@ class HomeViewModel @Inject constructor(val repository: HomeRepository) : ViewMo
     fun openMemberShipDetail(index: Int, name: String) {
         // Set before action 52 fires, so the observer reads the new position.
         membershipPosition = index
-        _actions.value = ViewActions(52)
+        _actions.value = ViewActions(ViewActions.OPEN_MEMBERSHIP_DETAIL)
         val dashboard = Util.getDashboard(App.getInstance())
         Analytics.get(App.getInstance()).init("membership_plan_click").put("vendor_id", dashboard.vendorId)
                 .put("category", dashboard.vendor_category_name)
@@ -196,6 +197,6 @@ class HomeViewModel @Inject constructor(val repository: HomeRepository) : ViewMo
     fun updateView(id: Int) {
         // Set before action 51 fires, so the observer sees the new id.
         bottomBarId = id
-        _actions.value = ViewActions(51)
+        _actions.value = ViewActions(ViewActions.UPDATE_BOTTOM_BAR_POS)
     }
 }
