@@ -21,6 +21,7 @@ import com.bramevia.vendor.ui.inbox.conversation.ConversationAdapter;
 import com.bramevia.vendor.ui.leads.LeadListActivity;
 import com.bramevia.vendor.ui.other.BaseActivity;
 import com.bramevia.vendor.ui.spam.SpamReasonSubmitEvent;
+import com.bramevia.vendor.ui.view.PlaceholderView;
 import com.bramevia.vendor.util.Constants;
 import com.bramevia.vendor.util.Preferences;
 import com.bramevia.vendor.util.volley.VUtil;
@@ -85,7 +86,7 @@ public class InboxActivity extends BaseActivity implements ConversationAdapter.O
 
                                 mAdapter.setInboxes(inboxes);
                                 if(inboxes.size() <= 0) {
-                                    binding.placeholder.setType(7);
+                                    binding.placeholder.setType(PlaceholderView.TYPE_INBOX);
                                     binding.placeholder.setVisibility(VISIBLE);
                                 } else {
                                     // OFFSET only advances when rows arrive. For example, two full
@@ -106,11 +107,11 @@ public class InboxActivity extends BaseActivity implements ConversationAdapter.O
                             }
                         } else {
                             binding.placeholder.setVisibility(VISIBLE);
-                            binding.placeholder.setType(7);
+                            binding.placeholder.setType(PlaceholderView.TYPE_INBOX);
                         }
                     } catch (JSONException e) {
                         binding.placeholder.setVisibility(VISIBLE);
-                        binding.placeholder.setType(2);
+                        binding.placeholder.setType(PlaceholderView.TYPE_SERVER);
                         e.printStackTrace();
                     }
                 },
@@ -120,7 +121,7 @@ public class InboxActivity extends BaseActivity implements ConversationAdapter.O
                     // request.
                     binding.swipeRefreshLayout.setEnabled(true);
                     binding.swipeRefreshLayout.setRefreshing(false);
-                    binding.placeholder.setType(1);
+                    binding.placeholder.setType(PlaceholderView.TYPE_INTERNET);
                     binding.placeholder.setVisibility(VISIBLE);
                 });
         addToRequestQueue(request);
@@ -170,7 +171,7 @@ public class InboxActivity extends BaseActivity implements ConversationAdapter.O
         // Every creation, including a recreation, triggers a load. The posted request runs on a
         // later pass of the message queue, after onCreate returns.
         binding.placeholder.setVisibility(VISIBLE);
-        binding.placeholder.setType(0);
+        binding.placeholder.setType(PlaceholderView.TYPE_PROGRESS);
         binding.swipeRefreshLayout.post(() -> {
             OFFSET = 0;
             makeRequest(OFFSET, LIMIT, REQUEST_INITIAL);
@@ -206,7 +207,7 @@ public class InboxActivity extends BaseActivity implements ConversationAdapter.O
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
         if (item.getItemId() == R.id.action_show_old_enquiries) {
-            startActivity(new Intent(mContext, LeadListActivity.class).putExtra("mode", 2));
+            startActivity(new Intent(mContext, LeadListActivity.class).putExtra("mode", LeadListActivity.MODE_OLD_ENQUIRIES));
             return true;
         }
         return super.onOptionsItemSelected(item);
