@@ -43,6 +43,7 @@ import com.bramevia.vendor.ui.other.BaseActivity;
 import com.bramevia.vendor.ui.other.SimpleTextWatcher;
 import com.bramevia.vendor.ui.spam.SpamDialogAdapter;
 import com.bramevia.vendor.ui.spam.SpamReasonSubmitEvent;
+import com.bramevia.vendor.ui.view.PlaceholderView;
 import com.bramevia.vendor.ui.view.ProgressButton;
 import com.bramevia.vendor.util.Constants;
 import com.bramevia.vendor.util.IntentUtils;
@@ -177,7 +178,7 @@ public class ConversationActivity extends BaseActivity implements SpamDialogAdap
         // The first load runs on every creation, including a recreation. Posting it defers it until
         // the refresh layout has been attached.
         if (savedInstanceState == null) {
-            binding.placeholder.setType(0);
+            binding.placeholder.setType(PlaceholderView.TYPE_PROGRESS);
             binding.placeholder.setVisibility(View.VISIBLE);
         }
         binding.swipeRefreshLayout.post(() -> makeGetMessageRequest(REQUEST_TYPE_INITIAL));
@@ -427,18 +428,18 @@ public class ConversationActivity extends BaseActivity implements SpamDialogAdap
                             if (requestType == REQUEST_TYPE_INITIAL) {
                                 binding.placeholder.setVisibility(View.VISIBLE);
                                 binding.inputContainer.setVisibility(View.INVISIBLE);
-                                binding.placeholder.setType(22);
+                                binding.placeholder.setType(PlaceholderView.TYPE_INVALID_INBOX_THREAD);
                                 binding.markSpam.setVisibility(View.GONE);
                             } else if (requestType == REQUEST_TYPE_SEQUENTIAL) {
                                 binding.placeholder.setVisibility(View.VISIBLE);
-                                binding.placeholder.setType(2);
+                                binding.placeholder.setType(PlaceholderView.TYPE_SERVER);
                             }
                         }
                     } catch (JSONException e) {
                         // A malformed response shows the error placeholder; an INITIAL load also
                         // enables pull-to-refresh so it can be retried.
                         binding.placeholder.setVisibility(View.VISIBLE);
-                        binding.placeholder.setType(2);
+                        binding.placeholder.setType(PlaceholderView.TYPE_SERVER);
                         if (requestType == REQUEST_TYPE_SEQUENTIAL) {
                             binding.markSpam.setVisibility(View.GONE);
                         } else {
@@ -454,7 +455,7 @@ public class ConversationActivity extends BaseActivity implements SpamDialogAdap
             binding.swipeRefreshLayout.setEnabled(true);
             if (requestType == REQUEST_TYPE_INITIAL) {
                 binding.placeholder.setVisibility(View.VISIBLE);
-                binding.placeholder.setType(2);
+                binding.placeholder.setType(PlaceholderView.TYPE_SERVER);
             } else
                 binding.placeholder.setVisibility(View.INVISIBLE);
         }));
@@ -541,12 +542,12 @@ public class ConversationActivity extends BaseActivity implements SpamDialogAdap
 
     private void proceed() {
         binding.message.setEnabled(false);
-        binding.send.setState(1);
+        binding.send.setState(ProgressButton.STATE_PROGRESS);
     }
 
     private void reset() {
         binding.message.setEnabled(true);
-        binding.send.setState(0);
+        binding.send.setState(ProgressButton.STATE_TEXT);
     }
 
     private void showError(String error) {
@@ -575,18 +576,18 @@ public class ConversationActivity extends BaseActivity implements SpamDialogAdap
     }
 
     private ArrayList<User> parseUser(JSONArray array) throws JSONException {
-        ArrayList<User> jsonObjects = new ArrayList<>();
+        ArrayList<User> users = new ArrayList<>();
         for (int i = 0; i < array.length(); i++)
-            jsonObjects.add(new User(array.getJSONObject(i)));
-        return jsonObjects;
+            users.add(new User(array.getJSONObject(i)));
+        return users;
     }
 
     private ArrayList<Message> parseMessages(JSONArray array) throws JSONException {
-        ArrayList<Message> jsonObjects = new ArrayList<>();
+        ArrayList<Message> messages = new ArrayList<>();
         for (int i = 0; i < array.length(); i++)
 
-            jsonObjects.add(new Message(array.getJSONObject(i)));
-        return jsonObjects;
+            messages.add(new Message(array.getJSONObject(i)));
+        return messages;
     }
 
     public class NewMessageBroadcastReceiver extends BroadcastReceiver {
@@ -644,11 +645,11 @@ public class ConversationActivity extends BaseActivity implements SpamDialogAdap
     }
 
     @Override
-    public void onReasonClick(int rasonId, int click) {
+    public void onReasonClick(int reasonId, int click) {
         if (click == 1) {
-            checkedReason.add(rasonId);
+            checkedReason.add(reasonId);
         } else {
-            int index = checkedReason.indexOf(rasonId);
+            int index = checkedReason.indexOf(reasonId);
             checkedReason.remove(index);
         }
     }
@@ -682,7 +683,7 @@ public class ConversationActivity extends BaseActivity implements SpamDialogAdap
                         // Dialog width is the smaller of screen width minus 32dp and 400dp. For
                         // example, a 720px-wide screen at density 2 gives min(720 - 64, 800) =
                         // 656px.
-                        window.getAttributes().width = (int) Math.min(metrics.widthPixels - Util.dpToPx(dialog.getContext(), 32), Util.dpToPx(dialog.getContext(), 400));
+                        window.getAttributes().width = Math.min(metrics.widthPixels - Util.dpToPx(dialog.getContext(), 32), Util.dpToPx(dialog.getContext(), 400));
                         dialog.show();
                         ProgressButton button = (ProgressButton) dialog.findViewById(AppResources.id.mark_spam_button);
                         button.setOnClickListener(v -> {
@@ -690,7 +691,7 @@ public class ConversationActivity extends BaseActivity implements SpamDialogAdap
                             if (checkedReason.size() == 0)
                                 Toast.makeText(this, "Please select any reason..!!", Toast.LENGTH_LONG).show();
                             else {
-                                button.setState(1);
+                                button.setState(ProgressButton.STATE_PROGRESS);
                                 makeSpamAddRequest();
                                 // The dialog closes at once; the outcome shows up as a reload or
                                 // an error snackbar.
@@ -756,10 +757,10 @@ public class ConversationActivity extends BaseActivity implements SpamDialogAdap
     }
 
     private ArrayList<SpamReason> parseSpamReason(JSONArray array) throws JSONException {
-        ArrayList<SpamReason> jsonObjects = new ArrayList<>();
+        ArrayList<SpamReason> spamReasons = new ArrayList<>();
         for (int i = 0; i < array.length(); i++) {
-            jsonObjects.add(new SpamReason(array.getJSONObject(i)));
+            spamReasons.add(new SpamReason(array.getJSONObject(i)));
         }
-        return jsonObjects;
+        return spamReasons;
     }
 }
