@@ -103,9 +103,9 @@ public class ConversationAdapter extends RecyclerView.Adapter<ViewHolder> {
         }
     }
 
-    public void addNewMessage(Message mMesage) {
-        mMessages.add(mMesage);
-        setUser(mMesage);
+    public void addNewMessage(Message message) {
+        mMessages.add(message);
+        setUser(message);
         notifyItemInserted(mMessages.size()-1);
     }
 
