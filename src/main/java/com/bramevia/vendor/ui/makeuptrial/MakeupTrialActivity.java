@@ -90,7 +90,7 @@ public class MakeupTrialActivity extends BaseActivity {
         // only if onRestoreInstanceState finds a saved list.
         if (savedInstanceState == null) {
             mPlaceholderView.setVisibility(View.VISIBLE);
-            mPlaceholderView.setType(0);
+            mPlaceholderView.setType(PlaceholderView.TYPE_PROGRESS);
 
             // Posting runs the first load after onCreate returns, not inside it.
             mSwipeRefreshLayout.post(this::makeRequest);
@@ -128,7 +128,7 @@ public class MakeupTrialActivity extends BaseActivity {
                             ArrayList<MakeupTrial> makeupTrials = parseMakeupTrials(data);
 
                             if (makeupTrials.size() <= 0) {
-                                mPlaceholderView.setType(11);
+                                mPlaceholderView.setType(PlaceholderView.TYPE_MAKEUP_TRIAL);
                                 mPlaceholderView.setVisibility(View.VISIBLE);
                             } else {
                                 mPlaceholderView.setVisibility(View.GONE);
@@ -151,11 +151,11 @@ public class MakeupTrialActivity extends BaseActivity {
                             }
                         } else {
                             mPlaceholderView.setVisibility(View.VISIBLE);
-                            mPlaceholderView.setType(7);
+                            mPlaceholderView.setType(PlaceholderView.TYPE_INBOX);
                         }
                     } catch (JSONException e) {
                         mPlaceholderView.setVisibility(View.VISIBLE);
-                        mPlaceholderView.setType(2);
+                        mPlaceholderView.setType(PlaceholderView.TYPE_SERVER);
                         e.printStackTrace();
                     }
                 },
@@ -164,7 +164,7 @@ public class MakeupTrialActivity extends BaseActivity {
                     // Keeps pull-to-refresh usable, so the user can retry after a failed load.
                     mSwipeRefreshLayout.setEnabled(true);
                     mSwipeRefreshLayout.setRefreshing(false);
-                    mPlaceholderView.setType(1);
+                    mPlaceholderView.setType(PlaceholderView.TYPE_INTERNET);
                     mPlaceholderView.setVisibility(View.VISIBLE);
                 });
 
