@@ -11,7 +11,6 @@ import androidx.fragment.app.FragmentTransaction;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.RequestBuilder;
 import com.bramevia.vendor.R;
 import com.bramevia.vendor.databinding.LiMakeupTrialBinding;
 import com.bramevia.vendor.model.MakeupTrial;
@@ -86,23 +85,23 @@ public class MakeupTrialAdapter extends RecyclerView.Adapter<MakeupTrialAdapter.
             binding.call.setOnClickListener(v -> {
                 // The position is read at click time, so the click acts on the trial the row shows
                 // now, not the one it was built for.
-                MakeupTrial tRial = mMakeupTrials.get(getAdapterPosition());
-                IntentUtils.dial(mActivity, tRial.mobile);
+                MakeupTrial trial = mMakeupTrials.get(getAdapterPosition());
+                IntentUtils.dial(mActivity, trial.mobile);
             });
             binding.email.setOnClickListener(v -> {
-                MakeupTrial tRial = mMakeupTrials.get(getAdapterPosition());
-                IntentUtils.email(mActivity, new String[]{tRial.email}, "", "");
+                MakeupTrial trial = mMakeupTrials.get(getAdapterPosition());
+                IntentUtils.email(mActivity, new String[]{trial.email}, "", "");
             });
             binding.available.setOnClickListener(v -> {
-                MakeupTrial tRial = mMakeupTrials.get(getAdapterPosition());
+                MakeupTrial trial = mMakeupTrials.get(getAdapterPosition());
                 FragmentTransaction ft = mActivity.getSupportFragmentManager().beginTransaction();
                 // The flag selects the dialog path: true for "available" and false for "busy".
-                ft.add(MakeupTrialReplyDialogFragment.newInstance(tRial, true), null).commit();
+                ft.add(MakeupTrialReplyDialogFragment.newInstance(trial, true), null).commit();
             });
             binding.busy.setOnClickListener(v -> {
-                MakeupTrial tRial = mMakeupTrials.get(getAdapterPosition());
+                MakeupTrial trial = mMakeupTrials.get(getAdapterPosition());
                 FragmentTransaction ft = mActivity.getSupportFragmentManager().beginTransaction();
-                ft.add(MakeupTrialReplyDialogFragment.newInstance(tRial, false), null).commit();
+                ft.add(MakeupTrialReplyDialogFragment.newInstance(trial, false), null).commit();
             });
 
         }
@@ -111,12 +110,12 @@ public class MakeupTrialAdapter extends RecyclerView.Adapter<MakeupTrialAdapter.
         public void bind(int position) {
             MakeupTrial makeupTrial = mMakeupTrials.get(position);
 
-            ((RequestBuilder) ((RequestBuilder) ((RequestBuilder) Glide.with(mActivity)
+            Glide.with(mActivity)
                     .load(makeupTrial.profilePicUrl)
-                    .placeholder(R.drawable.background_circle_primary_light))
-                    .transform(new CircleCrop()))
+                    .placeholder(R.drawable.background_circle_primary_light)
+                    .transform(new CircleCrop())
                     .transition(DrawableTransitionOptions.withCrossFade())
-                    .diskCacheStrategy(DiskCacheStrategy.NONE))
+                    .diskCacheStrategy(DiskCacheStrategy.NONE)
                     .into(binding.image);
             binding.title.setText(makeupTrial.userName);
             binding.requestDate.setText(makeupTrial.bookingDate);
