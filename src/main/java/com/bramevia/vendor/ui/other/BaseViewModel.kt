@@ -22,7 +22,7 @@ open class BaseViewModel : ViewModel() {
             mBinder.postValue(mLocalBinder)
         }
 
-        override fun onServiceDisconnected(arg0: ComponentName) {
+        override fun onServiceDisconnected(name: ComponentName) {
             // Clearing to null tells observers the binder is no longer usable.
             mBinder.postValue(null)
         }
