@@ -134,7 +134,7 @@ public class ListDialogFragment extends BottomSheetDialogFragment {
 
         // Clearing the text fires the watcher, which runs search("") to show all items and
         // switches the icon back to search.
-        binding.searchIcon.setOnClickListener(view1 -> binding.textSearch.setText(""));
+        binding.searchIcon.setOnClickListener(v -> binding.textSearch.setText(""));
 
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
 
@@ -199,10 +199,10 @@ public class ListDialogFragment extends BottomSheetDialogFragment {
             if (mPositiveButtonText != null) {
                 binding.positive.setVisibility(View.VISIBLE);
                 binding.positive.setText(mPositiveButtonText);
-                binding.positive.setOnClickListener(view1 -> {
+                binding.positive.setOnClickListener(v -> {
                     // The caller's click listener runs before the result callback, and both run
                     // before dismissal.
-                    if (mPositiveButtonListener != null) mPositiveButtonListener.onClick(view1);
+                    if (mPositiveButtonListener != null) mPositiveButtonListener.onClick(v);
                     if (mOnResultListener != null) mOnResultListener.onMultiChoiceListResult(adapter.getMultipleChoiceItems());
                     dismiss();
                 });
@@ -211,8 +211,8 @@ public class ListDialogFragment extends BottomSheetDialogFragment {
             if (mNegativeButtonText != null) {
                 binding.negative.setVisibility(View.VISIBLE);
                 binding.negative.setText(mNegativeButtonText);
-                binding.negative.setOnClickListener(view1 -> {
-                    if (mNegativeButtonListener != null) mNegativeButtonListener.onClick(view1);
+                binding.negative.setOnClickListener(v -> {
+                    if (mNegativeButtonListener != null) mNegativeButtonListener.onClick(v);
                     dismiss();
                 });
             }
