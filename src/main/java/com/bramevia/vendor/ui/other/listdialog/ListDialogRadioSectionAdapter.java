@@ -68,10 +68,10 @@ public class ListDialogRadioSectionAdapter extends
      * //Receive only strings inside this method. We will search items by String values only.
      */
     @Override
-    public void search(final String s) {
-        // s must not be null. Matching is a case-insensitive substring test, so an empty phrase
+    public void search(final String searchPhrase) {
+        // searchPhrase must not be null. Matching is a case-insensitive substring test, so an empty phrase
         // matches every item.
-        mSearchPhrase = s.toLowerCase();
+        mSearchPhrase = searchPhrase.toLowerCase();
 
         // First pass keeps every header plus the matching items. Non-header items need a non-null
         // value.
@@ -163,8 +163,8 @@ public class ListDialogRadioSectionAdapter extends
     }
 
     @Override
-    public void onBindViewHolder(ViewHolder viewHolder, int i) {
-        viewHolder.bind(i);
+    public void onBindViewHolder(ViewHolder holder, int position) {
+        holder.bind(position);
     }
 
     @Override
