@@ -102,14 +102,14 @@ public class ProjectAdapter extends RecyclerView.Adapter<ProjectAdapter.ProjectV
                       .init("view_portfolio")
                       .put("origin", "project")
                       .go();
-                  Intent intent1 = new Intent(getContext(), ImageListActivity.class);
+                  Intent intent = new Intent(getContext(), ImageListActivity.class);
                   // The portfolio is opened by vendor id with the fixed resource name "member" and
                   // the title "Portfolio".
-                  intent1.putExtra("extra_resource_id", dashboard.vendorId);
-                  intent1.putExtra("extra_resource_name", "member");
-                  intent1.putExtra("extra_title", "Portfolio");
-                  intent1.putExtra("extra_image_count", project.getCount());
-                  getContext().startActivity(intent1);
+                  intent.putExtra("extra_resource_id", dashboard.vendorId);
+                  intent.putExtra("extra_resource_name", "member");
+                  intent.putExtra("extra_title", "Portfolio");
+                  intent.putExtra("extra_image_count", project.getCount());
+                  getContext().startActivity(intent);
                 }
               });
           break;
@@ -129,11 +129,11 @@ public class ProjectAdapter extends RecyclerView.Adapter<ProjectAdapter.ProjectV
               });
           break;
         case 19:
-          int c = project.getCount();
+          int count = project.getCount();
           // The cover image count is cached on every bind of this row, so it follows the latest
           // data from the server.
-          Cache.setCoverImageCount(getContext(), c);
-          text = c + " images";
+          Cache.setCoverImageCount(getContext(), count);
+          text = count + " images";
           binding.icon.setImageDrawable(
               ContextCompat.getDrawable(getContext(), AppResources.drawable.placeholder_album));
           itemView.setOnClickListener(
@@ -144,12 +144,12 @@ public class ProjectAdapter extends RecyclerView.Adapter<ProjectAdapter.ProjectV
                       .init("view_portfolio")
                       .put("origin", "project")
                       .go();
-                  Intent intent1 = new Intent(getContext(), CoverImagesListActivity.class);
-                  intent1.putExtra("extra_resource_id", dashboard.vendorId);
-                  intent1.putExtra("extra_resource_name", project.getResourceName());
-                  intent1.putExtra("extra_title", project.getName());
-                  intent1.putExtra("extra_image_count", project.getCount());
-                  getContext().startActivity(intent1);
+                  Intent intent = new Intent(getContext(), CoverImagesListActivity.class);
+                  intent.putExtra("extra_resource_id", dashboard.vendorId);
+                  intent.putExtra("extra_resource_name", project.getResourceName());
+                  intent.putExtra("extra_title", project.getName());
+                  intent.putExtra("extra_image_count", project.getCount());
+                  getContext().startActivity(intent);
                 }
               });
           break;
@@ -180,17 +180,17 @@ public class ProjectAdapter extends RecyclerView.Adapter<ProjectAdapter.ProjectV
                       .init("view_portfolio")
                       .put("origin", "project")
                       .go();
-                  Intent intent1 = new Intent(getContext(), ImageListActivity.class);
+                  Intent intent = new Intent(getContext(), ImageListActivity.class);
                   // The int resource id is sent as a String, for example 42 becomes "42". Together
                   // with extra_wedsafe, this opens the WedSafe items in the same image list
                   // screen.
-                  intent1.putExtra(
+                  intent.putExtra(
                       "extra_resource_id", Integer.toString(project.getResourceId()));
-                  intent1.putExtra("extra_resource_name", project.getResourceName());
-                  intent1.putExtra("extra_title", project.getName());
-                  intent1.putExtra("extra_image_count", project.getCount());
-                  intent1.putExtra("extra_wedsafe", true);
-                  getContext().startActivity(intent1);
+                  intent.putExtra("extra_resource_name", project.getResourceName());
+                  intent.putExtra("extra_title", project.getName());
+                  intent.putExtra("extra_image_count", project.getCount());
+                  intent.putExtra("extra_wedsafe", true);
+                  getContext().startActivity(intent);
                 }
               });
           break;
