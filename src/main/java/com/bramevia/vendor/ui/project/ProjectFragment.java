@@ -34,6 +34,7 @@ import com.bramevia.vendor.ui.albums.AlbumListActivity;
 import com.bramevia.vendor.ui.images.ImageListActivity;
 import com.bramevia.vendor.ui.leads.ProfileCompletionAdapter;
 import com.bramevia.vendor.ui.other.BaseFragment;
+import com.bramevia.vendor.ui.view.PlaceholderView;
 import com.bramevia.vendor.util.Cache;
 import com.bramevia.vendor.util.Constants;
 import com.bramevia.vendor.util.Preferences;
@@ -88,14 +89,14 @@ public class ProjectFragment extends BaseFragment {
       // other error selects type 2.
       if (projectAdapter.getProjects() == null || projectAdapter.getProjects().size() <= 0) {
         binding.placeholder.setVisibility(View.VISIBLE);
-        if (VUtil.getErrorType(error) == 1) {
-          binding.placeholder.setType(1);
+        if (VUtil.getErrorType(error) == VUtil.ERROR_TYPE_INTERNET) {
+          binding.placeholder.setType(PlaceholderView.TYPE_INTERNET);
         } else {
-          binding.placeholder.setType(2);
+          binding.placeholder.setType(PlaceholderView.TYPE_SERVER);
         }
       }
       String msg =
-          (VUtil.getErrorType(error) == 1) ? getString(AppResources.string.no_connection)
+          (VUtil.getErrorType(error) == VUtil.ERROR_TYPE_INTERNET) ? getString(AppResources.string.no_connection)
               : getString(AppResources.string.error_something_went_wrong);
     }));
   }
@@ -113,8 +114,7 @@ public class ProjectFragment extends BaseFragment {
    */
   private void onReceiveJsonResponse(String response) {
     try {
-      JSONObject obj = new JSONObject(response);
-      JSONArray data = obj.getJSONArray("data");
+      JSONArray data = new JSONObject(response).getJSONArray("data");
       ArrayList<Project> projects = new ArrayList<>(data.length());
       Project coverImgProject = null;
       for (int i = 0; i < data.length(); i++) {
@@ -136,7 +136,7 @@ public class ProjectFragment extends BaseFragment {
     } catch (JSONException e) {
       // Unparseable JSON shows placeholder type 2 and leaves the adapter's current data unchanged.
       binding.placeholder.setVisibility(View.VISIBLE);
-      binding.placeholder.setType(2);
+      binding.placeholder.setType(PlaceholderView.TYPE_SERVER);
       e.printStackTrace();
     }
   }
@@ -147,14 +147,14 @@ public class ProjectFragment extends BaseFragment {
    */
   private boolean showProjectsFromCache() {
     String data = Cache.get(mContext, "project");
-    boolean b = false;
+    boolean shown = false;
     if (!data.isEmpty()) {
       binding.recyclerView.setVisibility(View.VISIBLE);
       binding.placeholder.setVisibility(View.GONE);
       onReceiveJsonResponse(data);
-      b = true;
+      shown = true;
     }
-    return b;
+    return shown;
   }
 
   @Override
@@ -206,7 +206,7 @@ public class ProjectFragment extends BaseFragment {
       if (showProjectsFromCache()) {
         binding.swipeRefreshLayout.setRefreshing(true);
       } else {
-        binding.placeholder.setType(0);
+        binding.placeholder.setType(PlaceholderView.TYPE_PROGRESS);
       }
       EventBus.getDefault().removeStickyEvent(SyncAlbumEvent.class);
       makeRequest();
@@ -280,11 +280,11 @@ public class ProjectFragment extends BaseFragment {
                                 .init("view_portfolio")
                                 .put("origin", "project")
                                 .go();
-                            Intent intent1 = new Intent(requireActivity(), ImageListActivity.class);
-                            intent1.putExtra("extra_resource_id", dashboard.vendorId);
-                            intent1.putExtra("extra_resource_name", "member");
-                            intent1.putExtra("extra_title", "Portfolio");
-                            requireActivity().startActivity(intent1);
+                            Intent portfolioIntent = new Intent(requireActivity(), ImageListActivity.class);
+                            portfolioIntent.putExtra("extra_resource_id", dashboard.vendorId);
+                            portfolioIntent.putExtra("extra_resource_name", "member");
+                            portfolioIntent.putExtra("extra_title", "Portfolio");
+                            requireActivity().startActivity(portfolioIntent);
                           }
                           break;
                         case "4":
@@ -333,7 +333,7 @@ public class ProjectFragment extends BaseFragment {
       if (projectsSize == 1 && coverImgProject != null && coverImgProject.getCount() < 5) {
         String snackText = getString(AppResources.string.snackbar_text_upload_photos);
         Snackbar snackbar = Snackbar.make(
-            getActivity().findViewById(AppResources.id.coordinator), snackText, -2);
+            getActivity().findViewById(AppResources.id.coordinator), snackText, Snackbar.LENGTH_INDEFINITE);
         snackbar.setAction(getString(AppResources.string.dismiss), view -> snackbar.dismiss());
         snackbar.setActionTextColor(ContextCompat.getColor(mContext, AppResources.color.accent));
         TextView tv = (TextView) snackbar.getView().findViewById(com.google.android.material.R.id.snackbar_text);
@@ -345,7 +345,7 @@ public class ProjectFragment extends BaseFragment {
       } else {
         String snackText = getString(AppResources.string.snackbar_text_awaiting_activation, dashboard.name);
         Snackbar snackbar = Snackbar.make(
-            getActivity().findViewById(AppResources.id.coordinator), snackText, -2);
+            getActivity().findViewById(AppResources.id.coordinator), snackText, Snackbar.LENGTH_INDEFINITE);
         snackbar.setAction(getString(AppResources.string.dismiss), view -> snackbar.dismiss());
         snackbar.setActionTextColor(ContextCompat.getColor(mContext, AppResources.color.accent));
         TextView tv = (TextView) snackbar.getView().findViewById(com.google.android.material.R.id.snackbar_text);
