@@ -274,9 +274,9 @@ public class ReviewAdapter extends RecyclerView.Adapter<ReviewAdapter.ReviewHold
             binding.stickers.removeCallbacks(mStickersTask);
             int childCount = binding.stickers.getChildCount();
             for (int i = 0; i < childCount; i++) {
-                XImageView stickerDraweeView = (XImageView) binding.stickers.getChildAt(0);
+                XImageView stickerView = (XImageView) binding.stickers.getChildAt(0);
                 binding.stickers.removeViewAt(0);
-                mStickerPool.release(stickerDraweeView);
+                mStickerPool.release(stickerView);
             }
         }
 
@@ -333,7 +333,7 @@ public class ReviewAdapter extends RecyclerView.Adapter<ReviewAdapter.ReviewHold
             App.getInstance().addToRequestQueue(jsonRequest, mActivity.getClass().getSimpleName());
         }
 
-        private XImageView makeStickerDraweeView(GridLayout parent) {
+        private XImageView makeStickerView(GridLayout parent) {
             XImageView view = (XImageView) LayoutInflater.from(itemView.getContext())
                     .inflate(AppResources.layout.li_review_sticker, parent, false);
             int padding = Util.dpToPx(itemView.getContext(), 2);
@@ -368,7 +368,7 @@ public class ReviewAdapter extends RecyclerView.Adapter<ReviewAdapter.ReviewHold
                     final Review.Sticker sticker = review.getStickers().get(i);
                     XImageView stickerImage = mStickerPool.acquire();
                     if (stickerImage == null) {
-                        stickerImage = makeStickerDraweeView(binding.stickers);
+                        stickerImage = makeStickerView(binding.stickers);
                     }
                     binding.stickers.addView(stickerImage);
                     Log.d(TAG, "updateStickers: " + sticker.getUrl());

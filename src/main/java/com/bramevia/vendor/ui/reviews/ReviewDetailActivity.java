@@ -55,19 +55,19 @@ public class ReviewDetailActivity extends BaseActivity {
     private Pools.SimplePool<XImageView> mStickerPool = new Pools.SimplePool<>(30);
     private Config mConfig = new Config();
 
-    private XImageView makeStickerDraweeView(final GridLayout parent) {
-        final XImageView draweeView = (XImageView)
+    private XImageView makeStickerView(final GridLayout parent) {
+        final XImageView stickerView = (XImageView)
                 getLayoutInflater().inflate(AppResources.layout.li_review_sticker, parent, false);
 
         // The 2 dp padding lies inside the third-of-the-grid width.
         int padding = Util.dpToPx(this, 2);
-        draweeView.setPadding(padding, padding, padding, padding);
+        stickerView.setPadding(padding, padding, padding, padding);
         // Three stickers per row
-        final GridLayout.LayoutParams params = (GridLayout.LayoutParams) draweeView.getLayoutParams();
+        final GridLayout.LayoutParams params = (GridLayout.LayoutParams) stickerView.getLayoutParams();
         // Needs the grid to be laid out already; before layout getWidth() is 0 and every sticker
         // gets width 0. A 900 px grid gives 300 px per sticker.
         params.width = parent.getWidth() / 3;
-        return draweeView;
+        return stickerView;
     }
 
     private void updateReply(String reply) {
@@ -90,7 +90,7 @@ public class ReviewDetailActivity extends BaseActivity {
 
             for (int i = 0; i < count; i++) {
                 Review.Sticker sticker = review.getStickers().get(i);
-                XImageView iv = makeStickerDraweeView(binding.stickers);
+                XImageView iv = makeStickerView(binding.stickers);
                 binding.stickers.addView(iv);
                 Glide.with(this)
                         .load(sticker.getUrl().replace("%%", "270"))
