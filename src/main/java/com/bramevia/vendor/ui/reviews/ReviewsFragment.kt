@@ -55,7 +55,7 @@ class ReviewsFragment : BaseFragment() ,(Review) -> Unit {
                 // Show the error placeholder unless there are reviews already on screen
                 if (mAdapter?.reviews == null || ((mAdapter?.reviews?.size ?: 0) <= 0 && isAdded)) {
                     mPlaceholder?.visibility = View.VISIBLE
-                    mPlaceholder?.setType(2)
+                    mPlaceholder?.setType(PlaceholderView.TYPE_SERVER)
                 }
 
                 // getString and requireActivity throw IllegalStateException if the fragment is
@@ -79,7 +79,7 @@ class ReviewsFragment : BaseFragment() ,(Review) -> Unit {
                 // reviews it already had.
                 if (reviews.size <= 0) {
                     mPlaceholder?.visibility = View.VISIBLE
-                    mPlaceholder?.setType(9)
+                    mPlaceholder?.setType(PlaceholderView.TYPE_REVIEWS)
                 } else {
                     mRecyclerView?.visibility = View.VISIBLE
                     mPlaceholder?.visibility = View.GONE
@@ -98,8 +98,7 @@ class ReviewsFragment : BaseFragment() ,(Review) -> Unit {
     private fun parseReviews(array: JSONArray): ArrayList<Review> {
         val reviews = ArrayList<Review>()
         for (i in 0 until array.length()) {
-            val album = array.getJSONObject(i)
-            reviews.add(Review(album))
+            reviews.add(Review(array.getJSONObject(i)))
         }
         return reviews
     }
@@ -162,7 +161,7 @@ class ReviewsFragment : BaseFragment() ,(Review) -> Unit {
                 mSwipeRefreshLayout?.isRefreshing = true
             } else {
                 mPlaceholder?.visibility = View.VISIBLE
-                mPlaceholder?.setType(0)
+                mPlaceholder?.setType(PlaceholderView.TYPE_PROGRESS)
             }
 
             makeRequest()
