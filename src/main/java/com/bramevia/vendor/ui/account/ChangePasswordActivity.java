@@ -16,6 +16,7 @@ import com.bramevia.vendor.R;
 import com.bramevia.vendor.common.Encryption;
 import com.bramevia.vendor.databinding.ActivityChangePasswordBinding;
 import com.bramevia.vendor.ui.other.BaseActivity;
+import com.bramevia.vendor.ui.view.ProgressButton;
 import com.bramevia.vendor.util.Constants;
 import com.bramevia.vendor.util.Preferences;
 import com.bramevia.vendor.util.Util;
@@ -122,7 +123,7 @@ public class ChangePasswordActivity extends BaseActivity {
                     binding.submit.setEnabled(false);
 
                     // State 1 is the in-progress look; reset() puts it back to 0.
-                    binding.submit.setState(1);
+                    binding.submit.setState(ProgressButton.STATE_PROGRESS);
 
                     JSONObject jsonObject = new JSONObject();
                     // Both passwords are encrypted before going into the body; the confirm field
@@ -153,7 +154,7 @@ public class ChangePasswordActivity extends BaseActivity {
                         reset();
                         // An error type of 1 gets the connection-unavailable text; any other type
                         // uses the text from Util.VMessageNode.
-                        if (VUtil.getErrorType(error) == 1) {
+                        if (VUtil.getErrorType(error) == VUtil.ERROR_TYPE_INTERNET) {
                             setError(getString(R.string.error_connection_unavailable));
                         } else {
                             setError(Util.VMessageNode(error));
@@ -185,7 +186,7 @@ public class ChangePasswordActivity extends BaseActivity {
      * Returns the screen to its editable form state after a failed attempt.
      */
     public void reset() {
-        binding.submit.setState(0);
+        binding.submit.setState(ProgressButton.STATE_TEXT);
 
         binding.emailContainer.setVisibility(View.VISIBLE);
         binding.messageContainer.setVisibility(View.GONE);
