@@ -21,6 +21,7 @@ import com.bramevia.vendor.model.Dashboard;
 import com.bramevia.vendor.ui.main.MainActivity;
 import com.bramevia.vendor.ui.other.BaseActivity;
 import com.bramevia.vendor.ui.vendor.CategorySelectionActivity;
+import com.bramevia.vendor.ui.view.ProgressButton;
 import com.bramevia.vendor.util.Cache;
 import com.bramevia.vendor.util.Constants;
 import com.bramevia.vendor.util.Preferences;
@@ -162,7 +163,7 @@ public class ForgotPasswordActivity extends BaseActivity {
                         // state 1 is cleared back to 0 by reset() or by the error handlers.
                         binding.email.setEnabled(false);
                         binding.submit.setEnabled(false);
-                        binding.submit.setState(1);
+                        binding.submit.setState(ProgressButton.STATE_PROGRESS);
                         makeRequest();
                     } else {
                         LoginValidator loginValidator = LoginValidator.INSTANCE;
@@ -170,7 +171,7 @@ public class ForgotPasswordActivity extends BaseActivity {
                         if (loginValidator.isValidPhone(number, binding.email.getCountry().getIsoCode()).getStatus()) {
                             binding.email.setEnabled(false);
                             binding.submit.setEnabled(false);
-                            binding.submit.setState(1);
+                            binding.submit.setState(ProgressButton.STATE_PROGRESS);
                             makeRequest();
                         } else {
                             setError("Please enter a valid email or phone");
@@ -209,7 +210,7 @@ public class ForgotPasswordActivity extends BaseActivity {
     }
 
     public void reset() {
-        binding.submit.setState(0);
+        binding.submit.setState(ProgressButton.STATE_TEXT);
         binding.emailContainer.setVisibility(View.VISIBLE);
         binding.messageContainer.setVisibility(View.GONE);
         binding.email.setEnabled(true);
@@ -262,7 +263,7 @@ public class ForgotPasswordActivity extends BaseActivity {
                 }
 
             }, error -> {
-                binding.submit.setState(0);
+                binding.submit.setState(ProgressButton.STATE_TEXT);
                 setError(Util.VMessageNode(error));
             });
             addToRequestQueue(jsonObjReq);
@@ -317,7 +318,7 @@ public class ForgotPasswordActivity extends BaseActivity {
                             @Override
                             public void onError() {
                                 setError(getString(R.string.error_something_went_wrong));
-                                binding.submit.setState(0);
+                                binding.submit.setState(ProgressButton.STATE_TEXT);
                             }
                         });
 
@@ -336,7 +337,7 @@ public class ForgotPasswordActivity extends BaseActivity {
                 }
 
             }, error -> {
-                binding.submit.setState(0);
+                binding.submit.setState(ProgressButton.STATE_TEXT);
                 setError(Util.VMessageNode(error));
             });
             addToRequestQueue(jsonObjReq);
@@ -374,7 +375,7 @@ public class ForgotPasswordActivity extends BaseActivity {
                 }
             }, error -> {
                 setError(error.getMessage());
-                binding.submit.setState(0);
+                binding.submit.setState(ProgressButton.STATE_TEXT);
             });
             addToRequestQueue(jsonObjReq);
         } catch (JSONException e) {
@@ -422,7 +423,7 @@ public class ForgotPasswordActivity extends BaseActivity {
                     setError("Something went wrong.");
                 }
             }, error -> {
-                binding.submit.setState(0);
+                binding.submit.setState(ProgressButton.STATE_TEXT);
                 setError(Util.VMessageNode(error));
             });
             addToRequestQueue(jsonObjReq);
@@ -457,7 +458,7 @@ public class ForgotPasswordActivity extends BaseActivity {
                     : "Please enter OTP sent on Phone Number";
             binding.headerText.setText(headerText);
             binding.submit.setText("Submit Otp");
-            binding.submit.setState(0);
+            binding.submit.setState(ProgressButton.STATE_TEXT);
         } else if (mode == DISPLAY_NEW_PASSWORD) {
             binding.identifierTypeText.setVisibility(View.GONE);
             binding.email.setVisibility(View.GONE);
@@ -469,7 +470,7 @@ public class ForgotPasswordActivity extends BaseActivity {
             binding.otpPassword.setText("");
             binding.headerText.setText("New Password");
             binding.submit.setText("Set Password");
-            binding.submit.setState(0);
+            binding.submit.setState(ProgressButton.STATE_TEXT);
         }
     }
 
