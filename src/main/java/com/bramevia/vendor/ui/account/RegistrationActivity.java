@@ -29,6 +29,7 @@ import com.bramevia.vendor.ui.other.SimpleTextWatcher;
 import com.bramevia.vendor.ui.other.listdialog.Item;
 import com.bramevia.vendor.ui.other.listdialog.ListDialogFragment;
 import com.bramevia.vendor.ui.vendor.CategorySelectionActivity;
+import com.bramevia.vendor.ui.view.ProgressButton;
 import com.bramevia.vendor.util.Cache;
 import com.bramevia.vendor.util.Constants;
 import com.bramevia.vendor.util.FieldUtils;
@@ -360,7 +361,7 @@ public class RegistrationActivity extends BaseActivity implements LoginSecondary
         try {
             clearError();
             disableUI();
-            binding.logIn.setState(1);
+            binding.logIn.setState(ProgressButton.STATE_PROGRESS);
             String url = String.format(Constants.getInstance().getCheckVendor(), Preferences.getToken(mContext));
             JSONObject requestBody = new JSONObject();
             if(binding.emailLogin.getLoginIdentifierType()== LoginIdentifierType.PHONE) {
@@ -378,7 +379,7 @@ public class RegistrationActivity extends BaseActivity implements LoginSecondary
                     if (response.getString("successMessage").equals("Success")) {
                         enableUI();
                         memberId = response.getJSONObject("data").getString("member_id");
-                        binding.logIn.setState(0);
+                        binding.logIn.setState(ProgressButton.STATE_TEXT);
                         if(response.getJSONObject("data").getBoolean("show_otp")) {
                             setDisplay(DISPLAY_OTP);
                         }else{
@@ -392,21 +393,21 @@ public class RegistrationActivity extends BaseActivity implements LoginSecondary
                         setError(message);
                         //reset the UI
                         enableUI();
-                        binding.logIn.setState(0);
+                        binding.logIn.setState(ProgressButton.STATE_TEXT);
                     }
                 } catch (JSONException e) {
                     e.printStackTrace();
                     setError(getString(R.string.error_something_went_wrong));
                     enableUI();
-                    binding.logIn.setState(0);
+                    binding.logIn.setState(ProgressButton.STATE_TEXT);
                 }
             }, error -> {
                 setError(Util.VMessageNode(error));
                 enableUI();
-                binding.logIn.setState(0);
+                binding.logIn.setState(ProgressButton.STATE_TEXT);
             }));
         } catch (JSONException e) {
-            binding.logIn.setState(0);
+            binding.logIn.setState(ProgressButton.STATE_TEXT);
             enableUI();
             e.printStackTrace();
         }
@@ -416,16 +417,16 @@ public class RegistrationActivity extends BaseActivity implements LoginSecondary
         try {
             if(binding.passwordLogin.getText().toString().isEmpty()) {
                 setError("Please Enter Password");
-                binding.logIn.setState(0);
+                binding.logIn.setState(ProgressButton.STATE_TEXT);
                 return;
             } else if(binding.passwordLogin.getText().toString().length() < 6){
                 setError(getString(R.string.error_password));
-                binding.logIn.setState(0);
+                binding.logIn.setState(ProgressButton.STATE_TEXT);
                 return;
             }
             clearError();
             disableUI();
-            binding.logIn.setState(1);
+            binding.logIn.setState(ProgressButton.STATE_PROGRESS);
 
             if(binding.rememberMe.isChecked()) {
                 if(binding.emailLogin.getLoginIdentifierType()==LoginIdentifierType.PHONE) {
@@ -453,7 +454,7 @@ public class RegistrationActivity extends BaseActivity implements LoginSecondary
             addToRequestQueue(new XJsonRequest(mContext, Request.Method.POST, url, requestBody, response -> {
                 try {
                     if (response.getString("successMessage").equals("Success")) {
-                        binding.logIn.setState(0);
+                        binding.logIn.setState(ProgressButton.STATE_TEXT);
 
                         syncDashboard(new OnCompleteListener() {
                             @Override
@@ -487,7 +488,7 @@ public class RegistrationActivity extends BaseActivity implements LoginSecondary
                             public void onError() {
                                 setError(getString(R.string.error_something_went_wrong));
                                 enableUI();
-                                binding.logIn.setState(0);
+                                binding.logIn.setState(ProgressButton.STATE_TEXT);
                             }
                         });
                     } else {
@@ -498,21 +499,21 @@ public class RegistrationActivity extends BaseActivity implements LoginSecondary
                         setError(message);
                         //reset the UI
                         enableUI();
-                        binding.logIn.setState(0);
+                        binding.logIn.setState(ProgressButton.STATE_TEXT);
                     }
                 } catch (JSONException e) {
                     e.printStackTrace();
                     setError(getString(R.string.error_something_went_wrong));
                     enableUI();
-                    binding.logIn.setState(0);
+                    binding.logIn.setState(ProgressButton.STATE_TEXT);
                 }
             }, error -> {
                 setError(Util.VMessageNode(error));
                 enableUI();
-                binding.logIn.setState(0);
+                binding.logIn.setState(ProgressButton.STATE_TEXT);
             }));
         } catch (JSONException e) {
-            binding.logIn.setState(0);
+            binding.logIn.setState(ProgressButton.STATE_TEXT);
             enableUI();
             e.printStackTrace();
         }
@@ -531,7 +532,7 @@ public class RegistrationActivity extends BaseActivity implements LoginSecondary
             if(binding.otpField.getFieldValue().isEmpty()){
                 setError("Please Enter OTP");
             } else {
-                binding.submitOtp.setState(1);
+                binding.submitOtp.setState(ProgressButton.STATE_PROGRESS);
 
                 JSONObject requestBody = new JSONObject();
                 requestBody.put("contact", contact);
@@ -567,7 +568,7 @@ public class RegistrationActivity extends BaseActivity implements LoginSecondary
                                 public void onError() {
                                     setError(getString(R.string.error_something_went_wrong));
                                     enableUI();
-                                    binding.submitOtp.setState(0);
+                                    binding.submitOtp.setState(ProgressButton.STATE_TEXT);
                                 }
                             });
                         } else {
@@ -576,18 +577,18 @@ public class RegistrationActivity extends BaseActivity implements LoginSecondary
                                 message = getString(R.string.error_something_went_wrong);
                             }
                             setError(message);
-                            binding.submitOtp.setState(0);
+                            binding.submitOtp.setState(ProgressButton.STATE_TEXT);
                         }
                     } catch (JSONException e) {
                         e.printStackTrace();
                         setError(getString(R.string.error_something_went_wrong));
-                        binding.submitOtp.setState(0);
+                        binding.submitOtp.setState(ProgressButton.STATE_TEXT);
                     }
                 }, error -> {
                     setError(Util.VMessageNode(error));
                     binding.otpStatusText.setVisibility(View.GONE);
                     enableUI();
-                    binding.submitOtp.setState(0);
+                    binding.submitOtp.setState(ProgressButton.STATE_TEXT);
                 }));
             }
         } catch (JSONException e) {
@@ -617,7 +618,7 @@ public class RegistrationActivity extends BaseActivity implements LoginSecondary
             }, error -> {
                 setError(Util.VMessageNode(error));
                 enableUI();
-                binding.logIn.setState(0);
+                binding.logIn.setState(ProgressButton.STATE_TEXT);
             }));
         } catch (JSONException e) {
             e.printStackTrace();
@@ -673,7 +674,7 @@ public class RegistrationActivity extends BaseActivity implements LoginSecondary
         try {
             clearError();
             disableUI();
-            binding.register.setState(1);
+            binding.register.setState(ProgressButton.STATE_PROGRESS);
 
             JSONObject requestBody = new JSONObject();
             requestBody.put("name", binding.brandRegister.getText().toString());
@@ -698,7 +699,7 @@ public class RegistrationActivity extends BaseActivity implements LoginSecondary
 
             addToRequestQueue(new XJsonRequest(mContext, Request.Method.POST, Constants.getInstance().getVendorSignup(), requestBody, response -> {
                 try {
-                    binding.register.setState(0);
+                    binding.register.setState(ProgressButton.STATE_TEXT);
                     if (response.getString("successMessage").equals("Success")) {
                         memberId = Integer.toString(response.getJSONObject("data").getInt("member_id"));
                         setDisplay(DISPLAY_OTP);
@@ -709,22 +710,22 @@ public class RegistrationActivity extends BaseActivity implements LoginSecondary
                             message = getString(R.string.error_something_went_wrong);
                         }
                         setError(message);
-                        binding.register.setState(0);
+                        binding.register.setState(ProgressButton.STATE_TEXT);
                         enableUI();
                     }
                 } catch (JSONException e) {
                     e.printStackTrace();
                     setError(getString(R.string.error_something_went_wrong));
-                    binding.register.setState(0);
+                    binding.register.setState(ProgressButton.STATE_TEXT);
                     enableUI();
                 }
             }, error -> {
                 setError(Util.VMessageNode(error));
                 enableUI();
-                binding.register.setState(0);
+                binding.register.setState(ProgressButton.STATE_TEXT);
             }));
         } catch (JSONException e) {
-            binding.register.setState(0);
+            binding.register.setState(ProgressButton.STATE_TEXT);
             enableUI();
             e.printStackTrace();
         }
