@@ -121,7 +121,7 @@ public class SettingsActivity extends BaseActivity {
                         mProgressDialog.dismiss();
                     }
                     // Error type 1 keeps the session; any other error still logs out locally
-                    if (VUtil.getErrorType(error) != 1) {
+                    if (VUtil.getErrorType(error) != VUtil.ERROR_TYPE_INTERNET) {
                         Preferences.reset(this);
                         Cache.reset(this);
                         startActivity(new Intent(this, CarouselActivity.class)
