@@ -341,7 +341,7 @@ public class SplashActivity extends BaseActivity {
         Bundle bundle = getIntent().getExtras();
         if (bundle != null && bundle.containsKey("type")) {
 
-            mPendingIntent = (Intent) NotificationUtils.getNotificationIntent(getApplicationContext(), bundle).first;
+            mPendingIntent = NotificationUtils.getNotificationIntent(getApplicationContext(), bundle).first;
             startProperActivity(null);
             return true;
         }
@@ -354,7 +354,7 @@ public class SplashActivity extends BaseActivity {
         setContentView(AppResources.layout.activity_splash);
         ButterKnife.bind(this);
         mContext = this;
-        mBrandName = (TextView) findViewById(AppResources.id.brand_name);
+        mBrandName = findViewById(AppResources.id.brand_name);
 
         // On first open, startProceedings waits for the Config.init callback. Otherwise it runs
         // without waiting for Config.init.
