@@ -41,6 +41,7 @@ import com.bramevia.vendor.model.calendar.EventType;
 import com.bramevia.vendor.ui.booking.BookingDetailActivity;
 import com.bramevia.vendor.ui.other.BaseActivity;
 import com.bramevia.vendor.ui.other.SimpleTextWatcher;
+import com.bramevia.vendor.ui.view.ProgressButton;
 import com.bramevia.vendor.util.Constants;
 import com.bramevia.vendor.util.Preferences;
 import com.bramevia.vendor.util.Util;
@@ -142,8 +143,8 @@ public class AddEventActivity extends BaseActivity {
         long timeInMillis = 0;
         try {
             // Times are entered as 24-hour values
-            Date mDate = formatter24Hour.parse(dateTime);
-            timeInMillis = mDate.getTime();
+            Date date = formatter24Hour.parse(dateTime);
+            timeInMillis = date.getTime();
         } catch (ParseException e) {
             e.printStackTrace();
         }
@@ -391,42 +392,42 @@ public class AddEventActivity extends BaseActivity {
 
     private void saveToServer(EventDetail eventDetail, long calendarKey) {
         // State 1 is the busy state while the request runs. Every failure path sets it back to 0.
-        binding.addEvent.setState(1);
-        String serverCallback = Constants.getInstance().getSaveCalendarEvent();
-        serverCallback = String.format(serverCallback, Preferences.getToken(this));
-        JSONObject copyParams = new JSONObject();
+        binding.addEvent.setState(ProgressButton.STATE_PROGRESS);
+        String url = Constants.getInstance().getSaveCalendarEvent();
+        url = String.format(url, Preferences.getToken(this));
+        JSONObject params = new JSONObject();
         try {
             if (isEdit) {
                 // event_id is sent only on edit and calendar_key only on create. An edit keeps the
                 // calendar link it already has.
-                copyParams.put("event_id", eventDetail.getEventId());
+                params.put("event_id", eventDetail.getEventId());
             }
-            copyParams.put("title", eventDetail.getTitle());
-            copyParams.put("description", eventDetail.getDescription());
-            copyParams.put("start_datetime", eventDetail.getStartTime());
-            copyParams.put("end_datetime", eventDetail.getEndTime());
-            copyParams.put("banquet_id", eventDetail.getBanquetId());
-            copyParams.put("location", eventDetail.getLocation());
-            copyParams.put("location_lat", eventDetail.getLocactionLat());
-            copyParams.put("location_long", eventDetail.getLocationLong());
+            params.put("title", eventDetail.getTitle());
+            params.put("description", eventDetail.getDescription());
+            params.put("start_datetime", eventDetail.getStartTime());
+            params.put("end_datetime", eventDetail.getEndTime());
+            params.put("banquet_id", eventDetail.getBanquetId());
+            params.put("location", eventDetail.getLocation());
+            params.put("location_lat", eventDetail.getLocactionLat());
+            params.put("location_long", eventDetail.getLocationLong());
             if (!isEdit) {
-                copyParams.put("calendar_key", calendarKey);
+                params.put("calendar_key", calendarKey);
             }
 
             if(selectedEventType != null) {
-                copyParams.put("custom_event_suggestion_id", selectedEventType.getId());
-                copyParams.put("custom_event_name", selectedEventType.getName());
+                params.put("custom_event_suggestion_id", selectedEventType.getId());
+                params.put("custom_event_name", selectedEventType.getName());
             }
 
-            copyParams.put("other_event_name", eventDetail.getOtherEventName());
+            params.put("other_event_name", eventDetail.getOtherEventName());
 
         } catch (JSONException e) {
             e.printStackTrace();
-            binding.addEvent.setState(0);
+            binding.addEvent.setState(ProgressButton.STATE_TEXT);
         }
 
-        XJsonRequest eventRequest = new XJsonRequest(this, Request.Method.POST, serverCallback,
-                copyParams, response -> {
+        XJsonRequest eventRequest = new XJsonRequest(this, Request.Method.POST, url,
+                params, response -> {
             try {
                 if (response.getJSONObject("response").getBoolean("status")) {
                     Analytics.get(this).init(isEdit ? "edit_event" : "add_event")
@@ -437,15 +438,15 @@ public class AddEventActivity extends BaseActivity {
                             new CalendarFragment.NewCalendarEventAddedEvent());
                     AddEventActivity.this.finish();
                 } else {
-                    binding.addEvent.setState(0);
+                    binding.addEvent.setState(ProgressButton.STATE_TEXT);
                     Toast.makeText(AddEventActivity.this, "Something went wrong", Toast.LENGTH_LONG).show();
                 }
             } catch (JSONException e) {
-                binding.addEvent.setState(0);
+                binding.addEvent.setState(ProgressButton.STATE_TEXT);
                 e.printStackTrace();
             }
         }, error -> {
-            binding.addEvent.setState(0);
+            binding.addEvent.setState(ProgressButton.STATE_TEXT);
             error.printStackTrace();
             Toast.makeText(AddEventActivity.this, "Something went wrong", Toast.LENGTH_LONG).show();
         });
@@ -544,8 +545,7 @@ public class AddEventActivity extends BaseActivity {
         // Done hides the keyboard and consumes the action, so the field does not advance.
         binding.location.setOnEditorActionListener((v, actionId, event) -> {
             if (actionId == EditorInfo.IME_ACTION_DONE) {
-                Context context = AddEventActivity.this;
-                InputMethodManager inputMethodManager = (InputMethodManager)context
+                InputMethodManager inputMethodManager = (InputMethodManager) AddEventActivity.this
                         .getSystemService(Context.INPUT_METHOD_SERVICE);
                 if (inputMethodManager != null) {
                     inputMethodManager.toggleSoftInput(0, 0);
@@ -605,8 +605,7 @@ public class AddEventActivity extends BaseActivity {
         }
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-            // The request code is the same value as MY_PERMISSIONS_REQUEST_WRITE_CALENDAR.
-            requestPermissions(new String[]{Manifest.permission.WRITE_CALENDAR}, 10);
+            requestPermissions(new String[]{Manifest.permission.WRITE_CALENDAR}, MY_PERMISSIONS_REQUEST_WRITE_CALENDAR);
         }
 
         if(isEdit) {
@@ -696,7 +695,7 @@ public class AddEventActivity extends BaseActivity {
         View contentView = getLayoutInflater().inflate(R.layout.list_view_layout,
                 null,
                 false);
-        ListView listView = (ListView) contentView.findViewById(R.id.list_view);
+        ListView listView = contentView.findViewById(R.id.list_view);
         listView.setAdapter(new EmailSelectorAdapter(getLayoutInflater(), accountList));
         listView.setOnItemClickListener((parent, view, position, id) -> {
             // The dialog is dismissed before the callback, which may show further UI such as a
