@@ -18,6 +18,7 @@ import com.bramevia.vendor.model.Dashboard;
 import com.bramevia.vendor.model.calendar.Banquet;
 import com.bramevia.vendor.model.calendar.BanquetAdapter;
 import com.bramevia.vendor.ui.other.BaseActivity;
+import com.bramevia.vendor.ui.view.PlaceholderView;
 import com.bramevia.vendor.util.Constants;
 import com.bramevia.vendor.util.Preferences;
 import com.bramevia.vendor.util.Util;
@@ -77,26 +78,26 @@ public class BanquetListActivity extends BaseActivity {
                         binding.progressbar.setVisibility(View.INVISIBLE);
                         binding.placeholder.setVisibility(View.INVISIBLE);
                         binding.recyclerView.setVisibility(View.VISIBLE);
-                        List<Banquet> punditsList = new ArrayList<>();
-                        BanquetAdapter adapter = new BanquetAdapter(this, getLayoutInflater(), punditsList);
+                        List<Banquet> banquets = new ArrayList<>();
+                        BanquetAdapter adapter = new BanquetAdapter(this, getLayoutInflater(), banquets);
                         binding.recyclerView.setAdapter(adapter);
                         binding.recyclerView.setLayoutManager(new LinearLayoutManager(this));
                         JSONArray array = response.getJSONArray("data");
                         for (int i = 0; i < array.length(); i++) {
-                            punditsList.add(new Banquet(array.getJSONObject(i)));
+                            banquets.add(new Banquet(array.getJSONObject(i)));
                         }
                     } else {
                         // The list is GONE here but INVISIBLE in the other failure paths, so the
                         // layout space differs between them.
                         binding.recyclerView.setVisibility(View.GONE);
                         binding.placeholder.setVisibility(View.VISIBLE);
-                        binding.placeholder.setType(19);
+                        binding.placeholder.setType(PlaceholderView.TYPE_CALENDAR);
                         binding.progressbar.setVisibility(View.INVISIBLE);
                     }
                 } catch (JSONException e) {
                     binding.recyclerView.setVisibility(View.INVISIBLE);
                     binding.placeholder.setVisibility(View.VISIBLE);
-                    binding.placeholder.setType(19);
+                    binding.placeholder.setType(PlaceholderView.TYPE_CALENDAR);
                     binding.progressbar.setVisibility(View.INVISIBLE);
                     e.printStackTrace();
                 }
@@ -111,7 +112,7 @@ public class BanquetListActivity extends BaseActivity {
         } else {
             binding.recyclerView.setVisibility(View.INVISIBLE);
             binding.placeholder.setVisibility(View.VISIBLE);
-            binding.placeholder.setType(19);
+            binding.placeholder.setType(PlaceholderView.TYPE_CALENDAR);
             binding.progressbar.setVisibility(View.INVISIBLE);
         }
 
