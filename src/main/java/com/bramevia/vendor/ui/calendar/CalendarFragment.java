@@ -306,21 +306,21 @@ public class CalendarFragment extends BaseFragment {
         binding.calendar.setCalendarView(new FlexibleCalendarView.CalendarView() {
             @Nullable
             @Override
-            public com.p_v.flexiblecalendar.view.BaseCellView getWeekdayCellView(int i, View view, ViewGroup viewGroup) {
+            public com.p_v.flexiblecalendar.view.BaseCellView getWeekdayCellView(int position, View convertView, ViewGroup parent) {
                 return null;
             }
 
             @Override
-            public String getDayOfWeekDisplayValue(int i, String s) {
+            public String getDayOfWeekDisplayValue(int dayOfWeek, String defaultValue) {
                 return null;
             }
 
             @Override
-            public com.p_v.flexiblecalendar.view.BaseCellView getCellView(int i, View view, ViewGroup viewGroup, int i1) {
+            public com.p_v.flexiblecalendar.view.BaseCellView getCellView(int position, View convertView, ViewGroup parent, int cellType) {
 
                 // Reuses the recycled cell when one is given and inflates a new one otherwise. The
                 // long-press listener is set again on every bind.
-                com.p_v.flexiblecalendar.view.BaseCellView calendarDate1CellView = (com.p_v.flexiblecalendar.view.BaseCellView) view;
+                com.p_v.flexiblecalendar.view.BaseCellView calendarDate1CellView = (com.p_v.flexiblecalendar.view.BaseCellView) convertView;
 
                 if (calendarDate1CellView == null) {
                     calendarDate1CellView = (com.p_v.flexiblecalendar.view.BaseCellView) inflater
