@@ -280,21 +280,21 @@ public class CalendarHelper {
 
         Map<String, List<T>> events = new LinkedHashMap<>();
 
-        Date gd1 = new Date(dateFrom);
-        Date gd2 = new Date(dateTo);
+        Date slotDate = new Date(dateFrom);
+        Date lastDate = new Date(dateTo);
 
         Calendar startSubCal = Calendar.getInstance();
-        startSubCal.setTime(gd1);
+        startSubCal.setTime(slotDate);
 
         Calendar endCal = Calendar.getInstance();
-        endCal.setTime(gd1);
+        endCal.setTime(slotDate);
         endCal.set(Calendar.HOUR, 23);
         endCal.set(Calendar.MINUTE, 59);
         endCal.set(Calendar.SECOND, 59);
 
         // The first slot begins at dateFrom's time of day, not at midnight. For example, 10:00 on
         // the 1st through the end of the 3rd covers three days.
-        while (gd1.equals(gd2) || gd1.before(gd2)) {
+        while (slotDate.equals(lastDate) || slotDate.before(lastDate)) {
             long startTime = startSubCal.getTimeInMillis();
             long endTIme = endCal.getTimeInMillis();
 
@@ -307,7 +307,7 @@ public class CalendarHelper {
 
                     // The key is the slot's start day, so a multi-day event gets one entry per
                     // day.
-                    String key = CalendarFormatter.yearMonthNumberDate.format(gd1);
+                    String key = CalendarFormatter.yearMonthNumberDate.format(slotDate);
                     List<T> calenderEventList = events.get(key);
                     if (calenderEventList == null) {
                         calenderEventList = new ArrayList<>();
@@ -318,13 +318,13 @@ public class CalendarHelper {
                 }
             }
 
-            // Both bounds move forward one day. gd1 follows the slot start, so the loop stops
+            // Both bounds move forward one day. slotDate follows the slot start, so the loop stops
             // after the day that contains dateTo.
             startSubCal.add(Calendar.DATE, 1);
             startSubCal.set(Calendar.HOUR, 0);
             startSubCal.set(Calendar.MINUTE, 0);
             startSubCal.set(Calendar.SECOND, 0);
-            gd1 = startSubCal.getTime();
+            slotDate = startSubCal.getTime();
             endCal.add(Calendar.DATE, 1);
         }
 
