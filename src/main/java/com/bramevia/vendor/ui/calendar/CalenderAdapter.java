@@ -45,8 +45,8 @@ public class CalenderAdapter extends RecyclerView.Adapter<CalenderAdapter.Calend
      * Appends a page and re-sorts the whole list by date, so rows from any page can move anywhere;
      * hence the full refresh instead of a range insert.
      */
-    public void addToCalendarData(List<CalendarListData> getCalendarData) {
-        calendarDays.addAll(getCalendarData);
+    public void addToCalendarData(List<CalendarListData> calendarData) {
+        calendarDays.addAll(calendarData);
         CalendarHelper.sortByDate(calendarDays);
         notifyDataSetChanged();
     }
