@@ -63,7 +63,7 @@ public class EventBottomSheet extends BottomSheetDialogFragment {
     @Nullable
     @Override
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        // The h check keeps this call to once per view; onDestroyView reverses it with the same
+        // The isRegistered check keeps this call to once per view; onDestroyView reverses it with the same
         // check.
         if (!EventBus.getDefault().isRegistered(this)) {
             EventBus.getDefault().register(this);
