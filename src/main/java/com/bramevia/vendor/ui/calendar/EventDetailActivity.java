@@ -20,6 +20,8 @@ import com.bramevia.vendor.model.Dashboard;
 import com.bramevia.vendor.model.calendar.EventDetail;
 import com.bramevia.vendor.model.calendar.EventType;
 import com.bramevia.vendor.ui.other.BaseActivity;
+import com.bramevia.vendor.ui.view.PlaceholderView;
+import com.bramevia.vendor.ui.view.ProgressButton;
 import com.bramevia.vendor.util.Constants;
 import com.bramevia.vendor.util.Preferences;
 import com.bramevia.vendor.util.Util;
@@ -91,7 +93,7 @@ public class EventDetailActivity extends BaseActivity {
     }
 
     private void makeDeleteEventRequest(int eventId) {
-        binding.delete.setState(1);
+        binding.delete.setState(ProgressButton.STATE_PROGRESS);
 
         String urlTemplate = Constants.getInstance().getDeleteEvent();
         // Volley sends no body with DELETE, so the id also goes in the query.
@@ -108,9 +110,9 @@ public class EventDetailActivity extends BaseActivity {
         }
 
         XJsonRequest request = new XJsonRequest(this, Request.Method.DELETE, url, jsonObject,
-                jsonObject1 -> {
+                response -> {
                     try {
-                        JSONObject statusObject = jsonObject1.getJSONObject("response");
+                        JSONObject statusObject = response.getJSONObject("response");
                         boolean status = statusObject.getBoolean("status");
                         // Only a true status removes the local copy, logs analytics, posts the
                         // deleted event and closes the screen.
@@ -122,7 +124,7 @@ public class EventDetailActivity extends BaseActivity {
                                     .put("origin", "event_detail")
                                     .put("type", eventId)
                                     .go();
-                            binding.delete.setState(0);
+                            binding.delete.setState(ProgressButton.STATE_TEXT);
                             EventBus.getDefault().post(new EventDeletedEvent());
                             finish();
                         }
@@ -131,7 +133,7 @@ public class EventDetailActivity extends BaseActivity {
                     }
                 },
                 volleyError -> {
-                    binding.delete.setState(0);
+                    binding.delete.setState(ProgressButton.STATE_TEXT);
                     Toast.makeText(this, "Unable to delete event", Toast.LENGTH_LONG).show();
                 }
         );
@@ -169,7 +171,7 @@ public class EventDetailActivity extends BaseActivity {
                             makeGetEventRequest(eventId);
                         } else {
                             binding.placeholder.setVisibility(View.VISIBLE);
-                            binding.placeholder.setType(19);
+                            binding.placeholder.setType(PlaceholderView.TYPE_CALENDAR);
 
                             binding.progressbar.setVisibility(View.INVISIBLE);
                             binding.mainView.setVisibility(View.INVISIBLE);
@@ -178,7 +180,7 @@ public class EventDetailActivity extends BaseActivity {
                         e.printStackTrace();
 
                         binding.placeholder.setVisibility(View.VISIBLE);
-                        binding.placeholder.setType(19);
+                        binding.placeholder.setType(PlaceholderView.TYPE_CALENDAR);
 
                         binding.progressbar.setVisibility(View.INVISIBLE);
                         binding.mainView.setVisibility(View.INVISIBLE);
@@ -215,7 +217,7 @@ public class EventDetailActivity extends BaseActivity {
                             setData();
                         } else {
                             binding.placeholder.setVisibility(View.VISIBLE);
-                            binding.placeholder.setType(19);
+                            binding.placeholder.setType(PlaceholderView.TYPE_CALENDAR);
 
                             binding.progressbar.setVisibility(View.INVISIBLE);
                             binding.mainView.setVisibility(View.INVISIBLE);
@@ -224,7 +226,7 @@ public class EventDetailActivity extends BaseActivity {
                         e.printStackTrace();
 
                         binding.placeholder.setVisibility(View.VISIBLE);
-                        binding.placeholder.setType(19);
+                        binding.placeholder.setType(PlaceholderView.TYPE_CALENDAR);
 
                         binding.progressbar.setVisibility(View.INVISIBLE);
                         binding.mainView.setVisibility(View.INVISIBLE);
