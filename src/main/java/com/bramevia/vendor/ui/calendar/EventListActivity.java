@@ -17,6 +17,7 @@ import com.bramevia.vendor.model.calendar.CalendarListData;
 import com.bramevia.vendor.model.calendar.GMyEvent;
 import com.bramevia.vendor.model.calendar.WmgMyEvent;
 import com.bramevia.vendor.ui.other.BaseActivity;
+import com.bramevia.vendor.ui.view.PlaceholderView;
 import com.bramevia.vendor.util.Constants;
 import com.bramevia.vendor.util.Preferences;
 import com.bramevia.vendor.util.XJsonRequest;
@@ -186,7 +187,7 @@ public class EventListActivity extends BaseActivity {
             if (requestType == REQUEST_INITIAL) {
                 if (eventMap.size() == 0) {
                     binding.placeholder.setVisibility(View.VISIBLE);
-                    binding.placeholder.setType(19);
+                    binding.placeholder.setType(PlaceholderView.TYPE_CALENDAR);
                     binding.progressbar.setVisibility(View.INVISIBLE);
                     binding.recyclerView.setVisibility(View.INVISIBLE);
                 } else {
@@ -234,7 +235,7 @@ public class EventListActivity extends BaseActivity {
                 if (requestType == REQUEST_INITIAL) {
                     if (combinedEvents.size() == 0) {
                         binding.placeholder.setVisibility(View.VISIBLE);
-                        binding.placeholder.setType(19);
+                        binding.placeholder.setType(PlaceholderView.TYPE_CALENDAR);
                         binding.progressbar.setVisibility(View.INVISIBLE);
                         binding.recyclerView.setVisibility(View.INVISIBLE);
                     } else {
