@@ -54,7 +54,7 @@ public class RequestCalendarFragment extends BaseFragment {
         spannable.setSpan(new StyleSpan(Typeface.BOLD), 107, 107 + 10, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         binding.requestText.setText(spannable);
         // The whole text view is clickable, not just the bold span.
-        binding.requestText.setOnClickListener(view12 -> {
+        binding.requestText.setOnClickListener(v -> {
             binding.progress.setVisibility(View.VISIBLE);
             XRequest request = new XRequest(getContext(), Request.Method.POST, getUrl(), response -> {
                 // Analytics are skipped if the fragment is no longer attached.
