@@ -47,6 +47,7 @@ import com.bramevia.vendor.ui.albums.MultipleWedSafeVideoToVideoActivity;
 import com.bramevia.vendor.ui.images.detail.ImageDetailFragment;
 import com.bramevia.vendor.ui.images.multidelete.MultiImageDeleteActivity;
 import com.bramevia.vendor.ui.other.BaseActivity;
+import com.bramevia.vendor.ui.view.PlaceholderView;
 import com.bramevia.vendor.upload.UploadService;
 import com.bramevia.vendor.util.Constants;
 import com.bramevia.vendor.util.Preferences;
@@ -547,11 +548,11 @@ public class CoverImagesListActivity extends BaseActivity implements ImageDetail
                             binding.progressBar.setVisibility(View.GONE);
                         } else {
                             binding.placeholder.setVisibility(View.VISIBLE);
-                            binding.placeholder.setType(3);
+                            binding.placeholder.setType(PlaceholderView.TYPE_PHOTOS);
                         }
                     } catch (JSONException e) {
                         binding.placeholder.setVisibility(View.VISIBLE);
-                        binding.placeholder.setType(2);
+                        binding.placeholder.setType(PlaceholderView.TYPE_SERVER);
                         binding.progressBar.setVisibility(View.GONE);
                         e.printStackTrace();
                     }
@@ -560,7 +561,7 @@ public class CoverImagesListActivity extends BaseActivity implements ImageDetail
                     VUtil.log(TAG, error);
                     binding.swipeRefreshLayout.setRefreshing(false);
                     binding.placeholder.setVisibility(View.VISIBLE);
-                    binding.placeholder.setType(2);
+                    binding.placeholder.setType(PlaceholderView.TYPE_SERVER);
                     binding.progressBar.setVisibility(View.GONE);
                 });
 
