@@ -60,6 +60,7 @@ import com.bramevia.vendor.ui.albums.MultipleWedSafeVideoToVideoActivity;
 import com.bramevia.vendor.ui.images.detail.ImageDetailFragment;
 import com.bramevia.vendor.ui.images.multidelete.MultiImageDeleteActivity;
 import com.bramevia.vendor.ui.other.BaseActivity;
+import com.bramevia.vendor.ui.view.PlaceholderView;
 import com.bramevia.vendor.upload.UploadService;
 import com.bramevia.vendor.util.Constants;
 import com.bramevia.vendor.util.Preferences;
@@ -731,11 +732,11 @@ public class ImageListActivity extends BaseActivity implements ImageDetailFragme
                     binding.placeholder.setVisibility(View.VISIBLE);
                     // Placeholder type 3 is used when the server answers with status false. Type 2
                     // is used for parse or network errors.
-                    binding.placeholder.setType(3);
+                    binding.placeholder.setType(PlaceholderView.TYPE_PHOTOS);
                 }
             } catch (JSONException e) {
                 binding.placeholder.setVisibility(View.VISIBLE);
-                binding.placeholder.setType(2);
+                binding.placeholder.setType(PlaceholderView.TYPE_SERVER);
                 binding.progressBar.setVisibility(View.GONE);
                 e.printStackTrace();
             }
@@ -743,7 +744,7 @@ public class ImageListActivity extends BaseActivity implements ImageDetailFragme
             VUtil.log(TAG, error);
             binding.swipeRefreshLayout.setRefreshing(false);
             binding.placeholder.setVisibility(View.VISIBLE);
-            binding.placeholder.setType(2);
+            binding.placeholder.setType(PlaceholderView.TYPE_SERVER);
             binding.progressBar.setVisibility(View.GONE);
         });
 
