@@ -19,6 +19,7 @@ import com.bramevia.vendor.R;
 import com.bramevia.vendor.databinding.ListItemImageDetailBinding;
 import com.bramevia.vendor.model.Image;
 import com.bramevia.vendor.ui.other.ViewHolder;
+import com.bramevia.vendor.ui.view.PlaceholderView;
 
 import java.util.ArrayList;
 
@@ -123,7 +124,7 @@ public class ImageDetailPagerAdapter extends RecyclerView.Adapter<ImageDetailPag
 
       // Shown again on every bind because a recycled holder may still have it hidden from an
       // earlier image.
-      binding.placeholder.setType(0);
+      binding.placeholder.setType(PlaceholderView.TYPE_PROGRESS);
       binding.placeholder.setVisibility(View.VISIBLE);
       dr.into(binding.photoView);
     }
