@@ -23,6 +23,7 @@ import com.bramevia.vendor.model.Album
 import com.bramevia.vendor.model.multidelete.MultiDeleteItem
 import com.bramevia.vendor.newNetwork.RetrofitBuilder
 import com.bramevia.vendor.ui.other.BaseActivity
+import com.bramevia.vendor.ui.view.ProgressButton
 import com.bramevia.vendor.util.Constants
 import com.bramevia.vendor.util.Preferences
 
@@ -43,7 +44,7 @@ class MultiAlbumDeleteActivity : BaseActivity() {
      * The delete button stays in state 1 until the response or failure callback sets it back to 0.
      */
     private fun makeRequest(albumsToBeDeleted: List<MultiDeleteItem>) {
-        binding.delete.setState(1)
+        binding.delete.setState(ProgressButton.STATE_PROGRESS)
         val jsonObject = JSONObject()
         val jsonArray = Gson().toJson(albumsToBeDeleted)
         val url: String = String.format(
@@ -67,7 +68,7 @@ class MultiAlbumDeleteActivity : BaseActivity() {
             Callback<Any?> {
             override fun onResponse(call: Call<Any?>, response: Response<Any?>) {
                 if (response.isSuccessful) {
-                    binding.delete.setState(0)
+                    binding.delete.setState(ProgressButton.STATE_TEXT)
                     // Both sync events are posted before finish(), so the screens listening for
                     // them refresh their album and image lists.
                     EventBus.getDefault().post(SyncAlbumEvent())
@@ -75,13 +76,13 @@ class MultiAlbumDeleteActivity : BaseActivity() {
                     finish()
                 } else {
                     // Both error paths reset the button so the user can try again.
-                    binding.delete.setState(0)
+                    binding.delete.setState(ProgressButton.STATE_TEXT)
                     Toast.makeText(this@MultiAlbumDeleteActivity, R.string.error_something_went_wrong,Toast.LENGTH_SHORT).show()
                 }
             }
 
             override fun onFailure(call: Call<Any?>, t: Throwable) {
-                binding.delete.setState(0)
+                binding.delete.setState(ProgressButton.STATE_TEXT)
                 Toast.makeText(this@MultiAlbumDeleteActivity, R.string.error_something_went_wrong,Toast.LENGTH_SHORT).show()
             }
         })
