@@ -18,6 +18,7 @@ import com.bramevia.vendor.model.Image
 import com.bramevia.vendor.model.multidelete.MultiDeleteItem
 import com.bramevia.vendor.newNetwork.RetrofitBuilder
 import com.bramevia.vendor.ui.other.BaseActivity
+import com.bramevia.vendor.ui.view.ProgressButton
 import com.bramevia.vendor.util.Preferences
 
 class MultiImageDeleteActivity : BaseActivity() {
@@ -42,7 +43,7 @@ class MultiImageDeleteActivity : BaseActivity() {
             return
         }
         // State 1 is set before the call, and every callback path puts it back to 0.
-        binding.delete.setState(1)
+        binding.delete.setState(ProgressButton.STATE_PROGRESS)
 
         val jsonSerializer = Gson()
         jsonSerializer.toJson(imagesToBeDeleted)
@@ -73,18 +74,18 @@ class MultiImageDeleteActivity : BaseActivity() {
                 // Only on success are the two sync events sent before finishing; on error or
                 // failure the screen stays open with the selection kept, so the user can retry.
                 if (response.isSuccessful()) {
-                    binding.delete.setState(0)
+                    binding.delete.setState(ProgressButton.STATE_TEXT)
                     EventBus.getDefault().postSticky(SyncAlbumEvent())
                     EventBus.getDefault().postSticky(SyncImageListEvent())
                     finish()
                 } else {
-                    binding.delete.setState(0)
+                    binding.delete.setState(ProgressButton.STATE_TEXT)
                     Toast.makeText(this@MultiImageDeleteActivity, AppResources.string.error_something_went_wrong, Toast.LENGTH_SHORT).show()
                 }
             }
 
             override fun onFailure(call: Call<Any>, t: Throwable) {
-                binding.delete.setState(0)
+                binding.delete.setState(ProgressButton.STATE_TEXT)
                 Toast.makeText(this@MultiImageDeleteActivity, AppResources.string.error_something_went_wrong, Toast.LENGTH_SHORT).show()
             }
 
