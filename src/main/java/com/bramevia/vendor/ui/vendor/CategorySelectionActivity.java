@@ -14,6 +14,7 @@ import com.bramevia.vendor.databinding.ActivityCategorySelectionBinding;
 import com.bramevia.vendor.model.VendorCategory;
 import com.bramevia.vendor.ui.main.MainActivity;
 import com.bramevia.vendor.ui.other.BaseActivity;
+import com.bramevia.vendor.ui.view.ProgressButton;
 import com.bramevia.vendor.util.Cache;
 import com.bramevia.vendor.util.Constants;
 import com.bramevia.vendor.util.Preferences;
@@ -51,7 +52,7 @@ public class CategorySelectionActivity extends BaseActivity {
             params.put("category_id", category.getId());
 
             String url = String.format(Constants.getInstance().getSetVendorCategory(), Preferences.getToken(mContext));
-            binding.save.setState(1);
+            binding.save.setState(ProgressButton.STATE_PROGRESS);
             addToRequestQueue(new XJsonRequest(mContext, Request.Method.POST, url, params,
                     response -> {
                         try {
@@ -65,17 +66,17 @@ public class CategorySelectionActivity extends BaseActivity {
                                 // optString yields an empty string when there is no message, so
                                 // the toast can be blank.
                                 String message = response.getJSONObject("response").optString("message");
-                                binding.save.setState(0);
+                                binding.save.setState(ProgressButton.STATE_TEXT);
                                 Toast.makeText(mContext, message, Toast.LENGTH_SHORT).show();
                             }
                         } catch (JSONException e) {
-                            binding.save.setState(0);
+                            binding.save.setState(ProgressButton.STATE_TEXT);
                             Toast.makeText(mContext, R.string.error_something_went_wrong, Toast.LENGTH_SHORT).show();
                             e.printStackTrace();
                         }
                     },
                     error -> {
-                        binding.save.setState(0);
+                        binding.save.setState(ProgressButton.STATE_TEXT);
                         Toast.makeText(mContext, VUtil.getPrettyErrorMessage(mContext, error), Toast.LENGTH_SHORT).show();
                     }));
         } catch (JSONException e) {
