@@ -18,6 +18,7 @@ import com.bramevia.vendor.event.CoverPicChangeEvent;
 import com.bramevia.vendor.event.SyncSidebarEvent;
 import com.bramevia.vendor.model.Dashboard;
 import com.bramevia.vendor.model.Image;
+import com.bramevia.vendor.ui.view.PlaceholderView;
 import com.bramevia.vendor.util.Config;
 import com.bramevia.vendor.util.Constants;
 import com.bramevia.vendor.util.Preferences;
@@ -160,7 +161,7 @@ public class ChangeProfilePictureAdapter extends RecyclerView.Adapter<ChangeProf
                     mFragment.setCancelable(false);
                     mFragment.binding.recyclerView.setVisibility(View.GONE);
                     mFragment.binding.placeholder.setVisibility(View.VISIBLE);
-                    mFragment.binding.placeholder.setType(0);
+                    mFragment.binding.placeholder.setType(PlaceholderView.TYPE_PROGRESS);
                 }
             });
         }
