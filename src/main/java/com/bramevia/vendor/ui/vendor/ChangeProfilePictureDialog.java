@@ -16,6 +16,7 @@ import com.bramevia.vendor.R;
 import com.bramevia.vendor.databinding.DialogChangeProfilePictureBinding;
 import com.bramevia.vendor.model.Dashboard;
 import com.bramevia.vendor.model.Image;
+import com.bramevia.vendor.ui.view.PlaceholderView;
 import com.bramevia.vendor.util.Cache;
 import com.bramevia.vendor.util.Constants;
 import com.bramevia.vendor.util.Preferences;
@@ -67,25 +68,25 @@ public class ChangeProfilePictureDialog extends AppCompatDialogFragment {
                             } else {
                                 binding.recyclerView.setVisibility(View.GONE);
                                 binding.placeholder.setVisibility(View.VISIBLE);
-                                binding.placeholder.setType(3);
+                                binding.placeholder.setType(PlaceholderView.TYPE_PHOTOS);
                             }
                         } else {
                             binding.recyclerView.setVisibility(View.GONE);
                             binding.placeholder.setVisibility(View.VISIBLE);
-                            binding.placeholder.setType(3);
+                            binding.placeholder.setType(PlaceholderView.TYPE_PHOTOS);
                         }
                     } catch (JSONException e) {
                         e.printStackTrace();
                         binding.recyclerView.setVisibility(View.GONE);
                         binding.placeholder.setVisibility(View.VISIBLE);
-                        binding.placeholder.setType(3);
+                        binding.placeholder.setType(PlaceholderView.TYPE_PHOTOS);
                     }
                 },
                 error -> {
                     VUtil.log(TAG, error);
                     binding.recyclerView.setVisibility(View.GONE);
                     binding.placeholder.setVisibility(View.VISIBLE);
-                    binding.placeholder.setType(3);
+                    binding.placeholder.setType(PlaceholderView.TYPE_PHOTOS);
                 });
         App.getInstance().addToRequestQueue(request, getClass().getSimpleName());
     }
@@ -132,7 +133,7 @@ public class ChangeProfilePictureDialog extends AppCompatDialogFragment {
         // Starts on placeholder type 0 until the portfolio response arrives.
         binding.recyclerView.setVisibility(View.GONE);
         binding.placeholder.setVisibility(View.VISIBLE);
-        binding.placeholder.setType(0);
+        binding.placeholder.setType(PlaceholderView.TYPE_PROGRESS);
         // No request is made when no dashboard is cached, so placeholder type 0 stays shown.
         if (mDashboard != null) {
             makeRequest();
