@@ -19,6 +19,8 @@ import com.bramevia.vendor.model.Dashboard;
 import com.bramevia.vendor.model.Information;
 import com.bramevia.vendor.ui.main.MainActivity;
 import com.bramevia.vendor.ui.other.BaseActivity;
+import com.bramevia.vendor.ui.view.PlaceholderView;
+import com.bramevia.vendor.ui.view.ProgressButton;
 import com.bramevia.vendor.util.Constants;
 import com.bramevia.vendor.util.Preferences;
 import com.bramevia.vendor.util.Util;
@@ -139,7 +141,7 @@ public class InformationActivity extends BaseActivity implements InformationAdap
                     binding.save.setVisibility(View.VISIBLE);
                 } else {
                     binding.placeholder.setVisibility(View.VISIBLE);
-                    binding.placeholder.setType(2);
+                    binding.placeholder.setType(PlaceholderView.TYPE_SERVER);
                 }
             } catch (JSONException e) {
                 e.printStackTrace();
@@ -147,10 +149,10 @@ public class InformationActivity extends BaseActivity implements InformationAdap
         }, error -> {
             // Type 1 is the no-connection case, as saveInformation's message shows. Every other
             // error shows type 2.
-            if (VUtil.getErrorType(error) == 1) {
-                binding.placeholder.setType(1);
+            if (VUtil.getErrorType(error) == VUtil.ERROR_TYPE_INTERNET) {
+                binding.placeholder.setType(PlaceholderView.TYPE_INTERNET);
             } else {
-                binding.placeholder.setType(2);
+                binding.placeholder.setType(PlaceholderView.TYPE_SERVER);
             }
             binding.placeholder.setVisibility(View.VISIBLE);
         }));
@@ -238,7 +240,7 @@ public class InformationActivity extends BaseActivity implements InformationAdap
                 }
             }, error -> {
                 VUtil.log(TAG, error);
-                Toast.makeText(this, VUtil.getErrorType(error) == 1 ? getString(R.string.no_connection) : getString(R.string.error_something_went_wrong), Toast.LENGTH_SHORT)
+                Toast.makeText(this, VUtil.getErrorType(error) == VUtil.ERROR_TYPE_INTERNET ? getString(R.string.no_connection) : getString(R.string.error_something_went_wrong), Toast.LENGTH_SHORT)
                         .show();
             }));
         } catch (JSONException e) {
@@ -248,7 +250,7 @@ public class InformationActivity extends BaseActivity implements InformationAdap
 
     private void saveInformation() {
         // State 1 marks the button busy. Every failure path sets it back to 0.
-        binding.save.setState(1);
+        binding.save.setState(ProgressButton.STATE_PROGRESS);
         String url = String.format(Constants.getInstance()
                         .getInformationUrl(),
                 Preferences.getToken(mContext));
@@ -268,7 +270,7 @@ public class InformationActivity extends BaseActivity implements InformationAdap
                         startActivity(new Intent(mContext, MainActivity.class));
                     }
                 } else {
-                    binding.save.setState(0);
+                    binding.save.setState(ProgressButton.STATE_TEXT);
                     String message = response.getJSONObject("response")
                             .getString("message");
                     if (message == null) {
@@ -283,16 +285,16 @@ public class InformationActivity extends BaseActivity implements InformationAdap
                 }
             } catch (JSONException e) {
                 e.printStackTrace();
-                binding.save.setState(0);
+                binding.save.setState(ProgressButton.STATE_TEXT);
                 View.OnClickListener listener = v -> makeRequest();
                 Snackbar.make(binding.recyclerView, getString(R.string.error_something_went_wrong), Snackbar.LENGTH_LONG)
                         .setAction(R.string.retry, listener)
                         .show();
             }
         }, error -> {
-            binding.save.setState(0);
+            binding.save.setState(ProgressButton.STATE_TEXT);
             VUtil.log(TAG, error);
-            String message = VUtil.getErrorType(error) == 1 ? getString(R.string.no_connection) : getString(R.string.error_something_went_wrong);
+            String message = VUtil.getErrorType(error) == VUtil.ERROR_TYPE_INTERNET ? getString(R.string.no_connection) : getString(R.string.error_something_went_wrong);
             View.OnClickListener listener = v -> makeRequest();
             Snackbar.make(binding.recyclerView, message, Snackbar.LENGTH_LONG)
                     .setAction(R.string.retry, listener)
