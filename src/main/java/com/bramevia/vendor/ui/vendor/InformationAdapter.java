@@ -360,7 +360,7 @@ public class InformationAdapter extends RecyclerView.Adapter<ViewHolder> impleme
                     ((PhoneNumberHolder) holder).binding.editText.setPhoneFieldText(phoneNumber.number);
                     ((PhoneNumberHolder) holder).binding.editText.setEnable(!phoneNumber.isPrimary);
                     ((PhoneNumberHolder) holder).binding.verifyIcon.setVisibility(phoneNumber.isVerified ? View.VISIBLE : View.INVISIBLE);
-                    ((PhoneNumberHolder) holder).binding.toggle.setMode(phoneNumber.isLandline ? 1 : 0);
+                    ((PhoneNumberHolder) holder).binding.toggle.setMode(phoneNumber.isLandline ? PhoneToggleButton.MODE_LANDLINE : PhoneToggleButton.MODE_MOBILE);
                 }
 
 
@@ -410,7 +410,7 @@ public class InformationAdapter extends RecyclerView.Adapter<ViewHolder> impleme
 
                 ((PhoneNumberHolder) holder).binding.toggle.setOnToggleListener(() -> {
                     if (mInformation.phoneNumbers.size() > holder.getAdapterPosition() - 5)
-                        mInformation.phoneNumbers.get(holder.getAdapterPosition() - 5).isLandline = ((PhoneNumberHolder) holder).binding.toggle.getMode() == 1;
+                        mInformation.phoneNumbers.get(holder.getAdapterPosition() - 5).isLandline = ((PhoneNumberHolder) holder).binding.toggle.getMode() == PhoneToggleButton.MODE_LANDLINE;
                 });
             }
         } else if (position == phoneNumbers + 5) {
@@ -1289,7 +1289,7 @@ public class InformationAdapter extends RecyclerView.Adapter<ViewHolder> impleme
                 // Toggle mode 1 is stored as landline, matching how phone rows map isLandline to
                 // mode 1.
                 mInformation.phoneNumbers.add(
-                        new Information.PhoneNumber(number.getCountryCode(), number.getPhoneFieldText(), phoneToggleButton.getMode() == 1 ? true : false));
+                        new Information.PhoneNumber(number.getCountryCode(), number.getPhoneFieldText(), phoneToggleButton.getMode() == PhoneToggleButton.MODE_LANDLINE ? true : false));
                 notifyDataSetChanged();
                 alertDialog.dismiss();
             }
@@ -1312,8 +1312,8 @@ public class InformationAdapter extends RecyclerView.Adapter<ViewHolder> impleme
         }
 
         @Override
-        public void onCheckedChanged(CompoundButton checkbox, boolean b) {
-            onBoxCheckedChanged(isPriceLockButtonEnable,qWrapper,holder,checkBox,answers,checkbox,b);
+        public void onCheckedChanged(CompoundButton checkbox, boolean isChecked) {
+            onBoxCheckedChanged(isPriceLockButtonEnable,qWrapper,holder,checkBox,answers,checkbox,isChecked);
         }
     }
 
@@ -1321,7 +1321,7 @@ public class InformationAdapter extends RecyclerView.Adapter<ViewHolder> impleme
      * The checkbox id is the option index, and the id at that index is added or removed. Any
      * change marks the lock button as enabled for price questions that show it.
      */
-    public static void onBoxCheckedChanged(AtomicReference<Boolean> isPriceLockButtonEnable, QWrapper qWrapper, DropDownHolder holder, CheckBox checkBox, ArrayList<String> answers, CompoundButton checkbox, boolean b) {
+    public static void onBoxCheckedChanged(AtomicReference<Boolean> isPriceLockButtonEnable, QWrapper qWrapper, DropDownHolder holder, CheckBox checkBox, ArrayList<String> answers, CompoundButton checkbox, boolean isChecked) {
         isPriceLockButtonEnable.set(true);
         if (qWrapper.question != null && qWrapper.question.isPriceType && qWrapper.question.showPriceLockButton) {
             if(isPriceLockButtonEnable.get()){
@@ -1333,7 +1333,7 @@ public class InformationAdapter extends RecyclerView.Adapter<ViewHolder> impleme
             }
         }
         String id = qWrapper.question.options.get(checkBox.getId()).id;
-        if (b) {
+        if (isChecked) {
             answers.add(id);
             if(!qWrapper.question.isPriceType)qWrapper.question.answers.add(id);
         } else {
