@@ -17,18 +17,18 @@ public final class InformationCheckedListener implements CompoundButton.OnChecke
     public final AtomicReference selectedRef;
     public final ArrayList options;
 
-    public InformationCheckedListener(AtomicReference atomicReference, InformationAdapter.QWrapper qWrapper, InformationAdapter.DropDownHolder dropDownHolder, CheckBox checkBox, ArrayList arrayList) {
-        this.selectedRef = atomicReference;
+    public InformationCheckedListener(AtomicReference selectedRef, InformationAdapter.QWrapper qWrapper, InformationAdapter.DropDownHolder dropDownHolder, CheckBox checkBox, ArrayList options) {
+        this.selectedRef = selectedRef;
         this.qWrapper = qWrapper;
         this.dropDownHolder = dropDownHolder;
         this.checkBox = checkBox;
-        this.options = arrayList;
+        this.options = options;
     }
 
     @Override
-    public final void onCheckedChanged(CompoundButton compoundButton, boolean z) {
+    public final void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
         // All references are fixed at construction, so each call sees the objects this listener
         // was built with.
-        InformationAdapter.onBoxCheckedChanged(this.selectedRef, this.qWrapper, this.dropDownHolder, this.checkBox, this.options,compoundButton,z);
+        InformationAdapter.onBoxCheckedChanged(this.selectedRef, this.qWrapper, this.dropDownHolder, this.checkBox, this.options,compoundButton,isChecked);
     }
 }
