@@ -13,6 +13,7 @@ import com.bramevia.vendor.R;
 import com.bramevia.vendor.databinding.ActivityMembershipBinding;
 import com.bramevia.vendor.model.Membership;
 import com.bramevia.vendor.ui.other.BaseActivity;
+import com.bramevia.vendor.ui.view.PlaceholderView;
 import com.bramevia.vendor.util.Constants;
 import com.bramevia.vendor.util.Preferences;
 import com.bramevia.vendor.util.volley.VUtil;
@@ -73,15 +74,15 @@ public class MembershipActivity extends BaseActivity {
                         binding.viewPager.setCurrentItem(index);
                     }
                 } else {
-                    binding.placeholder.setType(2);
+                    binding.placeholder.setType(PlaceholderView.TYPE_SERVER);
                 }
             } catch (JSONException e) {
-                binding.placeholder.setType(2);
+                binding.placeholder.setType(PlaceholderView.TYPE_SERVER);
                 e.printStackTrace();
             }
         }, error -> {
             VUtil.log(TAG, error);
-            binding.placeholder.setType(1);
+            binding.placeholder.setType(PlaceholderView.TYPE_INTERNET);
         }));
     }
 
@@ -130,7 +131,7 @@ public class MembershipActivity extends BaseActivity {
         // Only a fresh start fetches the list. On recreation no request is made here.
         if (savedInstanceState == null) {
             binding.placeholder.setVisibility(View.VISIBLE);
-            binding.placeholder.setType(0);
+            binding.placeholder.setType(PlaceholderView.TYPE_PROGRESS);
             makeRequest();
         }
     }
