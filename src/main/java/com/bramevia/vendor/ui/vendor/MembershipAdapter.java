@@ -15,6 +15,7 @@ import com.bramevia.vendor.R;
 import com.bramevia.vendor.databinding.ListItemMembershipBinding;
 import com.bramevia.vendor.model.Dashboard;
 import com.bramevia.vendor.model.Membership;
+import com.bramevia.vendor.ui.view.ProgressButton;
 import com.bramevia.vendor.util.Constants;
 import com.bramevia.vendor.util.Preferences;
 import com.bramevia.vendor.util.Util;
@@ -114,7 +115,7 @@ public class MembershipAdapter extends PagerAdapter {
      * reloads. On failure the label becomes failed and the button stays enabled.
      */
     private void changeMembership(Holder holder, Membership membership) {
-        Holder.getBinding(holder).action.setState(1);
+        Holder.getBinding(holder).action.setState(ProgressButton.STATE_PROGRESS);
         try {
             String urlFormat = Constants.getInstance().getMembershipChangeUrl();
             String url = String.format(urlFormat, Preferences.getToken(mContext));
@@ -124,7 +125,7 @@ public class MembershipAdapter extends PagerAdapter {
                     new XJsonRequest(mContext, Request.Method.POST, url, object, response -> {
                         try {
                             if (response.getJSONObject("response").getBoolean("status")) {
-                                Holder.getBinding(holder).action.setState(0);
+                                Holder.getBinding(holder).action.setState(ProgressButton.STATE_TEXT);
                                 Holder.getBinding(holder).action.setText(mContext.getString(R.string.requested));
                                 Holder.getBinding(holder).action.setEnabled(false);
                                 membership.applied = true;
@@ -135,16 +136,16 @@ public class MembershipAdapter extends PagerAdapter {
                                         .go();
                                 membershipAction.onMembershipApplied();
                             } else {
-                                Holder.getBinding(holder).action.setState(0);
+                                Holder.getBinding(holder).action.setState(ProgressButton.STATE_TEXT);
                                 Holder.getBinding(holder).action.setText(mContext.getString(R.string.failed));
                             }
                         } catch (JSONException e) {
                             e.printStackTrace();
-                            Holder.getBinding(holder).action.setState(0);
+                            Holder.getBinding(holder).action.setState(ProgressButton.STATE_TEXT);
                             Holder.getBinding(holder).action.setText(mContext.getString(R.string.failed));
                         }
                     }, error -> {
-                        Holder.getBinding(holder).action.setState(0);
+                        Holder.getBinding(holder).action.setState(ProgressButton.STATE_TEXT);
                         Holder.getBinding(holder).action.setText(mContext.getString(R.string.failed));
                     });
             // The request is tagged with the context's class name.
