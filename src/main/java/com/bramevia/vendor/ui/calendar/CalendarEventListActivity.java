@@ -1,6 +1,5 @@
 package com.bramevia.vendor.ui.calendar;
 
-import android.content.Intent;
 import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -19,7 +18,6 @@ public class CalendarEventListActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_calendar_event_list);
-        Intent intent = getIntent();
-        String calendarDate = intent.getStringExtra(EXTRA_DATE);
+        String calendarDate = getIntent().getStringExtra(EXTRA_DATE);
     }
 }
