@@ -290,13 +290,13 @@ public class CalendarFragment extends BaseFragment {
         binding.calendar.setOnDateCellRender((cellView, dateNumber, status) -> {
             Set<BaseEventMeta> eventMetaSet = calendarDataMap.get(dateNumber);
 
-            if (status == 4 || status == 0) {
+            if (status == com.p_v.flexiblecalendar.view.BaseCellView.SELECTED_TODAY || status == com.p_v.flexiblecalendar.view.BaseCellView.TODAY) {
                 cellView.setBackground(ContextCompat.getDrawable(getContext(), R.drawable.calendar_date_selected));
             }
 
             if (eventMetaSet != null) {
                 for (BaseEventMeta eventMeta : eventMetaSet) {
-                    if (eventMeta.getEventType() == 2) {
+                    if (eventMeta.getEventType() == BaseEventMeta.EVENT_TYPE_ASSIGNMENT) {
                         cellView.setTextColor(ContextCompat.getColor(getContext(), eventMeta.getColor()));
                     }
                 }
@@ -572,7 +572,7 @@ public class CalendarFragment extends BaseFragment {
                 eventListIntent.putExtra("extra_start_date", startDate);
                 eventListIntent.putExtra("extra_end_date", endDate);
                 // 3 marks inquiries here, and 2 below marks assignments.
-                eventListIntent.putExtra("extra_event_type", 3);
+                eventListIntent.putExtra("extra_event_type", BaseEventMeta.EVENT_TYPE_ENQUIRY);
                 startActivity(eventListIntent);
             });
 
@@ -584,7 +584,7 @@ public class CalendarFragment extends BaseFragment {
                 Intent eventListIntent = new Intent(getActivity(), EventListActivity.class);
                 eventListIntent.putExtra("extra_start_date", startDate);
                 eventListIntent.putExtra("extra_end_date", endDate);
-                eventListIntent.putExtra("extra_event_type", 2);
+                eventListIntent.putExtra("extra_event_type", BaseEventMeta.EVENT_TYPE_ASSIGNMENT);
                 startActivity(eventListIntent);
             });
         } catch (ParseException e) {
