@@ -124,11 +124,11 @@ public class EventListActivity extends BaseActivity {
 
         String title = startDate;
         // Types 2 and 3 list assignments and inquiries across dates and cannot be added from here.
-        if (eventType == 3 || eventType == 2) {
+        if (eventType == BaseEventMeta.EVENT_TYPE_ENQUIRY || eventType == BaseEventMeta.EVENT_TYPE_ASSIGNMENT) {
             binding.addEvent.setVisibility(View.GONE);
-            if (eventType == 2) {
+            if (eventType == BaseEventMeta.EVENT_TYPE_ASSIGNMENT) {
                 title = "Assignments";
-            } else if (eventType == 3) {
+            } else if (eventType == BaseEventMeta.EVENT_TYPE_ENQUIRY) {
                 title = "Inquiries";
             }
         } else {
@@ -183,7 +183,7 @@ public class EventListActivity extends BaseActivity {
     public void setEvents(final String startDate, final int requestType, Map<String, List<WmgMyEvent>> eventMap) {
         // Types 2 and 3 show server events grouped by date. Other types show one day's server
         // events merged with events stored on the device.
-        if (eventType == 2 || eventType == 3) {
+        if (eventType == BaseEventMeta.EVENT_TYPE_ASSIGNMENT || eventType == BaseEventMeta.EVENT_TYPE_ENQUIRY) {
             if (requestType == REQUEST_INITIAL) {
                 if (eventMap.size() == 0) {
                     binding.placeholder.setVisibility(View.VISIBLE);
