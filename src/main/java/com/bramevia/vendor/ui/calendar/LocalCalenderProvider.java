@@ -12,6 +12,7 @@ import android.provider.CalendarContract;
 
 import androidx.core.content.ContextCompat;
 
+import com.bramevia.vendor.model.calendar.BaseEventMeta;
 import com.bramevia.vendor.model.calendar.CalendarAccount;
 import com.bramevia.vendor.model.calendar.EventDetail;
 import com.bramevia.vendor.model.calendar.GEventMeta;
@@ -264,7 +265,7 @@ public class LocalCalenderProvider {
                     String id = eventCursor.getString(eventCursor.getColumnIndex(CalendarContract.Events._ID));
                     String startDate = eventCursor.getString(eventCursor.getColumnIndex(CalendarContract.Events.DTSTART));
                     String endDate = getEndDate(eventCursor, startDate);
-                    events.add(new GEventMeta(id, 4, id, startDate, endDate));
+                    events.add(new GEventMeta(id, BaseEventMeta.EVENT_TYPE_GOOGLE_EVENT, id, startDate, endDate));
                 }
             }
             eventCursor.close();
