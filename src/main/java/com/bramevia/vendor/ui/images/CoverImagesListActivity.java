@@ -245,8 +245,8 @@ public class CoverImagesListActivity extends BaseActivity implements ImageDetail
             uploadService.putExtra("resource_id", mResourceId);
             uploadService.putExtra("resource_name", mResourceName);
             uploadService.putExtra("album_name", mAlbum.title);
-            ArrayList<Parcelable> p = data.getParcelableArrayListExtra("extra_images");
-            uploadService.putParcelableArrayListExtra("images", p);
+            ArrayList<Parcelable> pickedImages = data.getParcelableArrayListExtra("extra_images");
+            uploadService.putParcelableArrayListExtra("images", pickedImages);
             startService(uploadService);
         }
     }
@@ -455,8 +455,8 @@ public class CoverImagesListActivity extends BaseActivity implements ImageDetail
         // The loop index is a data position, but the adapter position adds the pending disk images
         // and the add-image cell. For example, with 3 pending uploads and an album of maxCount 20
         // holding 10 images, extra is 1, so data index 4 refreshes adapter position 8.
-        int dataset = mAdapter.getImages().size();
-        for (int i = 0; i < dataset; i++) {
+        int imageCount = mAdapter.getImages().size();
+        for (int i = 0; i < imageCount; i++) {
             Image image = mAdapter.getImages().get(i);
             if (mAdapter.getImages().get(i).id.equals(id)) {
                 image.imageUrl = url;
