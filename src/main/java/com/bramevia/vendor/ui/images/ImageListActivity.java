@@ -694,14 +694,14 @@ public class ImageListActivity extends BaseActivity implements ImageDetailFragme
                     // A missing images or videos array becomes an empty list, so the adapter is
                     // cleared rather than left showing stale items.
                     if (res.getJSONObject("data").has("images")) {
-                        JSONArray image = res.getJSONObject("data").getJSONArray("images");
-                        images = parseImages(image);
+                        JSONArray imagesJson = res.getJSONObject("data").getJSONArray("images");
+                        images = parseImages(imagesJson);
                     } else {
                         images = new ArrayList<>();
                     }
                     if (res.getJSONObject("data").has("videos")) {
-                        JSONArray video = res.getJSONObject("data").getJSONArray("videos");
-                        videos = parseVideos(video);
+                        JSONArray videosJson = res.getJSONObject("data").getJSONArray("videos");
+                        videos = parseVideos(videosJson);
                     } else {
                         videos = new ArrayList<>();
                     }
