@@ -113,7 +113,7 @@ public class ImageDetailPagerAdapter extends RecyclerView.Adapter<ImageDetailPag
           .diskCacheStrategy(DiskCacheStrategy.NONE)
           .listener(load);
 
-      RequestBuilder<Drawable> dr = Glide.with(mContext)
+      RequestBuilder<Drawable> imageRequest = Glide.with(mContext)
           .load(imageUrl)
           .error(R.drawable.ic_photo)
           .thumbnail(thumbnailRequest)
@@ -126,7 +126,7 @@ public class ImageDetailPagerAdapter extends RecyclerView.Adapter<ImageDetailPag
       // earlier image.
       binding.placeholder.setType(PlaceholderView.TYPE_PROGRESS);
       binding.placeholder.setVisibility(View.VISIBLE);
-      dr.into(binding.photoView);
+      imageRequest.into(binding.photoView);
     }
   }
 }
