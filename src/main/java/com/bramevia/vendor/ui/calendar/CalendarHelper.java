@@ -105,14 +105,14 @@ public class CalendarHelper {
 
             for (String key : mergedEvents.keySet()) {
                 // For key "2016-02-09", the third part "09" gives day 9.
-                Integer d = Integer.valueOf(key.split("-")[2]);
+                Integer day = Integer.valueOf(key.split("-")[2]);
 
-                if (dayMap.get(d) == null) {
-                    dayMap.put(d, new HashSet<BaseEventMeta>());
+                if (dayMap.get(day) == null) {
+                    dayMap.put(day, new HashSet<BaseEventMeta>());
                 }
 
                 for (BaseEventMeta eventMeta : mergedEvents.get(key)) {
-                    dayMap.get(d).add(eventMeta);
+                    dayMap.get(day).add(eventMeta);
                 }
             }
             return dayMap;
