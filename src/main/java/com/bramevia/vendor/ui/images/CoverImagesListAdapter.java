@@ -184,7 +184,7 @@ public class CoverImagesListAdapter extends RecyclerView.Adapter<ViewHolder> {
         // count must be taken before positions are resolved. The add-image slot shows only once
         // images are loaded and room remains: a limit of 10 with 8 images gives 1, with 10 images
         // gives 0. The trailing 1 is the add-video slot, present only when isWedSafe.
-        mAddImageOffset = (mImages == null || mMaxImageCount - mImages.size() <= 0) ? 0 : 1;
+        mAddImageOffset = (mImages == null || mMaxImageCount - mImages.size() <= 0) ? 0 : OFFSET_COUNT;
         return (mImages == null ? 0 : mImages.size()) + mDiskImages.size() + mAddImageOffset + (mVideos != null ? mVideos.size() : 0) + (isWedSafe ? 1 : 0);
     }
 
@@ -192,9 +192,9 @@ public class CoverImagesListAdapter extends RecyclerView.Adapter<ViewHolder> {
     public int getItemViewType(int position) {
         // With the add-image slot shown, it takes position 0 and the add-video slot takes position
         // 1. Without it, the add-video slot moves to 0.
-        if (position == 0 && mAddImageOffset == 1) {
+        if (position == 0 && mAddImageOffset == OFFSET_COUNT) {
             return TYPE_IMAGE_ADD;
-        } else if ((position == 0 && mAddImageOffset == 0) || (position == 1 && mAddImageOffset == 1)) {
+        } else if ((position == 0 && mAddImageOffset == 0) || (position == 1 && mAddImageOffset == OFFSET_COUNT)) {
             if (isWedSafe)
                 return TYPE_VIDEO_ADD;
         }
@@ -303,7 +303,7 @@ public class CoverImagesListAdapter extends RecyclerView.Adapter<ViewHolder> {
         // images are still null.
         mMaxImageCount = count;
         // adjust add button
-        mAddImageOffset = (mImages != null && mMaxImageCount - mImages.size() > 0) ? 1 : 0;
+        mAddImageOffset = (mImages != null && mMaxImageCount - mImages.size() > 0) ? OFFSET_COUNT : 0;
     }
 
     public void setIsProfilePicChangeable(boolean flag) {
