@@ -335,10 +335,10 @@ public class CalendarHelper {
      * Sorts in place, earliest date first, and returns the same list it was given.
      */
     public static List<CalendarListData> sortByDate(List<CalendarListData> values) {
-        Collections.sort(values, (result, rhs) -> {
-            if (result.getDateObject().before(rhs.getDateObject())) {
+        Collections.sort(values, (lhs, rhs) -> {
+            if (lhs.getDateObject().before(rhs.getDateObject())) {
                 return -1;
-            } else if (result.getDateObject().equals(rhs.getDateObject())) {
+            } else if (lhs.getDateObject().equals(rhs.getDateObject())) {
                 return 0;
             }
             return 1;
