@@ -465,7 +465,7 @@ public class ImageDetailFragment extends BaseFragment {
         }
         // The progress callback is empty. The only feedback is the dialog opened in
         // uploadCoverPic.
-        ProgressRequestBody progressRequestBody = new ProgressRequestBody(requestBody, i -> {
+        ProgressRequestBody progressRequestBody = new ProgressRequestBody(requestBody, percentage -> {
 
         });
         // url stays null when cropType is neither ALBUM_COVER nor COVER_PIC. In that case no
