@@ -25,7 +25,7 @@ public class CategorySelectionAdapter extends RecyclerView.Adapter<CategorySelec
     /**
      * Stays -1 until the first tap.
      */
-    private int mSelectedPosition = -1;
+    private int mSelectedPosition = RecyclerView.NO_POSITION;
 
     private Context mContext;
     private List<VendorCategory> mCategories;
