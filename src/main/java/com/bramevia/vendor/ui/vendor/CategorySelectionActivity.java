@@ -7,6 +7,7 @@ import android.widget.Toast;
 
 import androidx.appcompat.app.ActionBar;
 import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.android.volley.Request;
 import com.bramevia.vendor.R;
@@ -128,7 +129,7 @@ public class CategorySelectionActivity extends BaseActivity {
 
         binding.save.setOnClickListener(view -> {
             // -1 means no row has been tapped yet.
-            if (mAdapter.getSelectedPosition() == -1) {
+            if (mAdapter.getSelectedPosition() == RecyclerView.NO_POSITION) {
                 Toast.makeText(mContext, R.string.select_a_category, Toast.LENGTH_SHORT).show();
             } else {
                 makeRequest(mCategories.get(mAdapter.getSelectedPosition()));
