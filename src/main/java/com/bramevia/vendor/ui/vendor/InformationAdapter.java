@@ -211,18 +211,18 @@ public class InformationAdapter extends RecyclerView.Adapter<ViewHolder> impleme
             case TYPE_FACEBOOK:
             case TYPE_INSTAGRAM:
             case TYPE_VIMEO_YOUTUBE:
-            case -1:
-            case -2:
+            case Information.Question.TYPE_TEXT_SINGLE_LINE:
+            case Information.Question.TYPE_TEXT_MULTI_LINE:
                 return new EditTextHolder(layoutInflater.inflate(R.layout.list_item_information_edit_text, parent, false));
             case TYPE_PHONE_HEADER:
                 return new AddMoreHolder(layoutInflater.inflate(R.layout.list_item_information_add_more, parent, false));
             case TYPE_PHONE:
                 return new PhoneNumberHolder(layoutInflater.inflate(R.layout.list_item_information_phone_number, parent, false));
             case TYPE_CITY:
-            case -3:
-            case -4:
+            case Information.Question.TYPE_SINGLE_CHOICE:
+            case Information.Question.TYPE_MULTI_CHOICE:
                 return new DropDownHolder(layoutInflater.inflate(R.layout.list_item_information_drop_down, parent, false));
-            case -5:
+            case Information.Question.TYPE_RANGE:
                 return new RangeHolder(layoutInflater.inflate(R.layout.list_item_information_range, parent, false));
             case TYPE_INFORMATION:
                 return new EditTextHolder(layoutInflater.inflate(R.layout.list_item_information_edit_text, parent, false));
@@ -592,7 +592,7 @@ public class InformationAdapter extends RecyclerView.Adapter<ViewHolder> impleme
                 Drawable d = new IndentationDrawable(mSpacing, depth);
 
                 switch (qWrapper.question.viewType) {
-                    case -1:
+                    case Information.Question.TYPE_TEXT_SINGLE_LINE:
                         if (holder instanceof EditTextHolder) {
                             // A new flag for each bind. It starts false, so a freshly bound price
                             // row always shows the faded lock button.
@@ -725,7 +725,7 @@ public class InformationAdapter extends RecyclerView.Adapter<ViewHolder> impleme
                         }
                         break;
                     // Multi-line free text, shown on up to 4 lines.
-                    case -2:
+                    case Information.Question.TYPE_TEXT_MULTI_LINE:
                         if (holder instanceof EditTextHolder) {
                             ((EditTextHolder) holder).binding.hint.setText(qWrapper.question.title);
                             ((EditTextHolder) holder).removeTextWatcher();
@@ -751,7 +751,7 @@ public class InformationAdapter extends RecyclerView.Adapter<ViewHolder> impleme
                             });
                         }
                         break;
-                    case -3:
+                    case Information.Question.TYPE_SINGLE_CHOICE:
                         if (holder instanceof DropDownHolder) {
                             AtomicReference<Boolean> isPriceLockButtonEnable = new AtomicReference<>(false);
                             ((DropDownHolder) holder).binding.hint.setText(qWrapper.question.title);
@@ -880,7 +880,7 @@ public class InformationAdapter extends RecyclerView.Adapter<ViewHolder> impleme
                             });
                         }
                         break;
-                    case -4:
+                    case Information.Question.TYPE_MULTI_CHOICE:
                         if (holder instanceof DropDownHolder) {
 
                             AtomicReference<Boolean> isPriceLockButtonEnable = new AtomicReference<>(false);
@@ -995,7 +995,7 @@ public class InformationAdapter extends RecyclerView.Adapter<ViewHolder> impleme
                             });
                         }
                         break;
-                    case -5:
+                    case Information.Question.TYPE_RANGE:
                         if (holder instanceof RangeHolder) {
                             ((RangeHolder) holder).binding.hint.setText(qWrapper.question.title);
 
@@ -1376,7 +1376,7 @@ public class InformationAdapter extends RecyclerView.Adapter<ViewHolder> impleme
                     // Number answers carry is_default and text answers are trimmed. Choice answers
                     // are arrays of option ids.
                     switch (question.viewType) {
-                        case -1:
+                        case Information.Question.TYPE_TEXT_SINGLE_LINE:
                             if(question.answers.size() > 0)
                             {
                                 object.put("answers", question.answers.get(0).trim());
@@ -1384,21 +1384,21 @@ public class InformationAdapter extends RecyclerView.Adapter<ViewHolder> impleme
                                 answers.put(object);
                             }
                             break;
-                        case -2:
+                        case Information.Question.TYPE_TEXT_MULTI_LINE:
                             if(question.answers.size() > 0)
                             {
                                 object.put("answers", question.answers.get(0).trim());
                                 answers.put(object);
                             }
                             break;
-                        case -3:
-                        case -4:
+                        case Information.Question.TYPE_SINGLE_CHOICE:
+                        case Information.Question.TYPE_MULTI_CHOICE:
                             if (arrayListToJsonArray(question.answers).length() > 0) {
                                 object.put("answers", arrayListToJsonArray(question.answers));
                                 answers.put(object);
                             }
                             break;
-                        case -5:
+                        case Information.Question.TYPE_RANGE:
                             // A range is sent only when it differs from the full range, and both
                             // ends go as strings. Example: with limits 0..100, a selection of
                             // 0..100 is omitted, while 10..100 is sent as ["10","100"].
