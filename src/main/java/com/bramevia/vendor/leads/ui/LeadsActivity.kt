@@ -7,6 +7,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
 import com.bramevia.vendor.R
 import com.bramevia.vendor.databinding.ActivityLeadsBinding
+import com.bramevia.vendor.leads.VendorActions
 import com.bramevia.vendor.leads.ui.fragments.NewLeadsFragment
 import com.bramevia.vendor.ui.calendar.CalendarFragment
 import com.bramevia.vendor.ui.leads.LeadsFragment
@@ -48,7 +49,7 @@ class LeadsActivity : Hilt_LeadsActivity() {
         viewModel.getLeadsAndCount()
         viewModel.action.observe(this) {
             when (it.value) {
-                1 -> {
+                VendorActions.CARD_CLICK -> {
                     // The detail intent is prepared here but not launched
                     val leadIntent = Intent(this, VendorLeadDetailActivity::class.java)
                     leadIntent.putExtra("lead", viewModel.currentLead.id)

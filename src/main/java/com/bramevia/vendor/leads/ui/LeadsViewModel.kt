@@ -463,7 +463,7 @@ class LeadsViewModel @Inject constructor(
         leads.data!!.data!![itemPos] = leadItem
         _leadsResponse.value?.set(currentTabId.value!!, leads)
         positionToBeUpdated = itemPos
-        _action.value = VendorActions(3)
+        _action.value = VendorActions(VendorActions.UPDATE_ITEM)
     }
 
     /**
@@ -478,7 +478,7 @@ class LeadsViewModel @Inject constructor(
             true,
             false
         )
-        _action.value = VendorActions(3)
+        _action.value = VendorActions(VendorActions.UPDATE_ITEM)
     }
 
     /**
@@ -488,7 +488,7 @@ class LeadsViewModel @Inject constructor(
     fun onVendorLeadCardClicked(data: VendorDataX, position: Int) {
         positionToBeUpdated = position
         unReadMsgCount = data.unreadMessageCount
-        _action.postValue(VendorActions(1))
+        _action.postValue(VendorActions(VendorActions.CARD_CLICK))
         selectedLead = data
     }
 
@@ -508,7 +508,7 @@ class LeadsViewModel @Inject constructor(
                     leads?.data?.data?.set(position, data)
                     positionToBeUpdated = position
                     _leadsResponse.value?.set(currentTabId.value!!, leads)
-                    _action.value = VendorActions(3)
+                    _action.value = VendorActions(VendorActions.UPDATE_ITEM)
                 }
 
             } else if (res is Result.Error) {
@@ -525,7 +525,7 @@ class LeadsViewModel @Inject constructor(
     }
 
     fun openReviews() {
-        _action.value = VendorActions(53)
+        _action.value = VendorActions(VendorActions.OPEN_REVIEW)
     }
 
     fun setGenieNotificationPayload(leadId: String) {

@@ -31,7 +31,7 @@ fun VendorLeadDetailViewModel.updateLeadStatus(leadId: Int) {
                 eventLeadStatusChange(
                     "", "", false
                 )
-                _actions.value = VendorActions(4)
+                _actions.value = VendorActions(VendorActions.TRIGGER_EVENT)
                 // A null currentPosition refreshes position 0.
                 updatePositionToRefresh(currentPosition ?: 0)
             }

@@ -659,7 +659,7 @@ class VendorLeadDetailViewModel @Inject constructor(internal val repository: Lea
                                 getCurrentLeadDetails()
                                 setCurrentFilterName()
                                 eventLeadStatusChange("", "", false)
-                                _actions.value = VendorActions(4)
+                                _actions.value = VendorActions(VendorActions.TRIGGER_EVENT)
                                 updatePositionToRefresh(currentPosition ?: 0)
                             }
                             is Result.Error -> {}
@@ -672,7 +672,7 @@ class VendorLeadDetailViewModel @Inject constructor(internal val repository: Lea
                 }
             }
             4 -> {
-                _actions.value = VendorActions(65)
+                _actions.value = VendorActions(VendorActions.DECLINE_BOOKING)
             }
             7 ->{
                 scope.launch{
@@ -694,16 +694,16 @@ class VendorLeadDetailViewModel @Inject constructor(internal val repository: Lea
                 }
             }
             5 -> {
-                _actions.value = VendorActions(61)
+                _actions.value = VendorActions(VendorActions.CONFIRM_BOOKING)
             }
             6 -> {
-                _actions.value = VendorActions(64)
+                _actions.value = VendorActions(VendorActions.CANCEL_BOOKING)
             }
             8 -> {
-                _actions.value = VendorActions(62)
+                _actions.value = VendorActions(VendorActions.RESCHEDULE_BOOKING)
             }
             100 -> {
-                _actions.value = VendorActions(63)
+                _actions.value = VendorActions(VendorActions.REPORT_SPAM)
             }
         }
     }
@@ -1000,11 +1000,11 @@ class VendorLeadDetailViewModel @Inject constructor(internal val repository: Lea
         webViewUrl = item.message ?: ""
         webViewTitle = item.fileName ?: ""
         mimeType = item.mimeType ?: ""
-        _actions.value = VendorActions(52)
+        _actions.value = VendorActions(VendorActions.OPEN_WEB_VIEW)
     }
 
     fun makeCallToGuest() {
-        _actions.value = VendorActions(2)
+        _actions.value = VendorActions(VendorActions.MAKE_CALL)
     }
 
     fun setCurrentCallingNumber(number: String) {
@@ -1118,7 +1118,7 @@ class VendorLeadDetailViewModel @Inject constructor(internal val repository: Lea
 
     fun viewLeadChat() {
         if (isValid()) {
-            _actions.value = VendorActions(50)
+            _actions.value = VendorActions(VendorActions.OPEN_CHAT)
             setChatListTooltips()
         }
     }
@@ -1146,7 +1146,7 @@ class VendorLeadDetailViewModel @Inject constructor(internal val repository: Lea
 
     fun markLeadAsUnavailable() {
         if (isUnavailableValid()) {
-            _actions.value = VendorActions(51)
+            _actions.value = VendorActions(VendorActions.UNAVAILABLE)
         }
     }
 
@@ -1397,7 +1397,7 @@ class VendorLeadDetailViewModel @Inject constructor(internal val repository: Lea
 
     fun showImagePreview(uri: Uri) {
         _mediaUri.value = uri
-        _actions.value = VendorActions(54)
+        _actions.value = VendorActions(VendorActions.SHOW_IMG_PREVIEW)
     }
 
     fun setMediaUri(uri: Uri) { _mediaUri.value = uri }

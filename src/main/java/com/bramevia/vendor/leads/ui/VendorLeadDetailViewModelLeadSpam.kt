@@ -15,7 +15,7 @@ internal fun VendorLeadDetailViewModel.applyLeadMarkedAsSpam(
     leadStatusId = 100
     setCurrentFilterName()
     eventLeadStatusChange("", reason, false, true)
-    _actions.value = VendorActions(4)
+    _actions.value = VendorActions(VendorActions.TRIGGER_EVENT)
     // This falls back to position 0 when no current position is set.
     updatePositionToRefresh(currentPosition ?: 0)
 

@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import de.greenrobot.event.EventBus
 import com.bramevia.vendor.databinding.FragmentAllLeadsBinding
+import com.bramevia.vendor.leads.VendorActions
 import com.bramevia.vendor.leads.adapter.LeadsAdapter
 import com.bramevia.vendor.leads.eventbus.OnTabChanged
 import com.bramevia.vendor.leads.eventbus.OnUpdateLead
@@ -90,8 +91,8 @@ class AllLeadsFragment : BaseFragment(), SearchView.OnQueryTextListener {
 
 
         leadsViewModel.action.observe(viewLifecycleOwner) { action ->
-            if (action.value == 3) {
-                // Action 3 redraws only the row at positionToBeUpdated.
+            if (action.value == VendorActions.UPDATE_ITEM) {
+                // UPDATE_ITEM redraws only the row at positionToBeUpdated.
                 leadAdapter.notifyItemChanged(leadsViewModel.positionToBeUpdated)
             }
         }

@@ -22,6 +22,7 @@ import androidx.fragment.app.activityViewModels
 import de.greenrobot.event.EventBus
 import com.bramevia.vendor.R
 import com.bramevia.vendor.databinding.FragmentLeadDetailBinding
+import com.bramevia.vendor.leads.VendorActions
 import com.bramevia.vendor.leads.VendorLeadType
 import com.bramevia.vendor.leads.adapter.LeadsDetailAdapter
 import com.bramevia.vendor.leads.eventbus.OnRetryClicked
@@ -111,7 +112,7 @@ class LeadDetailFragment : BaseFragment() {
             )
             .go()
 
-        // ACTION_CALL needs CALL_PHONE. The only caller, the action-2 branch, checks the
+        // ACTION_CALL needs CALL_PHONE. The only caller, the MAKE_CALL branch, checks the
         // permission first.
         if (phoneNumber != null) {
             val intent = Intent(Intent.ACTION_CALL)
@@ -357,12 +358,12 @@ class LeadDetailFragment : BaseFragment() {
 
         viewModel.actions.observe(viewLifecycleOwner) {
             when (it.value) {
-                51 -> {
+                VendorActions.UNAVAILABLE -> {
                     viewModel.eventVendorActionClick("unavailable")
                     confirmationDialog()
                 }
 
-                50 -> {
+                VendorActions.OPEN_CHAT -> {
                     // Messages are fetched only when a thread id is known. The chat sheet opens
                     // either way.
                     viewModel.currentThreadId?.let { id->
@@ -371,7 +372,7 @@ class LeadDetailFragment : BaseFragment() {
 
                     openChat()
                 }
-                2 -> {
+                VendorActions.MAKE_CALL -> {
                     viewModel.eventVendorActionClick("call")
                     if (checkCallPermission()) {
                         val data = viewModel.currentLeadResponse.value?.data
@@ -384,7 +385,7 @@ class LeadDetailFragment : BaseFragment() {
                         requestPermission()
                     }
                 }
-                52 -> {
+                VendorActions.OPEN_WEB_VIEW -> {
                     val bottomSheet = LeadFilesPreviewDialogFragment()
                     val bundle = Bundle()
                     bundle.putString("toolbar_title", viewModel.webViewTitle)
@@ -397,7 +398,7 @@ class LeadDetailFragment : BaseFragment() {
                     // childFragmentManager.
                     bottomSheet.show(parentFragmentManager, "")
                 }
-                4 -> {
+                VendorActions.TRIGGER_EVENT -> {
                     // A null currentLead is posted as lead 0.
                     EventBus.getDefault().post(
                         OnUpdateLead(
@@ -408,7 +409,7 @@ class LeadDetailFragment : BaseFragment() {
                     )
                 }
 
-                63 -> {
+                VendorActions.REPORT_SPAM -> {
                     viewModel.eventVendorActionClick("report_as_spam")
                     // A color resource id, not a resolved color int, is passed on as
                     // selectedTabTextColor.
@@ -424,13 +425,13 @@ class LeadDetailFragment : BaseFragment() {
                     )
                 }
 
-                54 -> {
+                VendorActions.SHOW_IMG_PREVIEW -> {
                     viewModel.mediaUri.value?.let { uri ->
                         PreviewDialogFragment.newInstance(requireContext(), false, uri)
                             .show(childFragmentManager, "")
                     }
                 }
-                65 -> {
+                VendorActions.DECLINE_BOOKING -> {
                     viewModel.eventVendorActionClick("decline_booking")
                     val color = R.color.red
                     openCalendar(
@@ -443,7 +444,7 @@ class LeadDetailFragment : BaseFragment() {
                         isRescheduled = false
                     )
                 }
-                64 -> {
+                VendorActions.CANCEL_BOOKING -> {
                     val color = R.color.red
                     openCalendar(
                         "Cancel Booking",
@@ -455,7 +456,7 @@ class LeadDetailFragment : BaseFragment() {
                         isRescheduled = false
                     )
                 }
-                61 -> {
+                VendorActions.CONFIRM_BOOKING -> {
                     viewModel.eventVendorActionClick("confirm_booking")
                     openCalendar(
                         getString(R.string.booking_details),
@@ -467,7 +468,7 @@ class LeadDetailFragment : BaseFragment() {
                         isRescheduled = false
                     )
                 }
-                62 -> {
+                VendorActions.RESCHEDULE_BOOKING -> {
                     viewModel.eventVendorActionClick("reschedule_booking")
                     openCalendar(
                         getString(R.string.reschedule_booking),
