@@ -783,13 +783,13 @@ class VendorLeadDetailViewModel @Inject constructor(internal val repository: Lea
      */
     internal fun setVendorLeadType(response: VendorLeadData) {
         if (response.leadType == 12 && (response.data?.firstOrNull()?.leadStatus?.id == 1 || response.data?.firstOrNull()?.leadStatus?.id == 2)) {
-            leadType.value = VendorLeadType(1)
+            leadType.value = VendorLeadType(VendorLeadType.GENIE_OLD_NEW_LEAD)
         } else if (response.leadType != 12 && (response.data?.firstOrNull()?.leadStatus?.id == 1 || response.data?.firstOrNull()?.leadStatus?.id == 2)) {
-            leadType.value = VendorLeadType(2)
+            leadType.value = VendorLeadType(VendorLeadType.OTHER_OLD_NEW_LEAD)
         } else if (response.leadType == 12 && (response.data?.firstOrNull()?.leadStatus?.id == 9)) {
-            leadType.value = VendorLeadType(4)
+            leadType.value = VendorLeadType(VendorLeadType.REJECTED)
         } else {
-            leadType.value = VendorLeadType(3)
+            leadType.value = VendorLeadType(VendorLeadType.OTHER_LEAD)
         }
     }
 

@@ -32,9 +32,9 @@ internal fun VendorLeadDetailViewModel.applyLeadStatusMarked(
         }
         is com.bramevia.vendor.util.Result.Error -> {
             _errorMessage.value = response.error
-            // Only a failed change to status 9 resets the lead type, to VendorLeadType(1).
+            // Only a failed change to status 9 resets the lead type, to GENIE_OLD_NEW_LEAD.
             if (statusId == 9)
-                leadType.value = VendorLeadType(1)
+                leadType.value = VendorLeadType(VendorLeadType.GENIE_OLD_NEW_LEAD)
 
         }
     }

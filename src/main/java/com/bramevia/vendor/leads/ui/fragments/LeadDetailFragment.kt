@@ -299,7 +299,7 @@ class LeadDetailFragment : BaseFragment() {
                     when (leadType.value) {
                         // Bottom bar for type 1: accept and reject, each 40% of the screen width.
                         // At 1080 px that is 432 px each.
-                        1 -> {
+                        VendorLeadType.GENIE_OLD_NEW_LEAD -> {
                             binding.tvUnavailable.visibility = View.GONE
                             binding.acceptButton.visibility = View.VISIBLE
                             binding.materialButton.visibility = View.GONE
@@ -312,7 +312,7 @@ class LeadDetailFragment : BaseFragment() {
                         }
                         // Type 2: chat and unavailable, each 42% of the width. At 1080 px that is
                         // 453 px each.
-                        2 -> {
+                        VendorLeadType.OTHER_OLD_NEW_LEAD -> {
                             binding.tvUnavailable.visibility = View.VISIBLE
                             binding.acceptButton.visibility = View.GONE
                             binding.materialButton.visibility = View.VISIBLE
@@ -325,7 +325,7 @@ class LeadDetailFragment : BaseFragment() {
                         }
                         // Type 3, which the accept button switches to: chat button only, 80% of
                         // the width (864 px at 1080).
-                        3 -> {
+                        VendorLeadType.OTHER_LEAD -> {
                             binding.tvUnavailable.visibility = View.GONE
                             binding.acceptButton.visibility = View.GONE
                             binding.materialButton.visibility = View.VISIBLE
@@ -337,7 +337,7 @@ class LeadDetailFragment : BaseFragment() {
                         }
                         // Type 4, which a confirmed decline switches to: accept button only, 80%
                         // of the width.
-                        4 -> {
+                        VendorLeadType.REJECTED -> {
                             binding.tvUnavailable.visibility = View.GONE
                             binding.acceptButton.visibility = View.VISIBLE
                             binding.materialButton.visibility = View.GONE
@@ -684,7 +684,7 @@ class LeadDetailFragment : BaseFragment() {
                 viewModel.currentPosition ?: 0
             )
 
-            viewModel.leadType.value = VendorLeadType(3)
+            viewModel.leadType.value = VendorLeadType(VendorLeadType.OTHER_LEAD)
         }
 
         binding.tvReject.setOnClickListener {
@@ -706,7 +706,7 @@ class LeadDetailFragment : BaseFragment() {
                         viewModel.currentPosition ?: 0
                     )
 
-                    viewModel.leadType.value = VendorLeadType(4)
+                    viewModel.leadType.value = VendorLeadType(VendorLeadType.REJECTED)
                     dialog.dismiss()
                 })
                 // Cancelling leaves the lead status and bottom bar unchanged.
