@@ -32,6 +32,7 @@ import com.bramevia.vendor.leads.ui.LeadsViewModel
 import com.bramevia.vendor.leads.ui.VendorLeadDetailViewModel
 import com.bramevia.vendor.newNetwork.leads.Status
 import com.bramevia.vendor.ui.other.BaseFragment
+import com.bramevia.vendor.ui.view.PlaceholderView
 import com.bramevia.vendor.util.Preferences
 import com.bramevia.vendor.util.Util
 import com.bramevia.vendor.util.analytics.Analytics
@@ -174,9 +175,9 @@ class LeadDetailFragment : BaseFragment() {
                 // The placeholder type depends on isUserDelete. The group is hidden either way,
                 // whether or not there is an error.
                 binding.viewPlaceHolder.type = if (binding.viewModel?.isUserDelete() == true)
-                    25
+                    PlaceholderView.USER_DELETED
                 else
-                    24
+                    PlaceholderView.TYPE_RETRY
             } else {
                 binding.viewPlaceHolder.visibility = View.GONE
             }

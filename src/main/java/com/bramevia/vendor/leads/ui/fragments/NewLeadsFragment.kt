@@ -29,6 +29,7 @@ import com.bramevia.vendor.newNetwork.leads.DataX
 import com.bramevia.vendor.newNetwork.leads.VendorLeadStatus
 import com.bramevia.vendor.newNetwork.leads.VendorLeadsTypeCount
 import com.bramevia.vendor.ui.other.BaseFragment
+import com.bramevia.vendor.ui.view.PlaceholderView
 import com.bramevia.vendor.util.Preferences
 import com.bramevia.vendor.util.Util
 import com.bramevia.vendor.util.analytics.Analytics
@@ -90,7 +91,7 @@ class NewLeadsFragment : BaseFragment() {
         leadsViewModel.isError.observe(viewLifecycleOwner) { isError ->
             try {
                 binding.viewPlaceHolder.isVisible = isError
-                binding.viewPlaceHolder.setType(24)
+                binding.viewPlaceHolder.setType(PlaceholderView.TYPE_RETRY)
             } catch (e: Exception) {
                 e.printStackTrace()
             }
