@@ -35,7 +35,7 @@ class ChatDocViewHolder(private val binding: ItemLeadDocumentBinding) :
             binding.clParent.layoutParams = params
             // The seconds value is scaled to milliseconds and shown on a 12-hour clock, like
             // "03:07 PM".
-            item.messageTimestamp?.toInt()?.let { time ->
+            item.messageTimestamp?.let { time ->
                 val simpleDateFormat = SimpleDateFormat("hh:mm a")
                 val netDate = Date(time.toLong() * 1000)
                 binding.docLastModified.text = simpleDateFormat.format(netDate)

@@ -25,7 +25,7 @@ class ChatImageViewHolder(private val binding: ItemChatImageBinding) :
             binding.cvImage.layoutParams = params
             binding.tvSize.text = if (item.role == "user") "" else item.fileSize
             binding.tvTime.text = if (item.role == "user") item.fileSize else ""
-            item.messageTimestamp?.toInt()?.let { time ->
+            item.messageTimestamp?.let { time ->
                 val simpleDateFormat = SimpleDateFormat("hh:mm a")
                 val netDate = Date(time.toLong() * 1000)
                 val chatTime = simpleDateFormat.format(netDate)

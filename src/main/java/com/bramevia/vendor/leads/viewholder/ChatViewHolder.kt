@@ -116,7 +116,7 @@ class ChatViewHolder(private val binding: ItemMsgVendorBinding) :
             }
             // A timestamp of 0 shows the current time. Any other value is in seconds and is scaled
             // to milliseconds.
-            item.messageTimestamp?.toInt()?.let {
+            item.messageTimestamp?.let {
                 var time = it.toLong()
                 if (time == 0L) {
                     time = System.currentTimeMillis()

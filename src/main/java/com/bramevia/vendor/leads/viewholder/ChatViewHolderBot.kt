@@ -90,7 +90,7 @@ class ChatViewHolderBot(private val binding: ItemMsgBotBinding) :
             }
             // A timestamp of 0 shows the current time. Other values are in seconds and are
             // multiplied by 1000.
-            item.messageTimestamp?.toInt()?.let {
+            item.messageTimestamp?.let {
                 var time = it.toLong()
                 if (time == 0L) {
                     time = System.currentTimeMillis()

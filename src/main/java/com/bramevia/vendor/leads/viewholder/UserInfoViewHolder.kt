@@ -24,7 +24,7 @@ class UserInfoViewHolder(private val binding: ItemLeadUserInfoBinding) :
 
         // leadDate is read as epoch milliseconds and formatted in the device's default locale and
         // time zone; a null date leaves tvDate untouched.
-        leadViewModel.currentLeadResponse.value?.leadDate?.toLong()?.let {
+        leadViewModel.currentLeadResponse.value?.leadDate?.let {
             val formattedDate =
                 SimpleDateFormat("dd MMM yyyy").format(Date(it))
             binding.tvDate.text = formattedDate
