@@ -16,9 +16,8 @@ class ChatDateViewHolder(private val binding: ItemChatDateBinding) :
         binding.viewModel = detailViewModel
         // messageTimestamp is in seconds and Date takes milliseconds. A null timestamp leaves
         // tvChatTime as it was.
-        message.messageTimestamp?.toInt()?.let { time ->
-            val date = detailViewModel.convertTimeToString(Date(time.toLong() * 1000)) + " "
-            binding.tvChatTime.text = date
+        message.messageTimestamp?.let { time ->
+            binding.tvChatTime.text = detailViewModel.convertTimeToString(Date(time.toLong() * 1000)) + " "
         }
 
     }
