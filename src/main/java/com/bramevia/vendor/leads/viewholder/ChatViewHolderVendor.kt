@@ -44,11 +44,11 @@ class ChatViewHolderVendor(private val binding: ItemMsgVendorBinding) :
         val msg = item.message + " "
 
         if (pattern.containsMatchIn(msg)) {
-            val start = pattern.findAll(msg)
+            val matches = pattern.findAll(msg)
             // Specify the string
-            val str = SpannableString(msg)
+            val spannable = SpannableString(msg)
 
-            start.forEach {
+            matches.forEach {
                 // Specify the start index
                 val si = it.range.first
 
@@ -57,19 +57,19 @@ class ChatViewHolderVendor(private val binding: ItemMsgVendorBinding) :
                 // ei is ten characters past the match start, the length of "My quote: ". That
                 // prefix is italic at 0.8 size, and the amount from ₹ to the match end is bold
                 // italic. With no digits the bold span covers only ₹.
-                val ei2 = it.range.last + 1
-                str.setSpan(
+                val matchEnd = it.range.last + 1
+                spannable.setSpan(
                     StyleSpan(Typeface.ITALIC), si, ei,
                     Spanned.SPAN_EXCLUSIVE_INCLUSIVE
                 )
-                str.setSpan(RelativeSizeSpan(0.8F), si, ei, 0);
-                str.setSpan(
-                    StyleSpan(Typeface.BOLD_ITALIC), ei, ei2,
+                spannable.setSpan(RelativeSizeSpan(0.8F), si, ei, 0);
+                spannable.setSpan(
+                    StyleSpan(Typeface.BOLD_ITALIC), ei, matchEnd,
                     Spanned.SPAN_EXCLUSIVE_INCLUSIVE
                 )
             }
 
-            binding.tvMessage.text = str
+            binding.tvMessage.text = spannable
         } else
             binding.tvMessage.text = item.message
 
@@ -98,7 +98,7 @@ class ChatViewHolderVendor(private val binding: ItemMsgVendorBinding) :
 
         item.messageTimestamp?.let {
             var time: Long
-            val timeStamp = it.toInt()
+            val timeStamp = it
             time =
                 if (timeStamp == 0) System.currentTimeMillis() else timeStamp.toLong() * 1000
             // 12-hour time with an AM/PM marker, in the default locale and time zone.
