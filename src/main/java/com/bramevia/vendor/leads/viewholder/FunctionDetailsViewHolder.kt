@@ -13,7 +13,7 @@ class FunctionDetailsViewHolder(private val binding: ItemLeadFunctionDetailsBind
     fun bind(leadData: LeadDetailData, viewModel: VendorLeadDetailViewModel) {
         binding.data = leadData
         binding.parentCard.setBackgroundResource(AppResources.drawable.bg_radius_bottom_5)
-        var s = ""
+        var timeText = ""
         // The label follows the function date when its title is non-empty, otherwise the time
         // field. The value below uses the same test, so label and value always come from one
         // field.
@@ -46,7 +46,7 @@ class FunctionDetailsViewHolder(private val binding: ItemLeadFunctionDetailsBind
             date
         } else leadData.time?.value?.let {
             // A null time value yields null, which the TextView shows as empty.
-            s = it
+            timeText = it
             try {
                 // Only values containing a space, meaning date plus time, become "dd MMM yyyy |
                 // hh:mm AM". Other values are shown as they are.
@@ -58,7 +58,7 @@ class FunctionDetailsViewHolder(private val binding: ItemLeadFunctionDetailsBind
                     val formatterTime =
                         SimpleDateFormat("hh:mm a").format(date)
                     // Upper-cases the marker for locales that give it in lower case.
-                    s =
+                    timeText =
                         "$formatted | ${
                             formatterTime.replace(
                                 "am",
@@ -72,7 +72,7 @@ class FunctionDetailsViewHolder(private val binding: ItemLeadFunctionDetailsBind
             } catch (e: Exception) {
                 // an unparsable value is shown as it is
             }
-            s
+            timeText
         }
 
 
