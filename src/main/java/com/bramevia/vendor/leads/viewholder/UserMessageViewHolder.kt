@@ -56,9 +56,9 @@ class UserMessageViewHolder(private val binding: ItemLeadUserMessageBinding) :
                 tvUserMessage.visibility = View.VISIBLE
                 try {
                     // The shown name is the segment after the first "wmg-file/"; without that
-                    // marker c[1] throws and "File" is shown instead.
-                    val c = messageValue.split("wmg-file/")
-                    tvUserMessage.text = c[1]
+                    // marker parts[1] throws and "File" is shown instead.
+                    val parts = messageValue.split("wmg-file/")
+                    tvUserMessage.text = parts[1]
                 } catch (e: Exception) {
                     tvUserMessage.text = "File"
                 }
