@@ -8,6 +8,7 @@ import android.view.View
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.RecyclerView
 
+import com.bramevia.vendor.BR
 import com.bramevia.vendor.databinding.LeadStatusViewBinding
 import com.bramevia.vendor.leads.ui.LeadsViewModel
 import com.bramevia.vendor.newNetwork.leads.VendorDataX
@@ -28,14 +29,12 @@ class VendorLeadsViewHolder(private val binding: LeadStatusViewBinding) :
         viewModel: LeadsViewModel,
         position: Int
     ) {
-        binding.setVariable(6, data)
+        binding.setVariable(BR.data, data)
         if (bindingAdapterPosition != RecyclerView.NO_POSITION) {
             // Only the first row loses its top margin, so the list starts flush with its top edge.
             if (bindingAdapterPosition == 0) {
                 try {
-                    val params = binding.viewParent.layoutParams
-                    val itemParams = params as RecyclerView.LayoutParams
-                    itemParams.topMargin = 0
+                    (binding.viewParent.layoutParams as RecyclerView.LayoutParams).topMargin = 0
                 } catch (e: Exception) {
                     e.printStackTrace()
                 }
@@ -149,7 +148,7 @@ class VendorLeadsViewHolder(private val binding: LeadStatusViewBinding) :
 
         // 0 means no drawable in setCompoundDrawablesWithIntrinsicBounds.
         var image = 0
-        var message = data.message?.let { it } ?: ""
+        var message = data.message ?: ""
         if (data.message != null) {
             // Matching is case-sensitive and only checks the end of the message. A file name in
             // any other case is shown as plain text.
