@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
 import com.bramevia.vendor.AppResources
+import com.bramevia.vendor.leads.VendorLeadViewTypes
 import com.bramevia.vendor.leads.ui.VendorLeadDetailViewModel
 import com.bramevia.vendor.leads.viewholder.EmptyViewHolder
 import com.bramevia.vendor.leads.viewholder.FileDownloadViewHolder
@@ -42,7 +43,7 @@ class LeadsDetailAdapter(
         // mark status, 6 time line and 7 file download. Any other typeId, for example 0 or 8,
         // falls through to the item_empty layout.
         return when (viewType) {
-            1 -> UserInfoViewHolder(
+            VendorLeadViewTypes.USER_INFO -> UserInfoViewHolder(
                 DataBindingUtil.inflate(
                     LayoutInflater.from(parent.context),
                     AppResources.layout.item_lead_user_info,
@@ -51,7 +52,7 @@ class LeadsDetailAdapter(
                 )
             )
 
-            2 -> FunctionDetailsViewHolder(
+            VendorLeadViewTypes.FUNCTION_DETAILS -> FunctionDetailsViewHolder(
                 DataBindingUtil.inflate(
                     LayoutInflater.from(parent.context),
                     AppResources.layout.item_lead_function_details,
@@ -60,7 +61,7 @@ class LeadsDetailAdapter(
                 )
             )
 
-            3 -> LeadPricingViewHolder(
+            VendorLeadViewTypes.PRICING_DETAILS -> LeadPricingViewHolder(
                 DataBindingUtil.inflate(
                     LayoutInflater.from(parent.context),
                     AppResources.layout.item_lead_pricing,
@@ -69,7 +70,7 @@ class LeadsDetailAdapter(
                 )
             )
 
-            4 -> UserMessageViewHolder(
+            VendorLeadViewTypes.USER_MESSAGE -> UserMessageViewHolder(
                 DataBindingUtil.inflate(
                     LayoutInflater.from(parent.context),
                     AppResources.layout.item_lead_user_message,
@@ -78,7 +79,7 @@ class LeadsDetailAdapter(
                 )
             )
 
-            5 -> LeadStatusViewHolder(
+            VendorLeadViewTypes.MARK_STATUS -> LeadStatusViewHolder(
                 DataBindingUtil.inflate(
                     LayoutInflater.from(parent.context),
                     AppResources.layout.item_lead_mark_status,
@@ -87,7 +88,7 @@ class LeadsDetailAdapter(
                 )
             )
 
-            6 -> TimeLineViewHolder(
+            VendorLeadViewTypes.LEAD_HISTORY -> TimeLineViewHolder(
                 DataBindingUtil.inflate(
                     LayoutInflater.from(parent.context),
                     AppResources.layout.item_lead_time_line,
@@ -96,7 +97,7 @@ class LeadsDetailAdapter(
                 )
             )
 
-            7 -> FileDownloadViewHolder(
+            VendorLeadViewTypes.FILES -> FileDownloadViewHolder(
                 DataBindingUtil.inflate(
                     LayoutInflater.from(parent.context),
                     AppResources.layout.item_lead_file_download,
@@ -123,26 +124,19 @@ class LeadsDetailAdapter(
      */
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         if (holder is UserInfoViewHolder) {
-            var item = getItem(position)
-            holder.bind(item, viewModel)
+            holder.bind(getItem(position), viewModel)
         } else if (holder is FunctionDetailsViewHolder) {
-            var item = getItem(position)
-            holder.bind(item, viewModel)
+            holder.bind(getItem(position), viewModel)
         } else if (holder is UserMessageViewHolder) {
-            var item = getItem(position)
-            holder.bind(item, viewModel)
+            holder.bind(getItem(position), viewModel)
         } else if (holder is TimeLineViewHolder) {
-            var item = getItem(position)
-            holder.bind(item, viewModel)
+            holder.bind(getItem(position), viewModel)
         } else if (holder is LeadStatusViewHolder) {
-            var item = getItem(position)
-            holder.bind(item, viewModel)
+            holder.bind(getItem(position), viewModel)
         } else if (holder is LeadPricingViewHolder) {
-            var item = getItem(position)
-            holder.bind(item, viewModel)
+            holder.bind(getItem(position), viewModel)
         } else if (holder is FileDownloadViewHolder) {
-            var item = getItem(position)
-            holder.bind(item, viewModel)
+            holder.bind(getItem(position), viewModel)
         } else if (holder is EmptyViewHolder) {
             holder.bind()
         }
