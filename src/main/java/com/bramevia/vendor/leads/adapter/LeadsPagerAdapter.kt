@@ -14,8 +14,8 @@ class LeadsPagerAdapter(
     /**
      * Keeps the inflated binding so onBindViewHolder can reach the page's views through mBinding.
      */
-    inner class LeadsViewHolder(view: IcLeadViewVpBinding) : ViewHolder(view.root) {
-        val mBinding = view
+    inner class LeadsViewHolder(binding: IcLeadViewVpBinding) : ViewHolder(binding.root) {
+        val mBinding = binding
     }
 
     override fun onBindViewHolder(holder: LeadsViewHolder, position: Int) {
@@ -29,10 +29,9 @@ class LeadsPagerAdapter(
         parent: ViewGroup,
         viewType: Int
     ): LeadsViewHolder {
-        val view = IcLeadViewVpBinding.inflate(
+        return LeadsViewHolder(IcLeadViewVpBinding.inflate(
             LayoutInflater.from(parent.context), parent, false
-        )
-        return LeadsViewHolder(view)
+        ))
     }
 
     /**
@@ -40,8 +39,7 @@ class LeadsPagerAdapter(
      * onCreateViewHolder or onBindViewHolder.
      */
     override fun getItemCount(): Int {
-        val size = 0
-        return size
+        return 0
     }
 
 
