@@ -54,7 +54,7 @@ class VendorChatSocketService : Service() {
     override fun onDestroy() {
         super.onDestroy()
         cancelSocket()
-        client!!.dispatcher.executorService.shutdown()
+        client.dispatcher.executorService.shutdown()
         Log.d(TAG, "service terminating")
     }
 
@@ -81,7 +81,7 @@ class VendorChatSocketService : Service() {
         // This check makes the call safe before any socket was opened, without throwing
         // UninitializedPropertyAccessException.
         if (::webSocket.isInitialized) {
-            webSocket!!.cancel()
+            webSocket.cancel()
         }
     }
 
@@ -90,7 +90,7 @@ class VendorChatSocketService : Service() {
         val url = FirebaseRemoteConfig.getInstance().getString("chat_ws_url") + "?member_id=$memberId"
         val request = Request.Builder().url(url).build()
         val listener = WebSocketClient()
-        webSocket = client!!.newWebSocket(request, listener)
+        webSocket = client.newWebSocket(request, listener)
     }
 
     private val mBinder: IBinder = MyBinder()
@@ -135,12 +135,12 @@ class VendorChatSocketService : Service() {
             try {
                 // getString throws if any key is missing, so the whole frame is dropped and only
                 // logged. The lead id stays a string in leadId.
-                val `object` = JSONObject(text)
-                val memberId = `object`.getString("member_id")
-                val message = `object`.getString("message")
-                val threadId = `object`.getString("thread_id")
-                val leadId = `object`.getString("lead_id")
-                val createdAt = `object`.getString("message_datetime")
+                val json = JSONObject(text)
+                val memberId = json.getString("member_id")
+                val message = json.getString("message")
+                val threadId = json.getString("thread_id")
+                val leadId = json.getString("lead_id")
+                val createdAt = json.getString("message_datetime")
                 val chatMessage = ChatMessage(
                     memberId = memberId,
                     message = message,
