@@ -21,7 +21,6 @@ import com.bramevia.vendor.util.Util
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject
 import java.text.SimpleDateFormat
-import java.util.Date
 
 class BookingDetailsFragment : BaseFragment() {
     private lateinit var binding: FragmentBookingDetailsBinding
@@ -47,9 +46,9 @@ class BookingDetailsFragment : BaseFragment() {
         binding.cgPrice.isSingleSelection = true
         // Each emission rebuilds every chip, so any earlier selection is dropped when the prices
         // reload.
-        viewModel.bookingPrices.observe(viewLifecycleOwner) { it ->
+        viewModel.bookingPrices.observe(viewLifecycleOwner) { prices ->
             binding.cgPrice.removeAllViews()
-            it.data.forEach { bookingPrice ->
+            prices.data.forEach { bookingPrice ->
                 Chip(requireContext()).apply {
                     // The chip's view id is the price id, and onEvent sends it as agreed_price_id.
                     id = bookingPrice.id
@@ -131,8 +130,7 @@ class BookingDetailsFragment : BaseFragment() {
         if (!event.isSkipped) {
             var isPriceSelected = false
             binding.cgPrice.run {
-                val numOfChildren = childCount
-                for (i in 0..numOfChildren - 1) {
+                for (i in 0..childCount - 1) {
                     val chip = getChildAt(i) as Chip
                     if (chip.isSelected) {
                         isPriceSelected = true
@@ -152,7 +150,7 @@ class BookingDetailsFragment : BaseFragment() {
         }
 
         val selectedDates: List<DatesModel>? =
-            viewModel.selectedDates.value as List<DatesModel>?
+            viewModel.selectedDates.value
         var dates = ""
         val jsonLongArray = JsonArray()
         // A null list sends an empty array. Entries without fullDate are skipped, and each date is
@@ -160,7 +158,7 @@ class BookingDetailsFragment : BaseFragment() {
         selectedDates?.forEach { datesModel ->
 
             if (datesModel.fullDate != null) {
-                val date = datesModel.fullDate as Date
+                val date = datesModel.fullDate
                 jsonLongArray.add(date.time)
                 dates += (if (dates.isEmpty()) "" else ", ") + SimpleDateFormat("dd-MMM-yyyy").format(date)
             }
@@ -178,14 +176,13 @@ class BookingDetailsFragment : BaseFragment() {
         requestParams.add("dates", jsonLongArray)
         viewModel.eventVendorActionClick("complete_booking")
         // A missing position falls back to 0.
-        val _position = viewModel.currentPosition
         viewModel.markLeadStatus(
             requestParams,
             reason = "",
             statusId = 5,
             isBooking = true,
             dates,
-            _position ?: 0
+            viewModel.currentPosition ?: 0
         )
 
         val dashboard: Dashboard = Util.getDashboard(requireContext())
