@@ -70,7 +70,7 @@ lateinit var mBinding:FragmentMCalendarBinding
      * "MMMM yyyy" label.
      */
     private fun getFirstDayOfMonth(month: Int, year: Int): Triple<Int?, Int, String> {
-        val daysArray = hashMapOf(
+        val daysOfWeek = hashMapOf(
                 "Sun" to 0,
                 "Mon" to 1,
                 "Tue" to 2,
@@ -89,7 +89,7 @@ lateinit var mBinding:FragmentMCalendarBinding
         mCal[Calendar.MINUTE] = 0
         mCal[Calendar.SECOND] = 0
 
-        // Day names must match the English keys of daysArray
+        // Day names must match the English keys of daysOfWeek
         val sdf = SimpleDateFormat("EEE", Locale.ENGLISH)
         val sdfMonth = SimpleDateFormat("MMMM yyyy", Locale.getDefault())
 
@@ -98,9 +98,9 @@ lateinit var mBinding:FragmentMCalendarBinding
         val day = sdf.format(mCal.time)
         // Counts the days in the chosen month, for example 29 for February in a leap year.
         val lastDate = mCal.getActualMaximum(Calendar.DATE)
-        val month = sdfMonth.format(mCal.time)
+        val monthLabel = sdfMonth.format(mCal.time)
 
-        return Triple(daysArray[day], lastDate, month)
+        return Triple(daysOfWeek[day], lastDate, monthLabel)
     }
 
     private fun setCalendar(cal: Calendar) {
@@ -138,7 +138,7 @@ lateinit var mBinding:FragmentMCalendarBinding
         super.onViewCreated(view, savedInstanceState)
 
         val calendar = Calendar.getInstance()
-        val mMCalendarAdapter = MCalendarFragment(calendar, object : MCalendarFragment.OnDateClickedListener {
+        mBinding.pager2.adapter = MCalendarFragment(calendar, object : MCalendarFragment.OnDateClickedListener {
             override fun dateItemClicked(dateModel: DatesModel?) {
                 if (dateModel!=null){
                     viewModel.selectDates(dateModel)
@@ -147,7 +147,6 @@ lateinit var mBinding:FragmentMCalendarBinding
             }
 
         },viewModel)
-        mBinding.pager2.adapter = mMCalendarAdapter
         // Starting in the middle leaves roughly a billion pages of room in each direction.
         mBinding.pager2.setCurrentItem(Integer.MAX_VALUE / 2, false)
 
