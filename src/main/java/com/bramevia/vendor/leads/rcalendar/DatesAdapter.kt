@@ -70,13 +70,12 @@ class DatesAdapter(
 
             Log.d("fwvfewv",currentItem?.fullDate.toString())
 
-            val currDatesList = viewModel.selectedDates.value
-            currDatesList?.forEach {
+            viewModel.selectedDates.value?.forEach {
                 // Times are replaced with 00:00:00 and the text is cut at "GMT". Two Dates
                 // therefore match when their toString agrees on the day, whatever the time of day.
-                val listItem = it.fullDate.toString().replace("(?:[01]\\d|2[0123]):(?:[012345]\\d):(?:[012345]\\d)".toRegex(), "00:00:00").split("GMT")[0]
-                val itemOnRestDate = currentItem?.fullDate.toString().replace("(?:[01]\\d|2[0123]):(?:[012345]\\d):(?:[012345]\\d)".toRegex(), "00:00:00").split("GMT")[0]
-                if(listItem == itemOnRestDate) {
+                val selectedDay = it.fullDate.toString().replace("(?:[01]\\d|2[0123]):(?:[012345]\\d):(?:[012345]\\d)".toRegex(), "00:00:00").split("GMT")[0]
+                val cellDay = currentItem?.fullDate.toString().replace("(?:[01]\\d|2[0123]):(?:[012345]\\d):(?:[012345]\\d)".toRegex(), "00:00:00").split("GMT")[0]
+                if(selectedDay == cellDay) {
                     // This only ever sets the flag to true. A cell already flagged keeps it even
                     // when its date is no longer in selectedDates.
                     currentItem?.isSelected = true
