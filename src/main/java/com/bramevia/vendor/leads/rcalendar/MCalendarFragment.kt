@@ -133,12 +133,11 @@ class MCalendarFragment(
         )
         holder.mBinding.recCalendar.adapter = subAdapter
 
-        val list: List<DatesModel> = getCalenderForMonth(
+        subAdapter.submitList(getCalenderForMonth(
             monthCalendar.get(Calendar.MONTH),
             monthCalendar.get(Calendar.YEAR),
             holder.mBinding
-        )
-        subAdapter.submitList(list)
+        ))
 
     }
 
@@ -151,7 +150,7 @@ class MCalendarFragment(
      * Int.MAX_VALUE positions, centred on 1073741823, leave about a billion months on either side
      * of cal's month.
      */
-    override fun getItemCount() = 2147483647
+    override fun getItemCount() = Int.MAX_VALUE
 
     interface OnDateClickedListener {
         fun dateItemClicked(dateModel: DatesModel?)
