@@ -72,13 +72,11 @@ class RCalendarDialog : DialogFragment() {
             if (it && showNavGraph) {
                 val currentNavId: Int? = navController?.currentDestination?.id
                 if (currentNavId == R.id.calFragment) {
-                    val action =
-                        CalFragmentDirections.actionCalFragmentToBookingStatusFragment()
-                    navController?.navigate(action)
+                    navController?.navigate(CalFragmentDirections.actionCalFragmentToBookingStatusFragment())
                 } else if (currentNavId == R.id.bookingDetailsFragment) {
-                    val action =
+                    navController?.navigate(
                         BookingDetailsFragmentDirections.actionBookingDetailsFragmentToBookingStatusFragment()
-                    navController?.navigate(action)
+                    )
                 }
             } else if (it && !showNavGraph) {
                 dialog?.dismiss()
@@ -265,9 +263,8 @@ class RCalendarDialog : DialogFragment() {
         if (showNavGraph) {
             // When showNavGraph is true, the mFragment container must hold a NavHostFragment or
             // this cast throws. Otherwise openFragment fills it instead.
-            val host: NavHostFragment =
-                childFragmentManager.findFragmentById(R.id.mFragment) as NavHostFragment
-            navController = host.navController
+            navController =
+                (childFragmentManager.findFragmentById(R.id.mFragment) as NavHostFragment).navController
             navController?.setGraph(R.navigation.nav_calendar)
             navController?.navigate(R.id.calFragment)
             // Adding the listener dispatches the current destination right away, so the labels for
