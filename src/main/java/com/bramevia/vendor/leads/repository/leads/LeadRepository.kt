@@ -95,11 +95,11 @@ interface LeadRepository {
     ): Result<Any>
 
     /**
-     * payload is a separate Int next to body; markLeadStatus is the only call here that takes
+     * leadId is a separate Int next to body; markLeadStatus is the only call here that takes
      * both.
      */
     suspend fun markLeadStatus(
-        payload: Int,
+        leadId: Int,
         token: String,
         body: JsonObject,
         userAgent: String

@@ -129,15 +129,15 @@ class LeadsRepositoryImpl(private val apiService: ApiService) : LeadRepository {
         }
 
     override suspend fun markLeadStatus(
-        payload: Int,
+        leadId: Int,
         token: String,
         body: JsonObject,
         userAgent: String
     ): Result<Any> =
         safeApiCall {
-            // payload and token are matched by position, not by name, so they must stay in the
+            // leadId and token are matched by position, not by name, so they must stay in the
             // order markLeadStatus declares.
-            apiService.markLeadStatus(payload, token, body = body, userAgent = userAgent)
+            apiService.markLeadStatus(leadId, token, body = body, userAgent = userAgent)
         }
 
     override suspend fun markOldLead(
