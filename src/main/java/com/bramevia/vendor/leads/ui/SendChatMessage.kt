@@ -149,21 +149,21 @@ fun VendorLeadDetailViewModel.sendChatMessage(
                     // with today's date.
                     if (mimeType.contains("pdf") || mimeType.contains("image")) {
                         val currentLead = _currentLeadResponse.value
-                        val allMessages = currentLead?.data
+                        val leadDetails = currentLead?.data
 
-                        if (allMessages != null && allMessages.isNotEmpty()) {
-                            val hasRequirement = allMessages.any { it.typeId == 7 }
+                        if (leadDetails != null && leadDetails.isNotEmpty()) {
+                            val hasRequirement = leadDetails.any { it.typeId == 7 }
                             if (hasRequirement) {
-                                allMessages.forEach { vendorLead ->
+                                leadDetails.forEach { vendorLead ->
                                     if (vendorLead.typeId == 7) {
-                                        val msg = Documents(
+                                        val document = Documents(
                                             message.message,
                                             message.fileName,
                                             message.mimeType, null,
                                             SimpleDateFormat("dd MMM yyyy")
                                                 .format(System.currentTimeMillis())
                                         )
-                                        vendorLead.documents?.add(msg)
+                                        vendorLead.documents?.add(document)
                                         // Assigning the same object again re-emits it, so
                                         // observers redraw the added document.
                                         _currentLeadResponse.value = currentLead
