@@ -326,8 +326,7 @@ class VendorLeadDetailViewModel @Inject constructor(internal val repository: Lea
             withContext(Dispatchers.Main){
                 if(!isExternal){
                     tempList.add(data)
-                    val threadResponse = ChatResponse(tempList, null, null)
-                    _leadChatMessages.value = threadResponse
+                    _leadChatMessages.value = ChatResponse(tempList, null, null)
                 }
             }
         }
@@ -374,7 +373,7 @@ class VendorLeadDetailViewModel @Inject constructor(internal val repository: Lea
         viewModelScope.launch(Dispatchers.IO) {
             try {
 
-                val newSocketIO = IO.Options().apply {
+                val socketOptions = IO.Options().apply {
                     path = "/node/socket"
                     transports = arrayOf("websocket")
                     timeout = 30000
@@ -387,7 +386,7 @@ class VendorLeadDetailViewModel @Inject constructor(internal val repository: Lea
                     mSocket.off()
                     mSocket.close()
                 }
-                mSocket = IO.socket(FirebaseRemoteConfig.getInstance().getString("chat_socket_url"), newSocketIO)
+                mSocket = IO.socket(FirebaseRemoteConfig.getInstance().getString("chat_socket_url"), socketOptions)
 
                 mSocket.connect()
                 // Joining the room happens on every connect, including reconnects, because
@@ -1163,7 +1162,7 @@ class VendorLeadDetailViewModel @Inject constructor(internal val repository: Lea
         scope.launch {
             val jsonBody = JsonObject().apply {
                 addProperty("type", "2")
-                addProperty("thread_id", threadId.toInt())
+                addProperty("thread_id", threadId)
                 addProperty("message", message.message)
                 if(!quote.isNullOrEmpty()){
                     addProperty("quote_data ", quote)
@@ -1229,8 +1228,7 @@ class VendorLeadDetailViewModel @Inject constructor(internal val repository: Lea
     fun copyStreamToFile(inputStream: InputStream?, outputFile: File) {
         viewModelScope.launch(Dispatchers.IO) {
             inputStream?.use { input ->
-                val outputStream = outputFile.outputStream()
-                outputStream.use { output ->
+                outputFile.outputStream().use { output ->
                     val buffer = ByteArray(4 * 1024) // buffer size
                     while (true) {
                         val byteCount = input.read(buffer)
@@ -1294,14 +1292,14 @@ class VendorLeadDetailViewModel @Inject constructor(internal val repository: Lea
 
                         // loadThumbnail exists from API 29, so older devices get no thumbnail.
                         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
-                            val flagsIndex =
+                            val flags =
                                 returnCursor.getInt(
                                     returnCursor.getColumnIndex(
                                         DocumentsContract.Document.COLUMN_FLAGS
                                     )
                                 )
                             val hasThumbnail =
-                                (flagsIndex and DocumentsContract.Document.FLAG_SUPPORTS_THUMBNAIL) != 0
+                                (flags and DocumentsContract.Document.FLAG_SUPPORTS_THUMBNAIL) != 0
                             Timber.d("hasThumbnail=$hasThumbnail")
                             if (hasThumbnail) {
                                 bitmap =
@@ -1359,7 +1357,7 @@ class VendorLeadDetailViewModel @Inject constructor(internal val repository: Lea
     }
 
     fun eventVendorActionClick(action: String) {
-        val event = Analytics.get(App.getInstance()).init("Vendor_action_click").put(
+        Analytics.get(App.getInstance()).init("Vendor_action_click").put(
             "click",
             action
         ).put("lead_type", currentTabName).put(
@@ -1419,7 +1417,6 @@ class VendorLeadDetailViewModel @Inject constructor(internal val repository: Lea
                 _showProgress.value = false
             }
             if(result is Result.Success){
-                val memberId = memberId
                 val url = result.data.data.url
                 // Any mime type containing "image/" is shown as an image. Everything else is shown
                 // as a file.
