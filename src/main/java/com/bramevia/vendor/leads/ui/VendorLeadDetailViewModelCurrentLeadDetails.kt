@@ -32,11 +32,11 @@ internal fun VendorLeadDetailViewModel.applyCurrentLeadDetails(
 
             // Only entries with typeId 5 produce tooltips. For status ids 3, 5, 4 and 7, each adds
             // a tooltip only while its own Preferences flag is still false.
-            response.data.data?.forEach { it1 ->
-                when (it1.typeId) {
+            response.data.data?.forEach { detail ->
+                when (detail.typeId) {
                     5 ->
-                        it1.status?.forEach { it2 ->
-                            when (it2.id) {
+                        detail.status?.forEach { status ->
+                            when (status.id) {
                                 3 -> {
                                     if (!Preferences.getToolTipStatusOne(App.getInstance())) {
                                         // The tooltip and the status-list entry are added
@@ -52,8 +52,8 @@ internal fun VendorLeadDetailViewModel.applyCurrentLeadDetails(
                                         )
                                         addItemToStatusList(
                                             Pair(
-                                                it2.id,
-                                                it2.status.toString()
+                                                status.id,
+                                                status.status.toString()
                                             )
                                         )
                                     }
@@ -72,8 +72,8 @@ internal fun VendorLeadDetailViewModel.applyCurrentLeadDetails(
 
                                         addItemToStatusList(
                                             Pair(
-                                                it2.id,
-                                                it2.status.toString()
+                                                status.id,
+                                                status.status.toString()
                                             )
                                         )
                                     }
@@ -91,8 +91,8 @@ internal fun VendorLeadDetailViewModel.applyCurrentLeadDetails(
                                         )
                                         addItemToStatusList(
                                             Pair(
-                                                it2.id,
-                                                it2.status.toString()
+                                                status.id,
+                                                status.status.toString()
                                             )
                                         )
                                     }
@@ -108,7 +108,7 @@ internal fun VendorLeadDetailViewModel.applyCurrentLeadDetails(
                                                 R.id.view_parent
                                             )
                                         )
-                                        addItemToStatusList(Pair(it2.id, it2.status.toString()))
+                                        addItemToStatusList(Pair(status.id, status.status.toString()))
                                     }
                                 }
                             }
@@ -130,15 +130,15 @@ internal fun VendorLeadDetailViewModel.applyCurrentLeadDetails(
             // The "12:00:00" is literal text, not pattern letters. Formatting and then parsing
             // drops the time of day, so each booked date becomes midnight of its day in the
             // default time zone.
-            val dates = SimpleDateFormat("dd-MMM-yyyy 12:00:00")
+            val dateFormat = SimpleDateFormat("dd-MMM-yyyy 12:00:00")
             val dateModelList = ArrayList<DatesModel>()
             if (bookedDatesList != null && bookedDatesList.isNotEmpty()) {
                 bookedDatesList.forEach {
-                    val d: String = dates.format(it)
+                    val dateText: String = dateFormat.format(it)
                     dateModelList.add(
                         DatesModel(
                             1,
-                            dates.parse(d),
+                            dateFormat.parse(dateText),
                             true
                         )
                     )
