@@ -13,16 +13,16 @@ import java.util.Date
  * by _leadChatMessages in place.
  */
 internal fun VendorLeadDetailViewModel.addChatMessage(data: ChatMessage, isExternal: Boolean) {
-    val msgForSize = ArrayList<ChatMessage>()
+    val updatedMessages = ArrayList<ChatMessage>()
     val oldList = _leadChatMessages.value?.data ?: ArrayList()
-    msgForSize.addAll(oldList)
-    Log.d("ervnowefhvhwroVIEWMOD", "size: ${msgForSize.size}")
+    updatedMessages.addAll(oldList)
+    Log.d("ervnowefhvhwroVIEWMOD", "size: ${updatedMessages.size}")
     // A date entry opens an empty chat and the first message of a new day
-    var addDateEntry = msgForSize.isEmpty()
-    if (msgForSize.isNotEmpty()) {
+    var addDateEntry = updatedMessages.isEmpty()
+    if (updatedMessages.isNotEmpty()) {
         // Keeps only the day part of the last message's time, e.g. "yyyy-MM-dd HH:mm:ss" becomes
         // "yyyy-MM-dd".
-        val lastMessageDate = msgForSize.last().messageDatetime?.split(" ")?.getOrNull(0).orEmpty()
+        val lastMessageDate = updatedMessages.last().messageDatetime?.split(" ")?.getOrNull(0).orEmpty()
         if (lastMessageDate.isNotEmpty()) {
             val lastMessageDateBuffer = lastMessageDate.plus(" 00:00:00")
             val lastMessageDateDate = with(Utils) { lastMessageDateBuffer.getDateFromString() }
@@ -35,7 +35,7 @@ internal fun VendorLeadDetailViewModel.addChatMessage(data: ChatMessage, isExter
         }
     }
     if (addDateEntry) {
-        msgForSize.add(
+        updatedMessages.add(
             ChatMessage(
                 mimeType = data.mimeType,
                 messageType = MessageTypes.DATE,
@@ -46,8 +46,8 @@ internal fun VendorLeadDetailViewModel.addChatMessage(data: ChatMessage, isExter
         )
     }
     // The date entry, when added, comes just before the new message.
-    msgForSize.add(data)
+    updatedMessages.add(data)
     _leadChatMessages.value =
-        ChatResponse(data = msgForSize, users = _leadChatMessages.value?.users)
+        ChatResponse(data = updatedMessages, users = _leadChatMessages.value?.users)
     _isMsgFromExternalSource.value = isExternal
 }
