@@ -141,13 +141,13 @@ class AllLeadsFragment : BaseFragment(), SearchView.OnQueryTextListener {
                     val currentFilter = currentTabDetail?.second ?: 0
                     val isAtLast = currentTabDetail?.third ?: false
                     if (shouldPaginate && !isAtLast) {
-                        val pageSize = currentPage +1
+                        val nextPage = currentPage +1
                         showProgressBar()
                         // The page number is stored before the request and the end-of-list flag is
                         // carried over unchanged.
-                        leadsViewModel.leadItemState[requireArguments().getInt("tab_id")] = Triple(pageSize, currentFilter, isAtLast)
+                        leadsViewModel.leadItemState[requireArguments().getInt("tab_id")] = Triple(nextPage, currentFilter, isAtLast)
                         leadsViewModel.getVendorLeads(
-                            pageSize,
+                            nextPage,
                             requireArguments().getInt("tab_id"),
                             currentFilter
                         )
@@ -198,12 +198,12 @@ class AllLeadsFragment : BaseFragment(), SearchView.OnQueryTextListener {
         leadsViewModel.leadTypesAndCount.observe(viewLifecycleOwner, { leadCount ->
             currentFilterOptions = leadCount.data?.vendorLeadStatus
         })
-        leadsViewModel.selectedChipIdx.observe(viewLifecycleOwner) { chipId ->
+        leadsViewModel.selectedChipIdx.observe(viewLifecycleOwner) { chipSelection ->
             val chipsList = currentFilterOptions ?: mutableListOf()
             // Until the filter options arrive the list is empty, so no chip index passes this
             // check.
-            if (chipId.first >= 0 && chipId.first < chipsList.size) {
-                val filterIdValue = chipsList[chipId.first].id.toString()
+            if (chipSelection.first >= 0 && chipSelection.first < chipsList.size) {
+                val filterIdValue = chipsList[chipSelection.first].id.toString()
                 if(::leadAdapter.isInitialized){
                     leadAdapter.filter.filter(filterIdValue)
                 }
