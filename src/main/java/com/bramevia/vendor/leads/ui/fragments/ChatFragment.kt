@@ -16,6 +16,7 @@ import android.text.style.ForegroundColorSpan
 import android.text.style.RelativeSizeSpan
 import android.text.style.StyleSpan
 import android.util.Log
+import android.view.Gravity
 import android.view.KeyEvent
 import android.view.LayoutInflater
 import android.view.MotionEvent
@@ -154,10 +155,10 @@ class ChatFragment : BottomSheetDialogFragment() {
      */
     private val openMultipleDocumentsResultActivityLauncher =
         registerForActivityResult(ActivityResultContracts.OpenDocument()) { uri: Uri? ->
-            val dd = viewModel.getDocument(uri, activity?.contentResolver)
+            val pickedDoc = viewModel.getDocument(uri, activity?.contentResolver)
             // With no document picked, nothing else in this callback runs.
-            if (dd != null) {
-                this.doc = dd
+            if (pickedDoc != null) {
+                this.doc = pickedDoc
             } else
                 return@registerForActivityResult
             Timber.d("doc: $doc")
@@ -489,7 +490,7 @@ class ChatFragment : BottomSheetDialogFragment() {
                     SimpleTooltip.Builder(requireContext())
                         .anchorView(binding.root.findViewById(tooltip.resourceId))
                         .text(tooltip.title)
-                        .gravity(48)
+                        .gravity(Gravity.TOP)
                         .dismissOnOutsideTouch(true)
                         .dismissOnInsideTouch(true)
                         .modal(true)
@@ -560,7 +561,7 @@ class ChatFragment : BottomSheetDialogFragment() {
         val editTextQuote = binding.etMsgInputQuote.text.toString()
         if (editText.trim().isNotEmpty() || editTextQuote.trim().isNotEmpty()) {
             val msgInput = if (isQuote) "${getString(R.string.my_quote)} \u20B9${binding.etMsgInputQuote.text.toString()}" else editText
-            viewModel.currentThreadId?.toInt()
+            viewModel.currentThreadId
                 ?.let {
                     viewModel.sendChatMessage(
                         it,
