@@ -20,7 +20,6 @@ import com.bramevia.vendor.R
 import com.bramevia.vendor.databinding.FragmentDeclineBookingBinding
 import com.bramevia.vendor.leads.eventbus.OnCancellationSave
 import com.bramevia.vendor.leads.ui.VendorLeadDetailViewModel
-import com.bramevia.vendor.newNetwork.leads.VendorLeadData
 import com.bramevia.vendor.ui.other.BaseFragment
 import com.bramevia.vendor.util.Util
 
@@ -109,7 +108,7 @@ class DeclineBookingFragment : BaseFragment() {
                 val bcData = JsonObject()
                 bcData.addProperty("vendor_id", vendorData.vendorId)
                 bcData.addProperty(
-                    "user_id", (viewModel.currentLeadResponse.value as VendorLeadData?)?.userId
+                    "user_id", viewModel.currentLeadResponse.value?.userId
                 )
                 bcData.addProperty("booking_confirmed", 0)
                 bcData.addProperty("lead_id", viewModel.currentLead)
