@@ -151,7 +151,7 @@ class LeadDetailFragment : BaseFragment() {
         // The chat position is saved only when there are unread messages. A null currentPosition
         // is stored as 0.
         viewModel.unreadMsgCount?.let {
-            if (it.toInt() > 0) {
+            if (it > 0) {
                 Preferences.setChatPosition(
                     requireContext(),
                     viewModel.currentPosition ?: 0
@@ -368,7 +368,7 @@ class LeadDetailFragment : BaseFragment() {
                     // Messages are fetched only when a thread id is known. The chat sheet opens
                     // either way.
                     viewModel.currentThreadId?.let { id->
-                      viewModel.getThreadIdMessages(id.toInt())
+                      viewModel.getThreadIdMessages(id)
                     }
 
                     openChat()
