@@ -35,9 +35,9 @@ class MarkAsSpamFragment : BaseFragment() {
      */
     private fun selectChip(chip: Chip) {
         for (i in 0 until binding.rgSpamReasons.childCount) {
-            val chip1 = binding.rgSpamReasons.getChildAt(i) as Chip
-            if (chip1.isSelected || chip1.isChecked) {
-                unSelectChip(chip1)
+            val otherChip = binding.rgSpamReasons.getChildAt(i) as Chip
+            if (otherChip.isSelected || otherChip.isChecked) {
+                unSelectChip(otherChip)
             }
         }
         chip.chipBackgroundColor = ContextCompat.getColorStateList(
@@ -80,11 +80,11 @@ class MarkAsSpamFragment : BaseFragment() {
         val reasonIds = JsonArray()
         // Holds the child where the loop stopped. Past the empty check below, that is always the
         // selected reason, and its text is passed on.
-        var name: CheckBox? = CheckBox(requireContext())
+        var reasonChip: CheckBox? = CheckBox(requireContext())
         for (i in 0 until binding.rgSpamReasons.childCount) {
-            name = binding.rgSpamReasons.getChildAt(i) as CheckBox
-            if (name.isSelected || name.isChecked) {
-                reasonIds.add(name.id)
+            reasonChip = binding.rgSpamReasons.getChildAt(i) as CheckBox
+            if (reasonChip.isSelected || reasonChip.isChecked) {
+                reasonIds.add(reasonChip.id)
                 // Only one id is ever sent, so reason_ids holds at most one entry.
                 break
             }
@@ -105,10 +105,10 @@ class MarkAsSpamFragment : BaseFragment() {
         params.add("reason_ids", reasonIds)
         // user_id is added only when the current lead and its userId are both present.
         viewModel.currentLeadResponse.value?.let {
-            it.userId?.let { it1 -> params.addProperty("user_id", it1.toInt()) }
+            it.userId?.let { userId -> params.addProperty("user_id", userId) }
         }
 
-        viewModel.markLeadAsSpam(params, name?.text.toString())
+        viewModel.markLeadAsSpam(params, reasonChip?.text.toString())
     }
 
     override fun onPause() {
