@@ -27,7 +27,6 @@ import com.bramevia.vendor.leads.ui.LeadsViewModel
 import com.bramevia.vendor.leads.ui.VendorLeadDetailActivity
 import com.bramevia.vendor.newNetwork.leads.DataX
 import com.bramevia.vendor.newNetwork.leads.VendorLeadStatus
-import com.bramevia.vendor.newNetwork.leads.VendorLeadsTypeCount
 import com.bramevia.vendor.ui.other.BaseFragment
 import com.bramevia.vendor.ui.view.PlaceholderView
 import com.bramevia.vendor.util.Preferences
@@ -97,25 +96,25 @@ class NewLeadsFragment : BaseFragment() {
             }
         }
 
-        leadsViewModel.leadTypesAndCount.observe(viewLifecycleOwner) { vendorListsGenie ->
+        leadsViewModel.leadTypesAndCount.observe(viewLifecycleOwner) { typesAndCount ->
             if (pagerAdapter == null) {
                 pagerAdapter = PagerAdapter()
                 binding.viewPager.adapter = pagerAdapter!!
             }
 
-            leadsTabData = vendorListsGenie?.data?.data
+            leadsTabData = typesAndCount?.data?.data
 
             binding.apply {
                 viewPager.apply {
                     offscreenPageLimit =
-                        vendorListsGenie?.data?.data?.size?.takeIf { it > 0 }
+                        typesAndCount?.data?.data?.size?.takeIf { it > 0 }
                             ?: ViewPager2.OFFSCREEN_PAGE_LIMIT_DEFAULT
                     // Swiping is off, so pages change only through tab selection, which runs the
                     // listener below.
                     isUserInputEnabled = false
                 }
             }
-            vendorListsGenie.data?.data?.forEachIndexed { index, _ ->
+            typesAndCount.data?.data?.forEachIndexed { index, _ ->
                 tabFragmentsCreators[index] = index
             }
 
@@ -127,21 +126,20 @@ class NewLeadsFragment : BaseFragment() {
                 if (position == 0) {
                     // The first tab's name becomes the current tab name while tabs are bound,
                     // before any tab is tapped.
-                    val leadType = vendorListsGenie.data?.data?.get(position)?.name ?: ""
-                    leadsViewModel.currentTabName = leadType
+                    leadsViewModel.currentTabName = typesAndCount.data?.data?.get(position)?.name ?: ""
                 }
 
                 // Tab text has the form "Name (count)", for example "New (12)". The selection
                 // listener relies on that format to get the name back.
-                tab.text = vendorListsGenie.data?.data?.get(position)?.name +
-                        " (" + vendorListsGenie.data?.data?.get(position)?.count + ")"
-                tab.contentDescription = vendorListsGenie.data?.data?.get(position)?.name
+                tab.text = typesAndCount.data?.data?.get(position)?.name +
+                        " (" + typesAndCount.data?.data?.get(position)?.count + ")"
+                tab.contentDescription = typesAndCount.data?.data?.get(position)?.name
             }.also { tabLayoutMediator = it }.attach()
 
             binding.layoutFilterView.removeAllViews()
-            addChips(vendorListsGenie.data?.vendorLeadStatus)
+            addChips(typesAndCount.data?.vendorLeadStatus)
             leadsViewModel.currentFilterName =
-                vendorListsGenie.data?.vendorLeadStatus?.getOrNull(0)?.status ?: ""
+                typesAndCount.data?.vendorLeadStatus?.getOrNull(0)?.status ?: ""
         }
 
         setUpObservers()
@@ -205,24 +203,24 @@ class NewLeadsFragment : BaseFragment() {
         if (updateFilter) {
             // Chips are added in vendorLeadStatus order, so the chip position indexes that list
             // directly. A missing entry gives 0.
-            var fId: Int =
-                (leadsViewModel.leadTypesAndCount.value as VendorLeadsTypeCount?)?.data?.vendorLeadStatus?.get(
+            var filterId: Int =
+                leadsViewModel.leadTypesAndCount.value?.data?.vendorLeadStatus?.get(
                     selectedPosition
                 )?.id ?: 0
-            val aisLeadsPerPageData: Triple<Int, Int, Boolean>? =
+            val tabState: Triple<Int, Int, Boolean>? =
                 leadsViewModel.leadItemState[leadsViewModel.currentTabId.value ?: 0]
             // A tab with no saved state defaults to 10 per page and a false flag.
-            val aisLeadsPerPage = aisLeadsPerPageData?.first ?: 10
-            val aisLeadsSaveLogicPerTab =
+            val leadsPerPage = tabState?.first ?: 10
+            val allPagesLoaded =
                 leadsViewModel.leadItemState[leadsViewModel.currentTabId.value ?: 0]?.third ?: false
             // Only the filter id changes. The page size and flag already stored for this tab are
             // kept.
             leadsViewModel.leadItemState[leadsViewModel.currentTabId.value ?: 0] =
-                Triple(aisLeadsPerPage, fId, aisLeadsSaveLogicPerTab)
+                Triple(leadsPerPage, filterId, allPagesLoaded)
             leadsViewModel.getVendorLeads(
                 0,
                 leadsViewModel.currentTabId.value ?: 0,
-                fId,
+                filterId,
                 true
             )
             // Perform analytics logging for the selected chip
@@ -264,15 +262,15 @@ class NewLeadsFragment : BaseFragment() {
         var count = 0
         leadsViewModel.leadListTooltip.observe(viewLifecycleOwner) { tooltip ->
             val page =
-                binding.tabLayout.getTabAt(leadsViewModel.tabsViewTag[count].toInt())
+                binding.tabLayout.getTabAt(leadsViewModel.tabsViewTag[count])
 
-            val giView: View? = page?.view
+            val tabView: View? = page?.view
 
             var tooltipRef: SimpleTooltip? = null
 
             // No tooltip is shown when the target tab view is missing or not visible.
-            if (tooltip.visible && giView?.visibility == View.VISIBLE && giView != null) {
-                tooltipRef = SimpleTooltip.Builder(requireContext()).anchorView(giView).text(tooltip.title).gravity(80)
+            if (tooltip.visible && tabView?.visibility == View.VISIBLE && tabView != null) {
+                tooltipRef = SimpleTooltip.Builder(requireContext()).anchorView(tabView).text(tooltip.title).gravity(Gravity.BOTTOM)
                     .dismissOnOutsideTouch(true).dismissOnInsideTouch(true).modal(true)
                     .arrowColor(ContextCompat.getColor(requireContext(), R.color.primary_text_white_label))
                     .arrowHeight(15f).arrowWidth(20f)
@@ -317,8 +315,8 @@ class NewLeadsFragment : BaseFragment() {
                     // selection.
                     id = index
                     tag = statusList[index].id!!
-                    val paddingHorizontal = Util.dpToPx(context, 12.0).toInt()
-                    val paddingVertical = Util.dpToPx(context, 6.0).toInt()
+                    val paddingHorizontal = Util.dpToPx(context, 12.0)
+                    val paddingVertical = Util.dpToPx(context, 6.0)
                     setPadding(
                         paddingHorizontal,
                         paddingVertical,
@@ -362,21 +360,18 @@ class NewLeadsFragment : BaseFragment() {
 
         override fun createFragment(position: Int): AllLeadsFragment {
             try {
-                val allLeadsFrag: AllLeadsFragment
                 // Unknown positions fall back to tab id 0.
-                tabId = (leadsViewModel.leadTypesAndCount.value as VendorLeadsTypeCount?)?.data?.data?.getOrNull(
+                tabId = leadsViewModel.leadTypesAndCount.value?.data?.data?.getOrNull(
                     position
                 )?.id ?: 0
 
                 // Fragments already held by the view model are reused by position. Only positions
                 // beyond that list get a new instance.
-                allLeadsFrag = if (position < leadsViewModel.allLeadFragments.size) {
+                return if (position < leadsViewModel.allLeadFragments.size) {
                     leadsViewModel.allLeadFragments[position]
                 } else {
                     AllLeadsFragment.newInstance(tabId)
                 }
-
-                return allLeadsFrag
             } catch (e: Exception) {
                 e.printStackTrace()
             }
@@ -388,12 +383,9 @@ class NewLeadsFragment : BaseFragment() {
     fun openGenieNotification() {
         //Open Genie Tab
         try {
-            val tabs = binding.tabLayout
             // Clicking the tab view selects it the same way a user tap does, so the selection
             // listener runs.
-            val page = tabs.getTabAt(App.genieTab)
-            val view = page?.view
-            view?.performClick()
+            binding.tabLayout.getTabAt(App.genieTab)?.view?.performClick()
         } catch (e: Exception) {
             e.printStackTrace()
         }
