@@ -44,8 +44,7 @@ class NewErrorInterceptor : Interceptor {
         }
 
         // the body was consumed above, so the response is rebuilt with a fresh copy of it
-        val responseBuilder = response.newBuilder()
-        return responseBuilder
+        return response.newBuilder()
             .body(body?.toByteArray()?.toResponseBody(response.body?.contentType()))
             .build()
     }
