@@ -3,6 +3,7 @@ package com.bramevia.vendor.leads.ui
 import androidx.lifecycle.viewModelScope
 import com.bramevia.vendor.App
 import com.bramevia.vendor.R
+import com.bramevia.vendor.leads.VendorLeadViewTypes
 import com.bramevia.vendor.newNetwork.leads.ChatMessage
 import com.bramevia.vendor.newNetwork.leads.Documents
 import com.bramevia.vendor.newNetwork.leads.SendMessagePayload
@@ -152,10 +153,10 @@ fun VendorLeadDetailViewModel.sendChatMessage(
                         val leadDetails = currentLead?.data
 
                         if (leadDetails != null && leadDetails.isNotEmpty()) {
-                            val hasRequirement = leadDetails.any { it.typeId == 7 }
+                            val hasRequirement = leadDetails.any { it.typeId == VendorLeadViewTypes.FILES }
                             if (hasRequirement) {
                                 leadDetails.forEach { vendorLead ->
-                                    if (vendorLead.typeId == 7) {
+                                    if (vendorLead.typeId == VendorLeadViewTypes.FILES) {
                                         val document = Documents(
                                             message.message,
                                             message.fileName,

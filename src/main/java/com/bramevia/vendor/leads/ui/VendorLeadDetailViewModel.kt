@@ -18,6 +18,7 @@ import com.bramevia.vendor.App
 import com.bramevia.vendor.R
 import com.bramevia.vendor.leads.VendorActions
 import com.bramevia.vendor.leads.VendorLeadType
+import com.bramevia.vendor.leads.VendorLeadViewTypes
 import com.bramevia.vendor.leads.rcalendar.DatesModel
 import com.bramevia.vendor.leads.repository.leads.LeadRepository
 import com.bramevia.vendor.model.Dashboard
@@ -1450,7 +1451,7 @@ class VendorLeadDetailViewModel @Inject constructor(internal val repository: Lea
      */
     internal fun setCurrentFilterName() {
         _currentLeadResponse.value?.data?.forEach { detail ->
-            if (detail.typeId == 5) {
+            if (detail.typeId == VendorLeadViewTypes.MARK_STATUS) {
                 detail.status?.forEach { status ->
                     if (status.id == leadStatusId) {
                         currentStatusName = status.status ?: ""

@@ -2,6 +2,7 @@ package com.bramevia.vendor.leads.ui
 
 import com.bramevia.vendor.App
 import com.bramevia.vendor.R
+import com.bramevia.vendor.leads.VendorLeadViewTypes
 import com.bramevia.vendor.leads.rcalendar.DatesModel
 import com.bramevia.vendor.model.Tooltip
 import com.bramevia.vendor.newNetwork.leads.VendorLeadData
@@ -34,7 +35,7 @@ internal fun VendorLeadDetailViewModel.applyCurrentLeadDetails(
             // a tooltip only while its own Preferences flag is still false.
             response.data.data?.forEach { detail ->
                 when (detail.typeId) {
-                    5 ->
+                    VendorLeadViewTypes.MARK_STATUS ->
                         detail.status?.forEach { status ->
                             when (status.id) {
                                 3 -> {

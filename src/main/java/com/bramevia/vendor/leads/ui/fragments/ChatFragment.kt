@@ -43,6 +43,7 @@ import io.github.douglasjunior.androidSimpleTooltip.SimpleTooltip
 import com.bramevia.vendor.App
 import com.bramevia.vendor.R
 import com.bramevia.vendor.databinding.FragmentChatBinding
+import com.bramevia.vendor.leads.VendorLeadViewTypes
 import com.bramevia.vendor.leads.adapter.ChatsAdapter
 import com.bramevia.vendor.leads.ui.VendorLeadDetailViewModel
 import com.bramevia.vendor.model.Tooltip
@@ -246,7 +247,7 @@ class ChatFragment : BottomSheetDialogFragment() {
                 // Only the first lead entry is used, and only typeId 1 sets the title and picture.
                 val leadInit = it.data?.firstOrNull()
                 when (leadInit?.typeId) {
-                    1 -> {
+                    VendorLeadViewTypes.USER_INFO -> {
                         binding.toolbar.title = leadInit.name
                         val profilePicUrl = leadInit.profilePicUrl
                         if (profilePicUrl != null && profilePicUrl.isNotEmpty()) {
