@@ -175,13 +175,11 @@ class LeadsViewModel @Inject constructor(
                             _leadTypesAndCount.value = response.data
                             // Only types with a non-null id get a fragment and a lead request;
                             // index is the type's position in the server list.
-                            response.data.data.data.forEachIndexed { index, datumX ->
-                                datumX.id?.let {
-                                    val mFragment =
-                                        AllLeadsFragment.newInstance(id = it)
-                                    allLeadFragments.add(mFragment)
+                            response.data.data.data.forEachIndexed { index, leadTab ->
+                                leadTab.id?.let {
+                                    allLeadFragments.add(AllLeadsFragment.newInstance(id = it))
                                     try {
-                                        if (datumX.id != null && datumX.id == 0 && !Preferences.getToolTipLeadListOne(
+                                        if (leadTab.id != null && leadTab.id == 0 && !Preferences.getToolTipLeadListOne(
                                                 App.getInstance()
                                             ) && leadListToolTipQueue.size < 2
                                         ) {
@@ -203,7 +201,7 @@ class LeadsViewModel @Inject constructor(
                                     } catch (e: Exception) {
                                     }
                                     try {
-                                        if (datumX.id != null && datumX.id == 4 && !Preferences.getToolTipTwo(
+                                        if (leadTab.id != null && leadTab.id == 4 && !Preferences.getToolTipTwo(
                                                 App.getInstance()
                                             ) && leadListToolTipQueue.size < 2
                                         ) {
@@ -223,11 +221,11 @@ class LeadsViewModel @Inject constructor(
                                     }
                                     // The first vendorLeadStatus entry's id, or 0 when there is
                                     // none, becomes the starting filter for every type.
-                                    leadItemState[datumX.id!!] = Triple(
+                                    leadItemState[leadTab.id!!] = Triple(
                                         0,
                                         response.data.data.vendorLeadStatus?.getOrNull(0)?.id ?: 0, false
                                     )
-                                    if (datumX.id == 12) {
+                                    if (leadTab.id == 12) {
                                         App.genieTab = index
                                     }
                                     // This launch inherits the Main dispatcher from the enclosing
@@ -236,7 +234,7 @@ class LeadsViewModel @Inject constructor(
                                     launch {
                                         getVendorLeads(
                                             offSet = 0,
-                                            leadType = datumX.id!!,
+                                            leadType = leadTab.id!!,
                                             filter = response.data.data.vendorLeadStatus?.getOrNull(0)?.id ?: 0,
                                         )
                                     }
@@ -517,8 +515,8 @@ class LeadsViewModel @Inject constructor(
         }
     }
 
-    fun setCurrentTabId(integer: Int?) {
-        integer?.let {
+    fun setCurrentTabId(tabId: Int?) {
+        tabId?.let {
             _currentTabId.value = it
         }
 
