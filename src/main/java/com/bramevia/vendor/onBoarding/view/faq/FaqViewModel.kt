@@ -23,7 +23,6 @@ import com.bramevia.vendor.onBoarding.model.faq.Faq
 import com.bramevia.vendor.onBoarding.model.faq.FaqPostRequest
 import com.bramevia.vendor.onBoarding.model.faq.FaqRequestForPriceChange
 import com.bramevia.vendor.onBoarding.model.faq.FaqSliderPriceChange
-import com.bramevia.vendor.onBoarding.model.faq.Option
 import com.bramevia.vendor.onBoarding.model.faq.PhoneNumber
 import com.bramevia.vendor.onBoarding.utils.Action
 import com.bramevia.vendor.onBoarding.utils.Utils
@@ -228,13 +227,13 @@ class FaqViewModel private constructor(private val mainRepository: MainRepositor
         if (isSelected) {
             try {
                 if (currentFAQList[faqPosition].linked_question.isNotEmpty()) {
-                    for (mQuestionId in currentFAQList[faqPosition].linked_question.split(",")) {
-                        val position = getPositionByQuestionId(mQuestionId)
+                    for (questionId in currentFAQList[faqPosition].linked_question.split(",")) {
+                        val position = getPositionByQuestionId(questionId)
                         currentFAQList[position].is_default = "0"
                         try {
                             addTextWithRadioButtonJson(
                                 position,
-                                if (currentFAQList[position].answers.isNotEmpty()) currentFAQList[position].answers[0] as String else "",
+                                if (currentFAQList[position].answers.isNotEmpty()) currentFAQList[position].answers[0] else "",
                                 currentFAQList[position].is_default
                             )
                             mRefreshPosition.value = position
@@ -249,7 +248,7 @@ class FaqViewModel private constructor(private val mainRepository: MainRepositor
                 try {
                     addTextWithRadioButtonJson(
                         faqPosition,
-                        if (currentFAQList[faqPosition].answers.isNotEmpty()) currentFAQList[faqPosition].answers[0] as String else "",
+                        if (currentFAQList[faqPosition].answers.isNotEmpty()) currentFAQList[faqPosition].answers[0] else "",
                         currentFAQList[faqPosition].is_default
                     )
                     mRefreshPosition.value = faqPosition
@@ -281,7 +280,7 @@ class FaqViewModel private constructor(private val mainRepository: MainRepositor
         try {
             addTextWithRadioButtonJson(
                 faqPosition,
-                currentFAQList[faqPosition].answers[0] as String,
+                currentFAQList[faqPosition].answers[0],
                 currentFAQList[faqPosition].is_default
             )
         } catch (e: Exception) {
@@ -292,10 +291,10 @@ class FaqViewModel private constructor(private val mainRepository: MainRepositor
     /**
      * Returns the index of the first question with this id; stays 0 when the loop finds none.
      */
-    private fun getPositionByQuestionId(mQuestionId: String): Int {
+    private fun getPositionByQuestionId(questionId: String): Int {
         var position = 0
         for (i in 0 until currentFAQList.size) {
-            if (currentFAQList[i].id == mQuestionId) {
+            if (currentFAQList[i].id == questionId) {
                 position = i
                 break
             }
@@ -314,7 +313,7 @@ class FaqViewModel private constructor(private val mainRepository: MainRepositor
     ) {
         try {
             val childQuestionId =
-                ((currentFAQList[faqPosition].options[innerPosition] as Option).children[0] as Faq).id
+                currentFAQList[faqPosition].options[innerPosition].children[0].id
             for (i in 0 until mAnswersByUser.size) {
                 if (mAnswersByUser[i].get(keyQuestionID).asString == childQuestionId) {
                     mAnswersByUser.removeAt(i)
@@ -416,7 +415,7 @@ class FaqViewModel private constructor(private val mainRepository: MainRepositor
             var isANSWERFound = false
             try {
                 for (i in 0 until keyAnswersArray.size()) {
-                    if (keyAnswersArray.get(i).asString == (currentFAQList[faqPosition].options[innerPosition] as Option).id) {
+                    if (keyAnswersArray.get(i).asString == currentFAQList[faqPosition].options[innerPosition].id) {
                         isANSWERFound = true
                         if (!isSelected)
                             keyAnswersArray.remove(i)
@@ -428,7 +427,7 @@ class FaqViewModel private constructor(private val mainRepository: MainRepositor
             }
             if (!isANSWERFound) {
                 if (isSelected)
-                    keyAnswersArray.add((currentFAQList[faqPosition].options[innerPosition] as Option).id)
+                    keyAnswersArray.add(currentFAQList[faqPosition].options[innerPosition].id)
             }
             requestParam.add(keyAnswers, keyAnswersArray)
             if (keyAnswersArray.size() > 0) mAnswersByUser.add(requestParam)
@@ -438,7 +437,7 @@ class FaqViewModel private constructor(private val mainRepository: MainRepositor
     }
 
     private fun getQuestionIDByPosition(position: Int): String {
-        return (currentFAQList[position] as Faq).id
+        return currentFAQList[position].id
     }
 
     /**
@@ -466,7 +465,7 @@ class FaqViewModel private constructor(private val mainRepository: MainRepositor
                 val answers = JsonArray()
                 requestParam.addProperty(keyQuestionID, faq.id)
                 requestParam.addProperty(keyFirst, true)
-                answers.add((faq.options[selectionPosition] as Option).id)
+                answers.add(faq.options[selectionPosition].id)
                 requestParam.add(keyAnswers, answers)
                 mAnswersByUser.add(requestParam)
             }
@@ -498,7 +497,7 @@ class FaqViewModel private constructor(private val mainRepository: MainRepositor
             val answers = JsonArray()
             requestParam.addProperty(keyQuestionID, faq.id)
             requestParam.addProperty(keyFirst, true)
-            answers.add((faq.options[selectionPosition] as Option).id)
+            answers.add(faq.options[selectionPosition].id)
             requestParam.add(keyAnswers, answers)
             mAnswersByUser.add(requestParam)
         } catch (e: Exception) {
@@ -704,14 +703,14 @@ class FaqViewModel private constructor(private val mainRepository: MainRepositor
     fun observerSliderChanges(faq: Faq, min: Int, max: Int) {
         Timber.d("slider $min, $max")
         var isFound = false
-        var mQuestionID = 0
+        var entryPosition = 0
         val requestParam = JsonObject()
         try {
             // Replaces any earlier entry for this question with [min, max].
             for (i in 0 until mAnswersByUser.size) {
                 if (mAnswersByUser[i].get(keyQuestionID).asString == faq.id) {
                     isFound = true
-                    mQuestionID = i
+                    entryPosition = i
                     break
                 }
             }
@@ -719,7 +718,7 @@ class FaqViewModel private constructor(private val mainRepository: MainRepositor
             e.printStackTrace()
         }
         if (isFound) {
-            mAnswersByUser.removeAt(mQuestionID)
+            mAnswersByUser.removeAt(entryPosition)
         }
         val answers = JsonArray()
         answers.add(min)
@@ -769,7 +768,7 @@ class FaqViewModel private constructor(private val mainRepository: MainRepositor
             val faqRequestForPriceChange = FaqRequestForPriceChange(
                 faq.answer_type_id,
                 newValue,
-                faq.answers[0] as String,
+                faq.answers[0],
                 faq.id,
                 dashboardResponse.value?.data?.vendor_id.toString()
             )
