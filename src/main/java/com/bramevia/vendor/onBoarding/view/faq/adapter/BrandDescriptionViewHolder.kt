@@ -2,6 +2,7 @@ package com.bramevia.vendor.onBoarding.view.faq.adapter
 
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.RecyclerView
+import com.bramevia.vendor.BR
 import com.bramevia.vendor.R
 import com.bramevia.vendor.databinding.ItemFaqBrandDescriptionOnBoardingBinding
 import com.bramevia.vendor.onBoarding.model.faq.Faq
@@ -15,7 +16,7 @@ class BrandDescriptionViewHolder(private val binding: ItemFaqBrandDescriptionOnB
 
     fun bind(data: Faq, viewModel: FaqViewModel) {
         binding.apply {
-            setVariable(6, data)
+            setVariable(BR.data, data)
             // Non-editable answers are shown on a grey background.
             if (!data.editable) etFormInputDescription.setBackgroundColor(
                 ContextCompat.getColor(
@@ -24,7 +25,7 @@ class BrandDescriptionViewHolder(private val binding: ItemFaqBrandDescriptionOnB
                 )
             ) else etFormInputDescription.background = defaultDescriptionBackground
             setVariable(
-                11,
+                BR.listener,
                 object : SimpleTextWatcher() {
                     override fun onTextChanged(newValue: String) {
                         // Text changes are not tracked here
