@@ -6,6 +6,7 @@ import android.widget.CompoundButton
 import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
+import com.bramevia.vendor.BR
 import com.bramevia.vendor.R
 import com.bramevia.vendor.databinding.ItemScrollingChoiceCardOnBoardingBinding
 import com.bramevia.vendor.onBoarding.model.faq.Option
@@ -38,10 +39,10 @@ class CardViewAdapter(
         RecyclerView.ViewHolder(binding.root) {
         fun bind(data: Option) {
             binding.apply {
-                setVariable(6, data)
+                setVariable(BR.data, data)
                 // The click listener is called only when a card becomes checked. Unchecking just
                 // restores the default colours.
-                setVariable(11, object : CompoundButton.OnCheckedChangeListener {
+                setVariable(BR.listener, object : CompoundButton.OnCheckedChangeListener {
                     override fun onCheckedChanged(buttonView: CompoundButton?, isChecked: Boolean) {
                         try {
                             if (isChecked) {
