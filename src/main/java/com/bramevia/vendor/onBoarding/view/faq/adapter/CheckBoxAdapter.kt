@@ -7,6 +7,7 @@ import android.widget.CompoundButton
 import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
+import com.bramevia.vendor.BR
 import com.bramevia.vendor.R
 import com.bramevia.vendor.databinding.ItemFaqCheckboxEditextFormOnBoardingBinding
 import com.bramevia.vendor.onBoarding.model.faq.Option
@@ -47,13 +48,13 @@ class CheckBoxAdapter(
         ) {
             binding.apply {
                 setVariable(
-                    6, data
+                    BR.data, data
                 )
                 setVariable(
-                    23, viewModel
+                    BR.viewModel, viewModel
                 )
                 setVariable(
-                    11, object : CompoundButton.OnCheckedChangeListener {
+                    BR.listener, object : CompoundButton.OnCheckedChangeListener {
                         override fun onCheckedChanged(buttonView: CompoundButton?, isChecked: Boolean) {
                             try {
                                 // Child questions are shown only while the option is checked
@@ -119,7 +120,7 @@ class CheckBoxAdapter(
                 } catch (e: Exception) {
                     e.printStackTrace()
                 }
-                setVariable(17, object : View.OnClickListener {
+                setVariable(BR.request_button_onclick, object : View.OnClickListener {
                     override fun onClick(v: View?) {
                         requestPriceChangeOn = true
                         // Only the first child is switched to price-lock input. An option with no
