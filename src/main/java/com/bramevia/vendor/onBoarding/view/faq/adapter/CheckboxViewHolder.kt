@@ -2,6 +2,7 @@ package com.bramevia.vendor.onBoarding.view.faq.adapter
 
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
+import com.bramevia.vendor.BR
 import com.bramevia.vendor.databinding.ItemParentCheckboxEditextOnBoardingBinding
 import com.bramevia.vendor.onBoarding.model.faq.Faq
 import com.bramevia.vendor.onBoarding.view.faq.FaqViewModel
@@ -10,8 +11,7 @@ class CheckboxViewHolder(private val binding:ItemParentCheckboxEditextOnBoarding
 
     fun bind(data: Faq, viewModel: FaqViewModel){
         binding.apply {
-            // data binding variable id of the Faq item
-            setVariable(6,data)
+            setVariable(BR.data,data)
             // A new CheckBoxAdapter is built on every bind, so a recycled holder always shows the
             // current item's options and answers.
             checkBoxRv.adapter= CheckBoxAdapter(data.options,data.answers,onItemClickListener =  object : OnItemClickListener {
