@@ -4,6 +4,7 @@ import android.view.View
 import android.widget.CompoundButton
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.RecyclerView
+import com.bramevia.vendor.BR
 import com.bramevia.vendor.R
 import com.bramevia.vendor.databinding.ItemFaqRadioEditextFormOnBoardingBinding
 import com.bramevia.vendor.onBoarding.model.faq.Faq
@@ -24,15 +25,13 @@ class EditTextWithRadioButtonViewHolder(internal val binding: ItemFaqRadioEditex
         requestPriceChangeOn=false
         binding.apply {
             root.apply {
-                // data binding variable ids: 6 data, 23 view model, 11 radio listener,
-                // 20 text watcher, 17 request price change, 19 submit price change
-                setVariable(6,data)
-                setVariable(23,viewModel)
+                setVariable(BR.data,data)
+                setVariable(BR.viewModel,viewModel)
                 // Checked only when is_default is exactly "1"; any other value leaves the radio
                 // unchecked.
                 rbFormInput.isChecked=data.is_default=="1"
 
-                setVariable(11,object : CompoundButton.OnCheckedChangeListener{
+                setVariable(BR.listener,object : CompoundButton.OnCheckedChangeListener{
                     override fun onCheckedChanged(buttonView: CompoundButton?, isChecked: Boolean) {
                         // Exceptions from onDefaultChanged are printed and swallowed, so a failing
                         // update does not propagate out of the check-change callback.
@@ -44,7 +43,7 @@ class EditTextWithRadioButtonViewHolder(internal val binding: ItemFaqRadioEditex
                     }
 
                 })
-                setVariable(20,object :SimpleTextWatcher(){
+                setVariable(BR.text_listener,object :SimpleTextWatcher(){
                     override fun onTextChanged(newValue: String) {
                         if(!requestPriceChangeOn) {
                             viewModel.onDefaultTextChanged(
@@ -54,7 +53,7 @@ class EditTextWithRadioButtonViewHolder(internal val binding: ItemFaqRadioEditex
                         }
                     }
                 })
-                setVariable(17,object :View.OnClickListener{
+                setVariable(BR.request_button_onclick,object :View.OnClickListener{
                     override fun onClick(p0: View?) {
                         // Set before enabling the field, so the edits that follow are held back
                         // from onDefaultTextChanged.
@@ -74,7 +73,7 @@ class EditTextWithRadioButtonViewHolder(internal val binding: ItemFaqRadioEditex
                     }
 
                 })
-                setVariable(19,object :View.OnClickListener{
+                setVariable(BR.submit_button_onclick,object :View.OnClickListener{
                     override fun onClick(p0: View?) {
                         CustomDialogClass(binding.btnSubmitPriceChange.context,object :CustomDialogClass.Callback{
                             override fun isProceed(isClicked: Boolean) {
