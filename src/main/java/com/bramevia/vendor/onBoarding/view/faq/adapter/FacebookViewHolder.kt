@@ -2,6 +2,7 @@ package com.bramevia.vendor.onBoarding.view.faq.adapter
 
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.RecyclerView
+import com.bramevia.vendor.BR
 import com.bramevia.vendor.R
 import com.bramevia.vendor.databinding.ItemFaqFacebookOnBoardingBinding
 import com.bramevia.vendor.onBoarding.model.faq.Faq
@@ -14,15 +15,14 @@ class FacebookViewHolder(private val binding: ItemFaqFacebookOnBoardingBinding):
 
     fun bind(data:Faq,viewModel: FaqViewModel){
         binding.apply {
-            // data binding variable ids: 6 data, 11 text watcher
-            binding.setVariable(6,data)
+            binding.setVariable(BR.data,data)
             // Compared against false, so a null editable keeps the default background.
             if(data.editable==false){
                 etFormInputFb.setBackgroundColor(ContextCompat.getColor(root.context,R.color.grey_bg))
             }else{
                 etFormInputFb.background=defaultInputBackground?.newDrawable(root.resources)
             }
-            setVariable(11,object :SimpleTextWatcher(){
+            setVariable(BR.listener,object :SimpleTextWatcher(){
                 override fun onTextChanged(newValue: String) {
                     // Every edit is stored under keyFacebook with the full new text; the row
                     // position is not used.
