@@ -7,6 +7,7 @@ import androidx.appcompat.app.AlertDialog
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.RecyclerView
 import com.rilixtech.widget.countrycodepicker.CountryCodePicker
+import com.bramevia.vendor.BR
 import com.bramevia.vendor.AppResources
 import com.bramevia.vendor.databinding.ItemFaqIndividualPhoneOnBoardingBinding
 import com.bramevia.vendor.onBoarding.model.faq.Faq
@@ -33,7 +34,7 @@ class IndividualPhoneNumberViewHolder(
         binding.apply {
             // Attach the phone number field to the country code picker
             ccp.registerPhoneNumberTextView(etPhoneNumber)
-            setVariable(6, data)
+            setVariable(BR.data, data)
 
             etPhoneNumber.isEnabled = faq.editable
             ccp.isEnabled = faq.editable
@@ -41,7 +42,7 @@ class IndividualPhoneNumberViewHolder(
             // The picker takes the code without the plus, so a stored "+91" is applied as "91".
             ccp.setDefaultCountryUsingNameCodeAndApply(data.country_code.replace("+", ""))
 
-            setVariable(11, CountryCodePicker.OnCountryChangeListener {
+            setVariable(BR.listener, CountryCodePicker.OnCountryChangeListener {
 
                 countryCodeNumber = it?.phoneCode.toString()
                 val isVerified: String
@@ -75,7 +76,7 @@ class IndividualPhoneNumberViewHolder(
                 viewModel.phoneNumberChangeListener(phoneNumber, bindingAdapterPosition)
             })
 
-            setVariable(20, object : SimpleTextWatcher() {
+            setVariable(BR.text_listener, object : SimpleTextWatcher() {
                 override fun onTextChanged(newValue: String) {
                     telNumber = newValue
                     val isVerified: String
