@@ -2,6 +2,7 @@ package com.bramevia.vendor.onBoarding.view.faq.adapter
 
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.RecyclerView
+import com.bramevia.vendor.BR
 import com.bramevia.vendor.AppResources
 import com.bramevia.vendor.databinding.ItemFaqInstagramOnBoardingBinding
 import com.bramevia.vendor.onBoarding.model.faq.Faq
@@ -16,7 +17,7 @@ class InstagramViewHolder(
 
     fun bind(data: Faq, viewModel: FaqViewModel) {
         binding.apply {
-            setVariable(6, data)
+            setVariable(BR.data, data)
             // Read-only FAQs get a grey input background. Editable ones keep the layout's own
             // background.
             if (!data.editable) etFormInputIg.setBackgroundColor(
@@ -27,7 +28,7 @@ class InstagramViewHolder(
             )
             else etFormInputIg.background = defaultInputBackground?.newDrawable(itemView.resources)
 
-            setVariable(11, object : SimpleTextWatcher() {
+            setVariable(BR.listener, object : SimpleTextWatcher() {
                 override fun onTextChanged(newValue: String) {
                     // Every keystroke is forwarded under viewModel.keyInstagram.
                     viewModel.onInputChanged(newValue, viewModel.keyInstagram)
