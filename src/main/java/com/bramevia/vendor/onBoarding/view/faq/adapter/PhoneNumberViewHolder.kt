@@ -2,6 +2,7 @@ package com.bramevia.vendor.onBoarding.view.faq.adapter
 
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
+import com.bramevia.vendor.BR
 import com.bramevia.vendor.databinding.ItemFaqPhoneNumberOnBoardingBinding
 import com.bramevia.vendor.onBoarding.model.faq.Faq
 import com.bramevia.vendor.onBoarding.view.faq.FaqViewModel
@@ -12,9 +13,9 @@ class PhoneNumberViewHolder(
 
     fun bind(data: Faq, viewModel: FaqViewModel) {
         binding.apply {
-            setVariable(6, data)
-            setVariable(23, viewModel)
-            setVariable(11, object : View.OnClickListener {
+            setVariable(BR.data, data)
+            setVariable(BR.viewModel, viewModel)
+            setVariable(BR.listener, object : View.OnClickListener {
                 override fun onClick(v: View?) {
                     // The view model adds the field first. The inserted position reported below is
                     // the last index of the list read after that call.
