@@ -3,6 +3,7 @@ package com.bramevia.vendor.onBoarding.view.faq.adapter
 import android.view.View
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.RecyclerView
+import com.bramevia.vendor.BR
 import com.bramevia.vendor.R
 import com.bramevia.vendor.databinding.RangeSliderOnBoardingBinding
 import com.bramevia.vendor.onBoarding.model.faq.Faq
@@ -26,11 +27,10 @@ class RangeSliderViewHolder
 
         val itemView = this.itemView
 
-        // Numeric ids of the layout's data binding variables
-        binding.setVariable(6, data)
+        binding.setVariable(BR.data, data)
         // Reports the new range to the view model first, then writes it back into the slider and
         // labels. A null min or max throws here.
-        binding.setVariable(11,
+        binding.setVariable(BR.listener,
             RangeSeekBar.OnRangeSeekBarChangeListener<Int> { bar, min, max ->
                 viewModel.observerSliderChanges(data, min!!, max!!)
 
@@ -42,7 +42,7 @@ class RangeSliderViewHolder
 
         // Same as the main listener, but for the update slider, and it calls the update path on
         // the view model.
-        binding.setVariable(21,
+        binding.setVariable(BR.updateListener,
             RangeSeekBar.OnRangeSeekBarChangeListener<Int> { bar, min, max ->
 
                 viewModel.observerUpdateSliderChanges(min!!, max!!)
@@ -92,7 +92,7 @@ class RangeSliderViewHolder
 
         // Request-price-change click: unlocks input (flag 1) and swaps the main slider for the
         // update slider and submit button.
-        binding.setVariable(17, object : View.OnClickListener {
+        binding.setVariable(BR.request_button_onclick, object : View.OnClickListener {
             override fun onClick(v: View?) {
                 data.enable_price_lock_input = 1
                 binding.rangeSlider.visibility = View.GONE
@@ -103,7 +103,7 @@ class RangeSliderViewHolder
             }
         })
 
-        binding.setVariable(19, object : View.OnClickListener {
+        binding.setVariable(BR.submit_button_onclick, object : View.OnClickListener {
             override fun onClick(v: View?) {
 
                 // The request is sent only if the dialog is confirmed. A cancel leaves the flag
