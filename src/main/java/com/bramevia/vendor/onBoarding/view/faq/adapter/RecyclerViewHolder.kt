@@ -2,6 +2,7 @@ package com.bramevia.vendor.onBoarding.view.faq.adapter
 
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
+import com.bramevia.vendor.BR
 import com.bramevia.vendor.databinding.ItemHorizontalScrollingChoicesFormOnBoardingBinding
 import com.bramevia.vendor.onBoarding.model.faq.Faq
 import com.bramevia.vendor.onBoarding.model.faq.Option
@@ -31,8 +32,7 @@ class RecyclerViewHolder
         }
 
 
-        // Numeric id of the layout's data binding variable
-        binding.setVariable(6, data)
+        binding.setVariable(BR.data, data)
 
         // A new adapter is made on each bind. The view model is told first. When an option is
         // selected, only that position stays selected. A deselect leaves the other flags as they
