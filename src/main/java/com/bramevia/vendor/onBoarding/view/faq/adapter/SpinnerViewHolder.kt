@@ -4,6 +4,7 @@ import android.view.View
 import android.widget.AdapterView
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.RecyclerView
+import com.bramevia.vendor.BR
 import com.bramevia.vendor.R
 import com.bramevia.vendor.databinding.ItemFaqSpinnerOnBoardingBinding
 import com.bramevia.vendor.onBoarding.model.faq.Faq
@@ -32,7 +33,7 @@ class SpinnerViewHolder(private val binding: ItemFaqSpinnerOnBoardingBinding) :
         requestPriceChangeOn = false
         changesValue = ""
         itemView.apply {
-            binding.setVariable(6, data)
+            binding.setVariable(BR.data, data)
 
             if (data.answers.isNotEmpty()) {
                 // Posted so the spinner's adapter is in place before the first stored answer is
@@ -52,7 +53,7 @@ class SpinnerViewHolder(private val binding: ItemFaqSpinnerOnBoardingBinding) :
                 false
             }
             binding.setVariable(
-                11,
+                BR.listener,
                 object : AdapterView.OnItemSelectedListener {
 
                     override fun onNothingSelected(parent: AdapterView<*>?) {}
@@ -92,7 +93,7 @@ class SpinnerViewHolder(private val binding: ItemFaqSpinnerOnBoardingBinding) :
                 }
             )
 
-            binding.setVariable(17, object : View.OnClickListener {
+            binding.setVariable(BR.request_button_onclick, object : View.OnClickListener {
                 override fun onClick(v: View?) {
                     // Unlocks the spinner and swaps the request button for submit. INVISIBLE keeps
                     // the request button's space in the layout.
@@ -109,7 +110,7 @@ class SpinnerViewHolder(private val binding: ItemFaqSpinnerOnBoardingBinding) :
                 }
             })
 
-            binding.setVariable(19, object : View.OnClickListener {
+            binding.setVariable(BR.submit_button_onclick, object : View.OnClickListener {
                 override fun onClick(v: View?) {
 
                     CustomDialogClass(
