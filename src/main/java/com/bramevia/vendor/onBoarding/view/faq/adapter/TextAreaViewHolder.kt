@@ -3,6 +3,7 @@ package com.bramevia.vendor.onBoarding.view.faq.adapter
 import android.view.View
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.RecyclerView
+import com.bramevia.vendor.BR
 import com.bramevia.vendor.R
 import com.bramevia.vendor.databinding.ItemInputWithTextareaOnBoardingBinding
 import com.bramevia.vendor.onBoarding.model.faq.Faq
@@ -26,16 +27,16 @@ class TextAreaViewHolder(private val binding: ItemInputWithTextareaOnBoardingBin
     fun bind(data: Faq, viewModel: FaqViewModel) {
         requestPriceChangeOn = false
         itemView.apply {
-            binding.setVariable(6, data)
+            binding.setVariable(BR.data, data)
 
-            binding.setVariable(11, object : SimpleTextWatcher() {
+            binding.setVariable(BR.listener, object : SimpleTextWatcher() {
                 override fun onTextChanged(newValue: String) {
                     if(!requestPriceChangeOn)
                         viewModel.onInputChangedOfTextBox(newValue, data)
                 }
             })
 
-            binding.setVariable(17, object : View.OnClickListener {
+            binding.setVariable(BR.request_button_onclick, object : View.OnClickListener {
                 override fun onClick(v: View?) {
                     // Enables the input and shows the submit button. INVISIBLE keeps the request
                     // button's space.
@@ -49,7 +50,7 @@ class TextAreaViewHolder(private val binding: ItemInputWithTextareaOnBoardingBin
                 }
             })
 
-            binding.setVariable(19, object : View.OnClickListener {
+            binding.setVariable(BR.submit_button_onclick, object : View.OnClickListener {
                 override fun onClick(v: View?) {
 
                     CustomDialogClass(
