@@ -77,10 +77,10 @@ class RangeSliderViewHolder
                 binding.tvUserMin.text = "Min: ${data.answers[0]}."
 
                 binding.rangeSlider.setSelectedMinValue(
-                    (data.answers[0] as String).toInt()
+                    data.answers[0].toInt()
                 )
                 binding.rangeSlider.setSelectedMaxValue(
-                    (data.answers[1] as String).toInt()
+                    data.answers[1].toInt()
                 )
             }
 
