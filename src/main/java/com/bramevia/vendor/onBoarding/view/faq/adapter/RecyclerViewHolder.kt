@@ -5,7 +5,6 @@ import androidx.recyclerview.widget.RecyclerView
 import com.bramevia.vendor.BR
 import com.bramevia.vendor.databinding.ItemHorizontalScrollingChoicesFormOnBoardingBinding
 import com.bramevia.vendor.onBoarding.model.faq.Faq
-import com.bramevia.vendor.onBoarding.model.faq.Option
 import com.bramevia.vendor.onBoarding.view.faq.FaqViewModel
 
 class RecyclerViewHolder
@@ -23,7 +22,7 @@ class RecyclerViewHolder
 
             for (i in 0 until data.options.size) {
 
-                (data.options[i] as Option).isSelected = (data.answers[0] == data.options[i].id)
+                data.options[i].isSelected = (data.answers[0] == data.options[i].id)
             }
 
         } catch (e: Exception) {
@@ -47,7 +46,7 @@ class RecyclerViewHolder
 
                     for (i in 0 until data.options.size) {
 
-                        (data.options[i] as Option).isSelected = i == position
+                        data.options[i].isSelected = i == position
                     }
                 }
 
