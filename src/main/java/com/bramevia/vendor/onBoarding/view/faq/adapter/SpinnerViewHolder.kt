@@ -40,7 +40,7 @@ class SpinnerViewHolder(private val binding: ItemFaqSpinnerOnBoardingBinding) :
                 // restored. A failed cast or lookup is only logged.
                 binding.optionSelector.post {
                     try {
-                        binding.optionSelector.setSelection((binding.optionSelector.adapter as SpinnerAdapter).getPositionByID(data.answers[0] as String))
+                        binding.optionSelector.setSelection((binding.optionSelector.adapter as SpinnerAdapter).getPositionByID(data.answers[0]))
                     } catch (e: Exception) {
                         e.printStackTrace()
                     }
