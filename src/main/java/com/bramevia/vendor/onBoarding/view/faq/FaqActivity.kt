@@ -137,7 +137,7 @@ class FaqActivity : BaseActivityOnBoarding() {
         // keyboard, 7 marks info filled and shows the next page, 26 logs completion, 28 clears
         // focus. Any other value is ignored.
         when (action.value) {
-            20 -> {
+            Action.CLOSE_FAQ -> {
                 triggerNextEvent("onboarding_click_skip")
                 if (mPop) {
                     finish()
@@ -146,7 +146,7 @@ class FaqActivity : BaseActivityOnBoarding() {
                     startActivity(intent)
                 }
             }
-            23 -> {
+            Action.SAVE_AND_CLOSE_FAQ -> {
                 Preferences.setIsInfoFilled(this, true)
                 if (mPop) {
                     finish()
@@ -155,23 +155,23 @@ class FaqActivity : BaseActivityOnBoarding() {
                     startActivity(intent)
                 }
             }
-            6.1 -> {
+            Action.SHOW_KEYBOARD -> {
                 val manager =
                     getSystemService(INPUT_METHOD_SERVICE) as InputMethodManager
                 manager.showSoftInput(viewModel.showKeyboardView, InputMethodManager.SHOW_FORCED)
             }
-            6 -> closeKeyboard()
-            7 -> {
+            Action.CLOSE_KEYBOARD -> closeKeyboard()
+            Action.SHOW_NEXT_FAQ -> {
                 Preferences.setIsInfoFilled(this, true)
                 displayNextFragment()
                 triggerNextEvent("onboarding_click_next")
                 closeKeyboard()
             }
-            26 -> Analytics.get(this).init("onboarding_complete")
+            Action.TRIGGER_COMPLETE_ONBOARDING -> Analytics.get(this).init("onboarding_complete")
                 .put("city", Preferences.getVendorCity(this))
                 .put("category", Preferences.getVendorCategory(this))
                 .go()
-            28 -> {
+            Action.REMOVE_FOCUS -> {
                 binding.root.clearFocus()
             }
         }

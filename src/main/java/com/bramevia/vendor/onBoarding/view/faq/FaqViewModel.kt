@@ -237,7 +237,7 @@ class FaqViewModel private constructor(private val mainRepository: MainRepositor
                                 currentFAQList[position].is_default
                             )
                             mRefreshPosition.value = position
-                            mAction.value = Action(1)
+                            mAction.value = Action(Action.NOTIFY_ADAPTER)
                         } catch (e: Exception) {
                             e.printStackTrace()
                         }
@@ -252,7 +252,7 @@ class FaqViewModel private constructor(private val mainRepository: MainRepositor
                         currentFAQList[faqPosition].is_default
                     )
                     mRefreshPosition.value = faqPosition
-                    mAction.value = Action(1)
+                    mAction.value = Action(Action.NOTIFY_ADAPTER)
                 } catch (e: Exception) {
                     e.printStackTrace()
                 }
@@ -673,7 +673,7 @@ class FaqViewModel private constructor(private val mainRepository: MainRepositor
      */
     private fun checkProgress() {
         if (dashboardResponse.value?.data?.progressbar == 100) {
-            mAction.value = Action(26)
+            mAction.value = Action(Action.TRIGGER_COMPLETE_ONBOARDING)
         }
     }
 
@@ -686,7 +686,7 @@ class FaqViewModel private constructor(private val mainRepository: MainRepositor
             if(faqMap.value?.containsKey((currentFragment + 1).toString()) == true){
                 currentFragment = currentFragment + 1
                 currentFAQList = faqMap.value?.get(currentFragment.toString()) ?: ArrayList()
-                mAction.value = Action(7)
+                mAction.value = Action(Action.SHOW_NEXT_FAQ)
             }
         } catch (e: Exception) {
             e.printStackTrace()
@@ -745,8 +745,8 @@ class FaqViewModel private constructor(private val mainRepository: MainRepositor
 
     fun clearFocus() {
         // Two actions are set in a row; an active LiveData observer receives both, in this order.
-        mAction.value = Action(28)
-        mAction.value = Action(6)
+        mAction.value = Action(Action.REMOVE_FOCUS)
+        mAction.value = Action(Action.CLOSE_KEYBOARD)
 
     }
 
@@ -754,11 +754,11 @@ class FaqViewModel private constructor(private val mainRepository: MainRepositor
         // Stored before the action is emitted, so the observer can read which view needs the
         // keyboard.
         showKeyboardView = view
-        mAction.value = Action(6.1)
+        mAction.value = Action(Action.SHOW_KEYBOARD)
     }
 
     fun skip() {
-        mAction.value = Action(20)
+        mAction.value = Action(Action.CLOSE_FAQ)
     }
 
     fun requestPriceChange(faq: Faq, newValue: String) {

@@ -17,7 +17,7 @@ fun FaqViewModel.saveFAQOnServerHandleResponse(it: Response<FaqPostResponse>, v:
         if (it.body()?.response?.status == true) {
             // On save then don't move to next screen
             if (v.id == R.id.btn_save) {
-                mAction.value  = Action(23)
+                mAction.value  = Action(Action.SAVE_AND_CLOSE_FAQ)
             }
             else
                 moveToNextFAQ()

@@ -48,7 +48,7 @@ suspend fun FaqViewModel.handleFaqResponse(data: Response<FaqResponse>){
                     e.printStackTrace()
                 }
 
-                mAction.value = Action(7)
+                mAction.value = Action(Action.SHOW_NEXT_FAQ)
             } else {
                 _errorMessage.postValue(data.body()?.response?.message)
             }
@@ -64,7 +64,7 @@ suspend fun FaqViewModel.handleFaqResponse(data: Response<FaqResponse>){
         if (e.message.isNullOrEmpty()) return
         // Action(20) reaches the main thread one second after the error is posted.
         Handler(Looper.getMainLooper()).postDelayed(Runnable {
-            mAction.value = Action(20)
+            mAction.value = Action(Action.CLOSE_FAQ)
         }, 1000)
         _errorMessage.postValue(e.message)
     }

@@ -12,6 +12,7 @@ import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.Observer
 import com.bramevia.vendor.R
 import com.bramevia.vendor.databinding.FragmentLoginOnBoardingBinding
+import com.bramevia.vendor.onBoarding.utils.Action
 
 /**
  * inputData prefills the email/mobile field. type is compared with viewModel.MOBILE. countryCode
@@ -62,8 +63,8 @@ class ForgotPasswordFragment(private val inputData: String?, private val type: S
         viewModel.mAction.observe(this@ForgotPasswordFragment, Observer {
             // 10 leaves this screen. 27 switches to the new-password step.
             when(it?.value){
-                10 -> requireActivity().onBackPressed()
-                27 -> showNewPassword(View.VISIBLE)
+                Action.HIDE_FORGOT_PASS_FRAGMENT -> requireActivity().onBackPressed()
+                Action.SHOW_NEW_PASSWORD_FIELD -> showNewPassword(View.VISIBLE)
             }
         })
     }

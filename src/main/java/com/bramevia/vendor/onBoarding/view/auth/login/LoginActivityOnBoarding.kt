@@ -20,6 +20,7 @@ import com.bramevia.vendor.newNetwork.ApiHelper
 import com.bramevia.vendor.newNetwork.RetrofitBuilder
 import com.bramevia.vendor.onBoarding.BaseActivityOnBoarding
 import com.bramevia.vendor.onBoarding.di.Injection
+import com.bramevia.vendor.onBoarding.utils.Action
 import com.bramevia.vendor.onBoarding.utils.Utils
 import com.bramevia.vendor.ui.main.MainActivity
 import com.bramevia.vendor.ui.vendor.CategorySelectionActivity
@@ -62,8 +63,8 @@ class LoginActivityOnBoarding : BaseActivityOnBoarding(), OnOTPEntered {
             // Each action code triggers one UI step; codes with no branch are ignored.
             it?.value?.let {
                 when (it) {
-                    8 -> showOtpBottomSheet()
-                    8.1 -> {
+                    Action.SHOW_OTP_DIALOG -> showOtpBottomSheet()
+                    Action.HIDE_OTP_DIALOG -> {
                         try {
                             // The sheet may not be showing here, so a failed dismiss is only
                             // logged.
@@ -73,7 +74,7 @@ class LoginActivityOnBoarding : BaseActivityOnBoarding(), OnOTPEntered {
                         }
                     }
 
-                    9 -> {
+                    Action.SHOW_FORGOT_PASS_FRAGMENT -> {
                         val fragment = ForgotPasswordFragment(
                             viewModel.inputString,
                             viewModel.type,
@@ -82,7 +83,7 @@ class LoginActivityOnBoarding : BaseActivityOnBoarding(), OnOTPEntered {
                         addFragment(fragment)
                     }
 
-                    6 -> {
+                    Action.CLOSE_KEYBOARD -> {
                         try {
                             // When no view has focus, there is no keyboard to hide and nothing
                             // happens.
@@ -101,7 +102,7 @@ class LoginActivityOnBoarding : BaseActivityOnBoarding(), OnOTPEntered {
                         }
                     }
 
-                    25 ->
+                    Action.TRIGGER_OTP_EVENT ->
                         Analytics
                             .get(this)
                             .init("login_otp_alert")
@@ -114,7 +115,7 @@ class LoginActivityOnBoarding : BaseActivityOnBoarding(), OnOTPEntered {
                             )
                             .go()
 
-                    22 ->
+                    Action.MOVE_TO_DASHBOARD ->
                         Analytics
                             .get(this)
                             .init("login")

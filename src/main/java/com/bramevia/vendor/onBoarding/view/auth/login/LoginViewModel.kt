@@ -115,7 +115,7 @@ class LoginViewModel(
                                 // actions are emitted, so observers read the right channel.
                                 if(it.data.show_otp==true){
                                     isPhoneOtp = isPhone
-                                    _mAction.value = Action(8)
+                                    _mAction.value = Action(Action.SHOW_OTP_DIALOG)
                                     triggerOtpEvent()
                                 }else{
                                     // show_password arrives as text. A null value sets the field
@@ -173,7 +173,7 @@ class LoginViewModel(
                             // The id is kept so the later OTP sign-in and password update refer to
                             // this account.
                             memberId = response.body()?.data?.member_id ?: -1
-                            _mAction.value = Action(8)
+                            _mAction.value = Action(Action.SHOW_OTP_DIALOG)
                             triggerOtpEvent()
                         }
                     } else {
@@ -227,7 +227,7 @@ class LoginViewModel(
                 if (response.isSuccessful()) {
                     if (response.body()?.successMessage.equals("success", true)) {
                         _isLoginSuccess.postValue(true)
-                        _mAction.value = Action(22)
+                        _mAction.value = Action(Action.MOVE_TO_DASHBOARD)
                     }
                 } else {
                     val errorMessage = response.errorBody()?.let { it.getKeyFromError() }
@@ -274,11 +274,11 @@ class LoginViewModel(
                                     isSetNewPassword.value = true
                                     // Both actions are set one after the other, so active
                                     // observers get 8.1 and then 27, in that order.
-                                    _mAction.value = Action(8.1)
-                                    _mAction.value = Action(27)
+                                    _mAction.value = Action(Action.HIDE_OTP_DIALOG)
+                                    _mAction.value = Action(Action.SHOW_NEW_PASSWORD_FIELD)
                                 } else {
                                     _isLoginSuccess.postValue(true)
-                                    _mAction.value = Action(22)
+                                    _mAction.value = Action(Action.MOVE_TO_DASHBOARD)
                                 }
                             } else {
                                 throw java.lang.Exception(response.body()?.data)
@@ -311,7 +311,7 @@ class LoginViewModel(
 
 
     internal fun triggerOtpEvent() {
-        _mAction.value = Action(25)
+        _mAction.value = Action(Action.TRIGGER_OTP_EVENT)
     }
 
 
@@ -368,7 +368,7 @@ class LoginViewModel(
                         if (isForgotPasswordView.value == true) {
                             if (isSetNewPassword.value == true) {
                                 // Action 8.1 is emitted before the password update starts.
-                                _mAction.value = Action(8.1)
+                                _mAction.value = Action(Action.HIDE_OTP_DIALOG)
                                 setUpNewPassword()
                             } else {
                                 checkIfForgotPasswordEmailRegistered()
@@ -383,7 +383,7 @@ class LoginViewModel(
                     if (Utils.isEmailValid(emailOrMobile.value!!)) {
                         if (isForgotPasswordView.value == true) {
                             if (isSetNewPassword.value == true) {
-                                _mAction.value = Action(8.1)
+                                _mAction.value = Action(Action.HIDE_OTP_DIALOG)
                                 setUpNewPassword()
                             } else {
                                 checkIfForgotPasswordEmailRegistered()
@@ -422,7 +422,7 @@ class LoginViewModel(
             if (inputValue.startsWith("+")) {
                 _errorMessage.value = "Please enter phone number without symbols"
                 emailOrMobile.value = ""
-                _mAction.value = Action(6)
+                _mAction.value = Action(Action.CLOSE_KEYBOARD)
                 return
             }
             if (inputValue != emailOrMobile.value) {
@@ -472,11 +472,11 @@ class LoginViewModel(
         } else {
             type = EMAIL
         }
-        _mAction.value = Action(9)
+        _mAction.value = Action(Action.SHOW_FORGOT_PASS_FRAGMENT)
     }
 
     fun onForgotPasswordDismiss() {
-        _mAction.value = Action(10)
+        _mAction.value = Action(Action.HIDE_FORGOT_PASS_FRAGMENT)
     }
 
     fun openSignUpActivity(){
@@ -529,9 +529,9 @@ class LoginViewModel(
 
                     // Actions 8, 25 and 6 are emitted in this order after the resend request
                     // succeeds; an error status throws in resendOtp and ends in the catch below.
-                    _mAction.value = Action(8)
+                    _mAction.value = Action(Action.SHOW_OTP_DIALOG)
                     this@LoginViewModel.triggerOtpEvent()
-                    _mAction.value = Action(6)
+                    _mAction.value = Action(Action.CLOSE_KEYBOARD)
                 }
             } catch (e: Exception) {
                 e.printStackTrace()

@@ -8,6 +8,6 @@ internal fun logResendOtp(response: Any?, model: SignUpViewModel) {
     Timber.d("RESEND_OTP: $response")
     model.isLoadInProgress.postValue(false)
     // Both values are set in order, so active observers receive 8, then 6.
-    model.mAction.value = Action(8)
-    model.mAction.value = Action(6)
+    model.mAction.value = Action(Action.SHOW_OTP_DIALOG)
+    model.mAction.value = Action(Action.CLOSE_KEYBOARD)
 }

@@ -92,15 +92,15 @@ class SignUpActivityOnBoarding : BaseActivityOnBoarding(), OnOTPEntered {
     private fun handleAction(action: Action) {
         // Action codes posted by the view model
         when (action.value) {
-            4 -> showCityDialog()
-            5 -> {
+            Action.SHOW_CITY_DIALOG -> showCityDialog()
+            Action.GET_VALID_PHONE_NUMBER -> {
                 // mContact is assumed non-null here; the parsed national number is written back
                 // into it.
                 getPhone(viewModel.mContact.value!!)
             }
-            6 ->
+            Action.CLOSE_KEYBOARD ->
                 currentFocus?.let { focused -> (getSystemService(Context.INPUT_METHOD_SERVICE) as? InputMethodManager)?.hideSoftInputFromWindow(focused.windowToken, 0) }
-            11 -> {
+            Action.MOVE_TO_LOGIN -> {
                 val intent = Intent(this, LoginActivityOnBoarding::class.java)
                 // The token travels to the login screen, and this activity finishes so it is not
                 // kept underneath.
@@ -109,23 +109,23 @@ class SignUpActivityOnBoarding : BaseActivityOnBoarding(), OnOTPEntered {
                 finish()
             }
             // Codes 12 to 18 move focus to the field tied to each code.
-            12 -> binding.etName.requestFocus()
-            13 -> binding.textView4.requestFocus()
-            14 -> binding.etBrandName.requestFocus()
-            15 -> binding.tvCity.requestFocus()
-            16 -> binding.etPhone.requestFocus()
-            17 -> binding.etEmail.requestFocus()
-            18 -> binding.etPassword.requestFocus()
-            19 -> {
+            Action.REQUEST_FOCUS_ON_NAME -> binding.etName.requestFocus()
+            Action.REQUEST_FOCUS_ON_BUSINESS -> binding.textView4.requestFocus()
+            Action.REQUEST_FOCUS_ON_BRAND_NAME -> binding.etBrandName.requestFocus()
+            Action.REQUEST_FOCUS_ON_CITY -> binding.tvCity.requestFocus()
+            Action.REQUEST_FOCUS_ON_PHONE -> binding.etPhone.requestFocus()
+            Action.REQUEST_FOCUS_ON_EMAIL -> binding.etEmail.requestFocus()
+            Action.REQUEST_FOCUS_ON_PASSWORD -> binding.etPassword.requestFocus()
+            Action.MOVE_TO_FAQ -> {
                 triggerSignupOtpEvent("signup")
                 // The result is posted into dashboardResponse, which the observer in
                 // setupObservers handles.
                 Utils.getDashboardData(viewModel.token, viewModel.dashboardResponse)}
-            8 -> {
+            Action.SHOW_OTP_DIALOG -> {
                 triggerSignupOtpEvent("signup_otp_alert")
                 showOtpBottomSheet()
             }
-            21 -> {
+            Action.TEST_CODE -> {
                 try {
                     startActivity(Intent(this, Class.forName(SplashActivity::class.java.name)))
                 } catch (e: ClassNotFoundException) {

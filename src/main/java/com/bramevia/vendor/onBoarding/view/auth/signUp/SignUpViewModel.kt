@@ -202,12 +202,12 @@ class SignUpViewModel(private val mainRepository: MainRepository,val token:Strin
      */
     internal fun enterOtp() {
         viewModelScope.launch(Dispatchers.Main) {
-            mAction.value = Action(8)
+            mAction.value = Action(Action.SHOW_OTP_DIALOG)
         }
     }
 
     fun moveToLogin() {
-        mAction.value = Action(11)
+        mAction.value = Action(Action.MOVE_TO_LOGIN)
     }
 
     fun onBrandNameChanged(): TextWatcher {
@@ -241,7 +241,7 @@ class SignUpViewModel(private val mainRepository: MainRepository,val token:Strin
      * Action(5) is emitted first, and the phone check is posted to the main looper 100 ms later.
      */
     fun initiateNumberFlow() {
-        mAction.value = Action(5)
+        mAction.value = Action(Action.GET_VALID_PHONE_NUMBER)
         Handler(Looper.getMainLooper()).postDelayed({
             verifyEmailPhone(
                 mPhoneString,
@@ -340,7 +340,7 @@ class SignUpViewModel(private val mainRepository: MainRepository,val token:Strin
             val paramHashmap = HashMap<String, String>()
             if (mUserName.toString().isNullOrEmpty()) {
                 nameCommentLabel.value = view.context.getString(R.string.provide_your_name)
-                mAction.value = Action(12)
+                mAction.value = Action(Action.REQUEST_FOCUS_ON_NAME)
                 return ""
             }
             paramHashmap["contact_name"] = mUserName.toString()
@@ -348,19 +348,19 @@ class SignUpViewModel(private val mainRepository: MainRepository,val token:Strin
             if (mSelectedCategory.value?.id == "0") {
                 businessCategoryCommentLabel.value =
                     view.context.getString(R.string.select_business_catrgory)
-                mAction.value = Action(13)
+                mAction.value = Action(Action.REQUEST_FOCUS_ON_BUSINESS)
                 return ""
             }
             paramHashmap["category_id"] = mSelectedCategory.value?.id.toString()
             if (mBrandName.toString().isNullOrEmpty()) {
                 brandNameCommentLabel.value = view.context.getString(R.string.provide_brand_name)
-                mAction.value = Action(14)
+                mAction.value = Action(Action.REQUEST_FOCUS_ON_BRAND_NAME)
                 return ""
             }
             paramHashmap["name"] = mBrandName.toString()
             if (mSelectedCity.value?.id == 0) {
                 cityCommentLabel.value = view.context.getString(R.string.select_city)
-                mAction.value = Action(15)
+                mAction.value = Action(Action.REQUEST_FOCUS_ON_CITY)
                 return ""
             }
             paramHashmap["city_id"] = mSelectedCity.value?.id.toString()
@@ -369,7 +369,7 @@ class SignUpViewModel(private val mainRepository: MainRepository,val token:Strin
             if (!mEmailUsable && !mContactUsable) {
                 emailCommentLabel.value =
                     view.context.getString(R.string.provide_email_address)
-                mAction.value = Action(17)
+                mAction.value = Action(Action.REQUEST_FOCUS_ON_EMAIL)
                 return ""
             } else {
                 // mContact starts as "" and the watcher only ever assigns a non-null String, so
@@ -381,7 +381,7 @@ class SignUpViewModel(private val mainRepository: MainRepository,val token:Strin
             }
             if (mPassword.toString().isNullOrEmpty()) {
                 passwordCommentLabel.value = view.context.getString(R.string.provide_your_password)
-                mAction.value = Action(18)
+                mAction.value = Action(Action.REQUEST_FOCUS_ON_PASSWORD)
                 return ""
             } else {
                 // The password needs at least 6 characters, so "abc12" (5) is rejected. Only the
@@ -389,7 +389,7 @@ class SignUpViewModel(private val mainRepository: MainRepository,val token:Strin
                 if (mPassword.toString().length < 6) {
                     passwordCommentLabel.value =
                         view.context.getString(R.string.password_should_atleast_six_char)
-                    mAction.value = Action(18)
+                    mAction.value = Action(Action.REQUEST_FOCUS_ON_PASSWORD)
                     return ""
 
                 }
@@ -413,7 +413,7 @@ class SignUpViewModel(private val mainRepository: MainRepository,val token:Strin
     }
 
     fun showCityDialog() {
-        mAction.value = Action(4)
+        mAction.value = Action(Action.SHOW_CITY_DIALOG)
         cityCommentLabel.value = ""
     }
 

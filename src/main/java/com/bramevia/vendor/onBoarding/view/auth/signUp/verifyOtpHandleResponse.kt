@@ -15,7 +15,7 @@ suspend fun CoroutineScope.verifyOtpHandleResponse(
 ) {
     if (response.isSuccessful()) {
         Timber.d("verifyOtp: $response")
-        model.mAction.value = Action(19)
+        model.mAction.value = Action(Action.MOVE_TO_FAQ)
     } else {
         // A null errorBody() gives a null message, which verifyOtpHandleError then skips posting.
         throw Exception(response.errorBody()?.getKeyFromError())

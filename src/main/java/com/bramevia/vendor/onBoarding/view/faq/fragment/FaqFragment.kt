@@ -30,9 +30,9 @@ class FaqFragment : Fragment() {
     private fun handleAction(action: Action) {
         // Only 1 does any work; 7 is accepted and ignored, and any other value falls through.
         when (action.value) {
-            7 -> {
+            Action.SHOW_NEXT_FAQ -> {
             }
-            1 -> {
+            Action.NOTIFY_ADAPTER -> {
                 try {
                     val pos = viewModel.refreshPosition.value
                     if (pos != null) {
