@@ -7,14 +7,14 @@ import com.bramevia.vendor.onBoarding.utils.Action
 import com.bramevia.vendor.onBoarding.utils.extensions.getKeyFromError
 import retrofit2.Response
 
-fun FaqViewModel.saveFAQOnServerHandleResponse(it: Response<FaqPostResponse>, v: View) {
+fun FaqViewModel.saveFAQOnServerHandleResponse(response: Response<FaqPostResponse>, v: View) {
     // Cleared before anything can throw, so every outcome below ends the progress state.
     isLoadInProgress.value = false
     try {
         // A failed HTTP response goes to the catch with the server's error key as its message.
-        if (!it.isSuccessful) throw Exception(it.errorBody()?.getKeyFromError())
+        if (!response.isSuccessful) throw Exception(response.errorBody()?.getKeyFromError())
         // A null body or a status that is not true does nothing further.
-        if (it.body()?.response?.status == true) {
+        if (response.body()?.response?.status == true) {
             // On save then don't move to next screen
             if (v.id == R.id.btn_save) {
                 mAction.value  = Action(Action.SAVE_AND_CLOSE_FAQ)
