@@ -31,8 +31,8 @@ public class SmsBroadcastReceiver extends BroadcastReceiver {
                 switch (status.getStatusCode()) {
                     case CommonStatusCodes.SUCCESS:
                         // The whole SMS text is passed to onSuccess unparsed.
-                        String Otp = (String) bundle.get(SmsRetriever.EXTRA_SMS_MESSAGE);
-                       smsBroadcastReceiverListener.onSuccess(Otp);
+                        String message = (String) bundle.get(SmsRetriever.EXTRA_SMS_MESSAGE);
+                       smsBroadcastReceiverListener.onSuccess(message);
                         break;
 
                     case CommonStatusCodes.TIMEOUT:
