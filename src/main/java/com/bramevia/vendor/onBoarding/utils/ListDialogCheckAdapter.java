@@ -31,7 +31,7 @@ public class ListDialogCheckAdapter extends RecyclerView.Adapter<ListDialogCheck
 
       mTitle = itemView.findViewById(AppResources.id.title);
 
-      mCheckBox = (CheckBox) itemView.findViewById(AppResources.id.check_box);
+      mCheckBox = itemView.findViewById(AppResources.id.check_box);
       // The box ignores direct taps and only the row click toggles it, so a single tap cannot
       // toggle it twice.
       mCheckBox.setClickable(false);
