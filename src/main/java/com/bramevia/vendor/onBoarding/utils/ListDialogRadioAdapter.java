@@ -108,7 +108,7 @@ public class ListDialogRadioAdapter extends RecyclerView.Adapter<RecyclerView.Vi
 
             mTitle = view.findViewById(AppResources.id.title);
 
-            itemView.setOnClickListener((view1) -> {
+            itemView.setOnClickListener((v) -> {
                 // Maps the visible row back to its index in the full list, which the fragment uses
                 // with mStringItems.get. With duplicate strings, indexOf returns the first match.
                 int position = getAdapterPosition();
@@ -128,7 +128,7 @@ public class ListDialogRadioAdapter extends RecyclerView.Adapter<RecyclerView.Vi
 
             mTitle = view.findViewById(AppResources.id.title);
 
-            itemView.setOnClickListener((view1) -> {
+            itemView.setOnClickListener((v) -> {
                 mOnItemSelectListener.onItemSelect(-1);
             });
         }
