@@ -160,7 +160,7 @@ public class ListDialogRadioSectionAdapter extends RecyclerView.Adapter<Recycler
 
             mTitle = view.findViewById(AppResources.id.title);
 
-            itemView.setOnClickListener((View view1) -> {
+            itemView.setOnClickListener((View v) -> {
                 // During layout changes the position can be NO_POSITION (-1), which would make
                 // get() throw.
                 if (getAdapterPosition() != RecyclerView.NO_POSITION) {
@@ -180,7 +180,7 @@ public class ListDialogRadioSectionAdapter extends RecyclerView.Adapter<Recycler
 
             mTitle = view.findViewById(AppResources.id.title);
 
-            itemView.setOnClickListener((view1) -> {
+            itemView.setOnClickListener((v) -> {
                 // -1 tells the fragment to use the typed text instead of a list item.
                 mOnItemSelectListener.onItemSelect(-1);
             });
