@@ -10,8 +10,8 @@ object CountryHelper {
     /**
      * Returns 0 when no matching drawable exists; for example "IN" looks up country_flag_in.
      */
-    private fun getResId(context: Context, mCode: String): Int {
-        val drawableName = String.format("country_flag_%s", mCode.lowercase(Locale.ROOT))
+    private fun getResId(context: Context, isoCode: String): Int {
+        val drawableName = String.format("country_flag_%s", isoCode.lowercase(Locale.ROOT))
         return context.resources.getIdentifier(drawableName, "drawable", context.packageName)
     }
 

@@ -12,10 +12,10 @@ class Country(val isoCode: String, val name: String, val phoneCode: Int) {
 
     companion object {
         // Looks up the drawable named "country_flag_<code>" in this package.
-        fun getResId(context: Context, mCode: String): Int {
+        fun getResId(context: Context, isoCode: String): Int {
             // Returns 0 when no drawable matches; code "IN" looks up "country_flag_in".
             return context.resources.getIdentifier(
-                String.format("country_flag_%s", mCode.lowercase(Locale.getDefault())),
+                String.format("country_flag_%s", isoCode.lowercase(Locale.getDefault())),
                 "drawable",
                 context.packageName
             )

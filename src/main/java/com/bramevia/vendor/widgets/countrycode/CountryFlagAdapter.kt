@@ -30,9 +30,9 @@ class CountryFlagAdapter(val countrySheetAction: CountrySheetAction?) :
     ) : ViewHolder(binding.root) {
 
         // Looks up the drawable named "country_flag_<code>" in this package.
-        private fun getResId(context: Context, mCode: String): Int {
+        private fun getResId(context: Context, isoCode: String): Int {
             return context.resources.getIdentifier(
-                String.format("country_flag_%s", mCode.lowercase(Locale.getDefault())),
+                String.format("country_flag_%s", isoCode.lowercase(Locale.getDefault())),
                 "drawable",
                 context.packageName
             )
