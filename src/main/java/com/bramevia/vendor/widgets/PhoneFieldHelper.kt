@@ -65,7 +65,7 @@ class PhoneFieldHelper(
         if (inputString != null && inputString.contains("+") && !overrideTextChange) {
             // The first country in list order whose "+code" appears anywhere in the text wins;
             // with no match the previous country stays.
-            for (country: Country in Countries.COUNTRIES as MutableList<Country>) {
+            for (country: Country in Countries.COUNTRIES) {
                 if (inputString.contains("+" + country.phoneCode)) {
                     selectedCountry = country
                     break
@@ -103,8 +103,8 @@ class PhoneFieldHelper(
         return selectedCountry
     }
 
-    fun setCountryCode(isoCode: String?) {
-        val country: Country? = CountryHelper.getCountry(isoCode)
+    fun setCountryCode(phoneCode: String?) {
+        val country: Country? = CountryHelper.getCountry(phoneCode)
         // A null or unknown code leaves country and flag unchanged.
         country?.let { setPhoneCountry(it) }
     }
