@@ -108,12 +108,12 @@ class CountryFlagBottomSheet : BottomSheetDialogFragment() {
      * empty string matches every country, and ISO or phone codes are never searched.
      */
     fun search(
-        string: String,
+        query: String,
     ): List<Country> {
         val res = mutableListOf<Country>()
 
         Countries.COUNTRIES.forEach { country: Country ->
-            if (country.name.lowercase().contains(string.lowercase())
+            if (country.name.lowercase().contains(query.lowercase())
             ) {
                 res.add(country)
             }
