@@ -186,8 +186,8 @@ class LoginSecondaryField(
     binding.fieldValue.hint = hint
   }
 
-  fun setText(string: String?) {
-    binding.fieldValue.setText(string)
+  fun setText(text: String?) {
+    binding.fieldValue.setText(text)
   }
 
   fun setHintTextColor(color: Int) {
@@ -274,8 +274,8 @@ class LoginSecondaryField(
    */
   fun getFieldValue(): String = binding.fieldValue.text?.trim().toString()
 
-  fun onOtpClick(otpOtpClickAction: OtpClickAction) {
-    binding.otpStatusText.setOnClickListener { otpOtpClickAction.onOtpResend() }
+  fun onOtpClick(otpClickAction: OtpClickAction) {
+    binding.otpStatusText.setOnClickListener { otpClickAction.onOtpResend() }
   }
 
   interface OtpClickAction {
@@ -344,8 +344,8 @@ class LoginSecondaryField(
           override fun onTick(millisUntilFinished: Long) {
             // Whole seconds left, for example 9500 ms gives 9 and shows "00:09".
             val seconds = millisUntilFinished / 1000
-            val _seconds = if (seconds < 10) "0$seconds" else seconds.toString()
-            binding.otpStatusText.text = "00:$_seconds"
+            val secondsText = if (seconds < 10) "0$seconds" else seconds.toString()
+            binding.otpStatusText.text = "00:$secondsText"
           }
         }.start()
       }
