@@ -27,11 +27,11 @@ class ActivityAcceptPayment : AppCompatActivity(),
     private lateinit var binding: ActivityAcceptPaymentBinding
     lateinit var apisRepository: ApisRepository
     /**
-     * str must parse as an Int; a parse failure is caught below and shows the retry view.
+     * vendorId must parse as an Int; a parse failure is caught below and shows the retry view.
      */
-    fun fetchValidateApiStatus(apisRepository: ApisRepository, str: String) {
+    fun fetchValidateApiStatus(apisRepository: ApisRepository, vendorId: String) {
         try {
-            apisRepository.validateAccount(str.toInt(), object : EventWrapper {
+            apisRepository.validateAccount(vendorId.toInt(), object : EventWrapper {
                 override fun onSuccess(tObject: Any?) {
                     super.onSuccess(tObject)
                     binding.viewRetry.visibility = View.GONE
