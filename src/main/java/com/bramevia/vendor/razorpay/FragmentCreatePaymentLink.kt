@@ -152,21 +152,21 @@ class FragmentCreatePaymentLink : Fragment() {
             // This is the id set from the expiry value, or -1 when no expiry option is checked.
             val expiryType = binding.rgExpiry.checkedRadioButtonId
 
-            val raiseTicketParams = JsonObject()
-            raiseTicketParams.addProperty("amount", amount)
-            raiseTicketParams.addProperty("currency", currencyTypeValue)
-            raiseTicketParams.addProperty("description", description)
-            raiseTicketParams.addProperty("customer_contact", customerMobile)
-            raiseTicketParams.addProperty("customer_email", customerEmail)
-            raiseTicketParams.addProperty("notify_sms", notifyViaSms)
-            raiseTicketParams.addProperty("notify_email", notifyViaEmail)
-            raiseTicketParams.addProperty("expire_by", expiryType)
+            val paymentLinkParams = JsonObject()
+            paymentLinkParams.addProperty("amount", amount)
+            paymentLinkParams.addProperty("currency", currencyTypeValue)
+            paymentLinkParams.addProperty("description", description)
+            paymentLinkParams.addProperty("customer_contact", customerMobile)
+            paymentLinkParams.addProperty("customer_email", customerEmail)
+            paymentLinkParams.addProperty("notify_sms", notifyViaSms)
+            paymentLinkParams.addProperty("notify_email", notifyViaEmail)
+            paymentLinkParams.addProperty("expire_by", expiryType)
 
             // Disabled so repeat taps cannot send duplicate requests. It is re-enabled only on
             // error, since success ends with the activity finishing.
             binding.butConfirm.isEnabled = false
 
-            viewModelPayments?.apisRepository?.createPaymentLink(raiseTicketParams,
+            viewModelPayments?.apisRepository?.createPaymentLink(paymentLinkParams,
                 object : EventWrapper {
 
                     override fun onSuccess(data: Any?) {
@@ -197,9 +197,9 @@ class FragmentCreatePaymentLink : Fragment() {
                         binding.butConfirm.isEnabled = true
                         // A String error is shown as-is; any other error type gets a generic
                         // message.
-                        val str = if (error is String) error else "Something went wrong"
+                        val message = if (error is String) error else "Something went wrong"
                         if (activity != null) {
-                            Toast.makeText(activity, str, Toast.LENGTH_SHORT).show()
+                            Toast.makeText(activity, message, Toast.LENGTH_SHORT).show()
                         }
                     }
                 })
