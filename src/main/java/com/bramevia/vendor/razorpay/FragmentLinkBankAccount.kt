@@ -55,18 +55,18 @@ class FragmentLinkBankAccount : Fragment() {
         // Closing finishes the whole host activity, not just this fragment.
         binding.icClose.setOnClickListener { activity?.finish() }
 
-        val spinnerArrayAdapter =
+        val businessTypeAdapter =
             ArrayAdapter<String>(
                 requireActivity(), android.R.layout.simple_spinner_dropdown_item
             )
 
-        val spinnerArrayAdapter1 =
+        val accountTypeAdapter =
             ArrayAdapter<String>(
                 requireActivity(), android.R.layout.simple_spinner_dropdown_item
             )
         // If the list is null or empty, the adapter stays empty and the dropdown shows nothing.
         validateApiResponse?.mData?.onboardingFormData?.businessType?.forEach {
-            spinnerArrayAdapter.add(
+            businessTypeAdapter.add(
                 it
             )
         }
@@ -75,7 +75,7 @@ class FragmentLinkBankAccount : Fragment() {
             view.findViewById<AutoCompleteTextView>(AppResources.id.spinner_business_type)
 
         spinner_business_type.apply {
-            setAdapter(spinnerArrayAdapter)
+            setAdapter(businessTypeAdapter)
             // With no key listener, typing is blocked, so the value can only come from the
             // dropdown.
             keyListener = null;
@@ -89,16 +89,16 @@ class FragmentLinkBankAccount : Fragment() {
 
 
         validateApiResponse?.mData?.onboardingFormData?.account_type?.forEach {
-            spinnerArrayAdapter1.add(
+            accountTypeAdapter.add(
                 it
             )
         }
 
-        val spinner_business_type1 =
+        val spinner_account_type =
             view.findViewById<AutoCompleteTextView>(AppResources.id.spinner_account_type)
 
-        spinner_business_type1.apply {
-            setAdapter(spinnerArrayAdapter1)
+        spinner_account_type.apply {
+            setAdapter(accountTypeAdapter)
             keyListener = null;
             setOnTouchListener { view, motionEvent ->
                 (view as AutoCompleteTextView).showDropDown()
@@ -214,7 +214,7 @@ class FragmentLinkBankAccount : Fragment() {
 
             params.addProperty("bank_beneficiary_name",binding.etBeneficiaryName.text.toString())
 
-            params.addProperty("bank_account_type",spinner_business_type1.text.toString())
+            params.addProperty("bank_account_type",spinner_account_type.text.toString())
 
             params.addProperty("bank_account_number",binding.etAccountNumber.text.toString())
             // Disabled while the request is in flight to prevent repeat submissions. Only the
