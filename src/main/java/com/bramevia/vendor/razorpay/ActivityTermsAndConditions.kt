@@ -13,9 +13,9 @@ class ActivityTermsAndConditions : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         binding = ActivityTermsAndConditionsBinding.inflate(layoutInflater)
         setContentView(binding.root)
-        val intent = intent.extras
+        val extras = intent.extras
         // Without extras nothing loads; a missing key still passes the empty default to loadUrl.
-        intent?.getString("extra_url", "")?.let {
+        extras?.getString("extra_url", "")?.let {
             binding.webView.loadUrl(it)
         }
     }
