@@ -78,8 +78,7 @@ class LoginViewModel(
 
   private fun getCorrectResponse(showPassword : String ): Boolean{
         // Only "true", in any case, gives true. "1", "yes" or "" give false.
-        var result = showPassword.toBoolean()
-      return  result
+      return  showPassword.toBoolean()
    }
 
 
@@ -447,20 +446,20 @@ class LoginViewModel(
             // Example: "Enter the email address" has "email" at index 10 and the first newline at
             // 23, so "email address" is bold. In the welcome text the newline is at 15, so bolding
             // starts at 16 and runs to the end.
-            var string = SpannableString(if (isForgotPassword) "Enter the email address\nassociated with your\naccount" else "Welcome back to\nExampleApp !")
+            var header = SpannableString(if (isForgotPassword) "Enter the email address\nassociated with your\naccount" else "Welcome back to\nExampleApp !")
             //bold from "email" to the end of the first line, or everything after the first line
 
-            string.setSpan(
+            header.setSpan(
                 StyleSpan(android.graphics.Typeface.BOLD),
-                if (isForgotPassword) string.indexOf(
+                if (isForgotPassword) header.indexOf(
                     "email",
                     0,
                     true
-                ) else string.indexOf("\n") + 1,
-                if (isForgotPassword) string.indexOf("\n") else string.length,
+                ) else header.indexOf("\n") + 1,
+                if (isForgotPassword) header.indexOf("\n") else header.length,
                 Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
             )
-            return string
+            return header
         }
 
     fun onForgotPasswordClick() {
