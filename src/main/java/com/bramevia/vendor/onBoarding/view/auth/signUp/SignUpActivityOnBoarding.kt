@@ -257,9 +257,9 @@ class SignUpActivityOnBoarding : BaseActivityOnBoarding(), OnOTPEntered {
                                 // p+1. With cities [A, B, C] the dialog shows [B, C], and choosing
                                 // position 1 selects C. A position of -1 means nothing was picked
                                 // and is ignored.
-                                val posTemp = selectedPosition+1
-                                viewModel.mSelectedCity.value = viewModel.categoryAndCityData.value!!.data.safeCity[posTemp]
-                                viewModel.mSelectedCityName.value = viewModel.categoryAndCityData.value!!.data.safeCity[posTemp].name
+                                val cityPosition = selectedPosition+1
+                                viewModel.mSelectedCity.value = viewModel.categoryAndCityData.value!!.data.safeCity[cityPosition]
+                                viewModel.mSelectedCityName.value = viewModel.categoryAndCityData.value!!.data.safeCity[cityPosition].name
                                 binding.tvCity.setTextColor(ContextCompat.getColor(applicationContext,
                                     R.color.headerTextColor))
                             } catch (e:Exception){
@@ -283,21 +283,21 @@ class SignUpActivityOnBoarding : BaseActivityOnBoarding(), OnOTPEntered {
         }
     }
 
-    private fun triggerSignupOtpEvent(signup:String){
+    private fun triggerSignupOtpEvent(eventName:String){
         try {
             // The selected item must be a Category. If the cast or any analytics call throws, the
             // empty catch drops the event, and the city and category preferences may be left
             // unsaved.
-            val selectMaritalStatus : Category = binding.optionSelector.selectedItem as Category
+            val selectedCategory : Category = binding.optionSelector.selectedItem as Category
             Preferences.setVendorCity(this,binding.tvCity.text.toString())
-            Preferences.setVendorCategory(this,selectMaritalStatus.category_name)
+            Preferences.setVendorCategory(this,selectedCategory.category_name)
             var isWhatsappAllowed = "no"
             if (binding.rbIsWhatsapp.isChecked) isWhatsappAllowed = "yes"
             Analytics.get(this)
-                .init(signup)
+                .init(eventName)
                 .put("signup_type", "phone_signup")
                 .put("whatsapp_enabled", isWhatsappAllowed)
-                .put("category", selectMaritalStatus.category_name)
+                .put("category", selectedCategory.category_name)
                 .put("city", binding.tvCity.text.toString())
                 .go()
         } catch (ex:Exception){
