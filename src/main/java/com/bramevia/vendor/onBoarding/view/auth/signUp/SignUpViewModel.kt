@@ -162,15 +162,15 @@ class SignUpViewModel(private val mainRepository: MainRepository,val token:Strin
         viewModelScope.launch(Dispatchers.IO)
         {
             try {
-                val stringObjectHashMap = HashMap<String, String>()
+                val optInRequest = HashMap<String, String>()
                 // The request is filled on the main thread because it reads LiveData values
                 withContext(Dispatchers.Main) {
-                    stringObjectHashMap["auth_token"] = token
-                    stringObjectHashMap["mobile"] = mContact.value.toString()
-                    stringObjectHashMap["country_code"] = selectedCountryCode
-                    stringObjectHashMap["uses_whatsapp"] = "1"
+                    optInRequest["auth_token"] = token
+                    optInRequest["mobile"] = mContact.value.toString()
+                    optInRequest["country_code"] = selectedCountryCode
+                    optInRequest["uses_whatsapp"] = "1"
                 }
-                val result = mainRepository.whatsAppOptIn(token, stringObjectHashMap)
+                val result = mainRepository.whatsAppOptIn(token, optInRequest)
                 withContext(Dispatchers.Main) {
                     if ((result as? Map<*, *>)?.get("errorMessage") != null && (result as Map<*, *>)["errorMessage"].toString().isNotEmpty()) {
                         Timber.e(result["errorMessage"].toString())
@@ -309,10 +309,10 @@ class SignUpViewModel(private val mainRepository: MainRepository,val token:Strin
                 withContext(Dispatchers.Main) {
                     fillResendRequests(paramEmailHashmap, this@SignUpViewModel, paramHashmap)
                 }
-                val ourresult = mainRepository.resendOtp(token, paramHashmap)
+                val phoneResult = mainRepository.resendOtp(token, paramHashmap)
                 mainRepository.resendOtp(token, paramEmailHashmap)
                 withContext(Dispatchers.Main) {
-                    logResendOtp(ourresult, this@SignUpViewModel)
+                    logResendOtp(phoneResult, this@SignUpViewModel)
                     _errorMessage.postValue("")
                     if (isNumberValid.value == true) {
                         isNumberValid.value = true
