@@ -40,27 +40,27 @@ class CategoryAdapter(
             v = LayoutInflater.from(context)
                 .inflate(R.layout.simple_spinner_dropdown_item_on_boarding, null)
         }
-        val spLabel = v?.findViewById(R.id.spinner_label) as TextView
+        val label = v?.findViewById(R.id.spinner_label) as TextView
         if (position == 0) {
-            spLabel.setTextColor(ContextCompat.getColor(context, R.color.hint_color))
+            label.setTextColor(ContextCompat.getColor(context, R.color.hint_color))
         } else {
-            spLabel.setTextColor(ContextCompat.getColor(context, R.color.headerTextColor))
+            label.setTextColor(ContextCompat.getColor(context, R.color.headerTextColor))
         }
-        spLabel.typeface = ResourcesCompat.getFont(context, R.font.manrope_regular)
-        spLabel.text = values[position].category_name
+        label.typeface = ResourcesCompat.getFont(context, R.font.manrope_regular)
+        label.text = values[position].category_name
         // These are raw pixels (left 70, top 40, right 20, bottom 40), not dp.
-        spLabel.setPadding(70, 40, 20, 40)
+        label.setPadding(70, 40, 20, 40)
         return v
     }
 
     @SuppressLint("InflateParams")
     override fun getView(position: Int, convertView: View?, parent: ViewGroup): View {
-        var lay = convertView
-        if (lay == null) {
-            lay = LayoutInflater.from(context)
+        var v = convertView
+        if (v == null) {
+            v = LayoutInflater.from(context)
                 .inflate(R.layout.simple_spinner_dropdown_item_on_boarding, null)
         }
-        val label = lay?.findViewById(R.id.spinner_label) as TextView
+        val label = v?.findViewById(R.id.spinner_label) as TextView
         label.text = values[position].category_name
         if (position == 0) {
             label.setTextColor(ContextCompat.getColor(context, R.color.hint_color))
@@ -69,14 +69,14 @@ class CategoryAdapter(
         }
         // INVISIBLE keeps the line's space in the closed view but hides it. The end drawable shows
         // the dropdown arrow.
-        lay.findViewById<View>(R.id.line).visibility = View.INVISIBLE
+        v.findViewById<View>(R.id.line).visibility = View.INVISIBLE
         label.setCompoundDrawablesWithIntrinsicBounds(
             null,
             null,
             ContextCompat.getDrawable(context, R.drawable.ic_baseline_arrow_drop_down_24),
             null
         )
-        return lay
+        return v
     }
 
     /**
