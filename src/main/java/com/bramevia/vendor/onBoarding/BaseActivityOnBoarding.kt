@@ -147,8 +147,8 @@ abstract class BaseActivityOnBoarding : BaseActivity() {
 
         smsBroadcastReceiver.smsBroadcastReceiverListener = object :
             SmsBroadcastReceiver.SmsBroadcastReceiverListener {
-            override fun onSuccess(intent: String) {
-                getOtpFromMessage(intent)
+            override fun onSuccess(message: String) {
+                getOtpFromMessage(message)
             }
 
             override fun onFailure() {
@@ -200,19 +200,19 @@ abstract class BaseActivityOnBoarding : BaseActivity() {
     //region Get mobile no
     fun getMobileNumbers() {
         val hintRequest = HintRequest.Builder().setPhoneNumberIdentifierSupported(true).build()
-        var intent: PendingIntent? = null
+        var pendingIntent: PendingIntent? = null
 
         try {
-            intent = com.google.android.gms.auth.api.credentials.Credentials.getClient(this)
+            pendingIntent = com.google.android.gms.auth.api.credentials.Credentials.getClient(this)
                 .getHintPickerIntent(hintRequest)
         } catch (e: Exception) {
             e.printStackTrace()
         }
 
         try {
-            // A failed hint request leaves intent null, and then no picker is shown.
-            if (intent != null)
-                startIntentSenderForResult(intent.intentSender, 1001, null, 0, 0, 0, Bundle())
+            // A failed hint request leaves pendingIntent null, and then no picker is shown.
+            if (pendingIntent != null)
+                startIntentSenderForResult(pendingIntent.intentSender, 1001, null, 0, 0, 0, Bundle())
         } catch (e: IntentSender.SendIntentException) {
             e.printStackTrace()
         } catch (e: Exception) {
