@@ -271,8 +271,8 @@ class LoginActivityOnBoarding : BaseActivityOnBoarding(), OnOTPEntered {
     }
 
     fun showSnackbar(errorMessage: String?) {
-        // -1 is Snackbar.LENGTH_SHORT; a null message shows nothing.
-        if (errorMessage != null) Snackbar.make(binding.root, "$errorMessage", -1)
+        // A null message shows nothing.
+        if (errorMessage != null) Snackbar.make(binding.root, "$errorMessage", Snackbar.LENGTH_SHORT)
             .show()
     }
 
