@@ -54,7 +54,7 @@ class EditTextWithRadioButtonViewHolder(internal val binding: ItemFaqRadioEditex
                     }
                 })
                 setVariable(BR.request_button_onclick,object :View.OnClickListener{
-                    override fun onClick(p0: View?) {
+                    override fun onClick(v: View?) {
                         // Set before enabling the field, so the edits that follow are held back
                         // from onDefaultTextChanged.
                         requestPriceChangeOn=true
@@ -74,7 +74,7 @@ class EditTextWithRadioButtonViewHolder(internal val binding: ItemFaqRadioEditex
 
                 })
                 setVariable(BR.submit_button_onclick,object :View.OnClickListener{
-                    override fun onClick(p0: View?) {
+                    override fun onClick(v: View?) {
                         CustomDialogClass(binding.btnSubmitPriceChange.context,object :CustomDialogClass.Callback{
                             override fun isProceed(isClicked: Boolean) {
                                 // Nothing changes unless the dialog is confirmed; on cancel the
