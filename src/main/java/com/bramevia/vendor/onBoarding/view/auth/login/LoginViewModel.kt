@@ -104,8 +104,7 @@ class LoginViewModel(
                 isLoadInProgress.postValue(false)
                 try {
                     if (response.isSuccessful()) {
-                        val resp = response.body()
-                        resp?.let {
+                        response.body()?.let {
                             if (it.successMessage.equals("success", true)) {
                                 // A missing member_id falls back to -1, the same value used when
                                 // no account is known.
