@@ -16,7 +16,6 @@ import com.bramevia.vendor.newNetwork.ApiHelper
 import com.bramevia.vendor.newNetwork.RetrofitBuilder
 import com.bramevia.vendor.onBoarding.BaseActivityOnBoarding
 import com.bramevia.vendor.onBoarding.di.Injection
-import com.bramevia.vendor.onBoarding.model.faq.DashboardResponse
 import com.bramevia.vendor.onBoarding.utils.Action
 import com.bramevia.vendor.onBoarding.view.faq.fragment.FaqFragment
 import com.bramevia.vendor.ui.main.MainActivity
@@ -184,7 +183,7 @@ class FaqActivity : BaseActivityOnBoarding() {
             .put("page_number", viewModel.currentFragment)
             .put(
                 "percentage_completed",
-                (viewModel.progress.value as DashboardResponse?)?.data?.progressbar ?: 0
+                viewModel.progress.value?.data?.progressbar ?: 0
             )
             .go()
     }
