@@ -39,9 +39,8 @@ class LeadsDetailAdapter(
         parent: ViewGroup,
         viewType: Int
     ): RecyclerView.ViewHolder {
-        // View types map as follows: 1 user info, 2 function details, 3 pricing, 4 user message, 5
-        // mark status, 6 time line and 7 file download. Any other typeId, for example 0 or 8,
-        // falls through to the item_empty layout.
+        // View types are the VendorLeadViewTypes codes, USER_INFO (1) to FILES (7). Any other
+        // typeId, for example 0 or 8, falls through to the item_empty layout.
         return when (viewType) {
             VendorLeadViewTypes.USER_INFO -> UserInfoViewHolder(
                 DataBindingUtil.inflate(
