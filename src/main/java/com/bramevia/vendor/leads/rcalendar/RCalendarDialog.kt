@@ -72,7 +72,9 @@ class RCalendarDialog : DialogFragment() {
             if (it && showNavGraph) {
                 val currentNavId: Int? = navController?.currentDestination?.id
                 if (currentNavId == R.id.calFragment) {
-                    navController?.navigate(CalFragmentDirections.actionCalFragmentToBookingStatusFragment())
+                    navController?.navigate(
+                        CalFragmentDirections.actionCalFragmentToBookingStatusFragment()
+                    )
                 } else if (currentNavId == R.id.bookingDetailsFragment) {
                     navController?.navigate(
                         BookingDetailsFragmentDirections.actionBookingDetailsFragmentToBookingStatusFragment()
