@@ -778,8 +778,9 @@ class VendorLeadDetailViewModel @Inject constructor(internal val repository: Lea
     }
 
     /**
-     * Reads only the first data entry. Lead type 12 with status 1 or 2 → 1. Any other type with
-     * status 1 or 2 → 2. Type 12 with status 9 → 4. Everything else → 3.
+     * Reads only the first data entry. Lead type 12 with status 1 or 2 → GENIE_OLD_NEW_LEAD. Any
+     * other type with status 1 or 2 → OTHER_OLD_NEW_LEAD. Type 12 with status 9 → REJECTED.
+     * Everything else → OTHER_LEAD.
      */
     internal fun setVendorLeadType(response: VendorLeadData) {
         if (response.leadType == 12 && (response.data?.firstOrNull()?.leadStatus?.id == 1 || response.data?.firstOrNull()?.leadStatus?.id == 2)) {
@@ -1446,8 +1447,8 @@ class VendorLeadDetailViewModel @Inject constructor(internal val repository: Lea
     }
 
     /**
-     * Searches only entries with typeId 5. If several statuses match, the last one wins. With no
-     * match, the previous name is kept.
+     * Searches only entries with typeId MARK_STATUS. If several statuses match, the last one
+     * wins. With no match, the previous name is kept.
      */
     internal fun setCurrentFilterName() {
         _currentLeadResponse.value?.data?.forEach { detail ->
