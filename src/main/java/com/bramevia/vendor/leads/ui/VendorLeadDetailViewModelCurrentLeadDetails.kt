@@ -31,8 +31,8 @@ internal fun VendorLeadDetailViewModel.applyCurrentLeadDetails(
                 // updateJsonObject runs only when the caller asks for the lead to be marked.
                 updateJsonObject(leadStatusId)
 
-            // Only entries with typeId 5 produce tooltips. For status ids 3, 5, 4 and 7, each adds
-            // a tooltip only while its own Preferences flag is still false.
+            // Only entries with typeId MARK_STATUS produce tooltips. For status ids 3, 5, 4 and 7,
+            // each adds a tooltip only while its own Preferences flag is still false.
             response.data.data?.forEach { detail ->
                 when (detail.typeId) {
                     VendorLeadViewTypes.MARK_STATUS ->
