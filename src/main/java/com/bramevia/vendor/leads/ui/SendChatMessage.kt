@@ -146,8 +146,8 @@ fun VendorLeadDetailViewModel.sendChatMessage(
                         )
                         .go()
 
-                    // Adds the sent file to the documents of every entry with typeId 7, stamped
-                    // with today's date.
+                    // Adds the sent file to the documents of every entry with typeId FILES,
+                    // stamped with today's date.
                     if (mimeType.contains("pdf") || mimeType.contains("image")) {
                         val currentLead = _currentLeadResponse.value
                         val leadDetails = currentLead?.data
