@@ -244,7 +244,8 @@ class ChatFragment : BottomSheetDialogFragment() {
 
         try {
             viewModel.currentLeadResponse.observe(viewLifecycleOwner) {
-                // Only the first lead entry is used, and only typeId 1 sets the title and picture.
+                // Only the first lead entry is used, and only typeId USER_INFO sets the title and
+                // picture.
                 val leadInit = it.data?.firstOrNull()
                 when (leadInit?.typeId) {
                     VendorLeadViewTypes.USER_INFO -> {
