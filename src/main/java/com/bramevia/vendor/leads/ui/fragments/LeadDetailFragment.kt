@@ -298,8 +298,8 @@ class LeadDetailFragment : BaseFragment() {
 
                 viewModel.leadType.observe(viewLifecycleOwner) { leadType ->
                     when (leadType.value) {
-                        // Bottom bar for type 1: accept and reject, each 40% of the screen width.
-                        // At 1080 px that is 432 px each.
+                        // Bottom bar for GENIE_OLD_NEW_LEAD: accept and reject, each 40% of the
+                        // screen width. At 1080 px that is 432 px each.
                         VendorLeadType.GENIE_OLD_NEW_LEAD -> {
                             binding.tvUnavailable.visibility = View.GONE
                             binding.acceptButton.visibility = View.VISIBLE
@@ -311,8 +311,8 @@ class LeadDetailFragment : BaseFragment() {
                             binding.acceptButton.layoutParams.width = (0.4 * width).toInt()
                             binding.tvReject.layoutParams.width = (0.4 * width).toInt()
                         }
-                        // Type 2: chat and unavailable, each 42% of the width. At 1080 px that is
-                        // 453 px each.
+                        // OTHER_OLD_NEW_LEAD: chat and unavailable, each 42% of the width. At
+                        // 1080 px that is 453 px each.
                         VendorLeadType.OTHER_OLD_NEW_LEAD -> {
                             binding.tvUnavailable.visibility = View.VISIBLE
                             binding.acceptButton.visibility = View.GONE
@@ -324,8 +324,8 @@ class LeadDetailFragment : BaseFragment() {
                             binding.materialButton.layoutParams.width = (0.42 * width).toInt()
                             binding.tvUnavailable.layoutParams.width = (0.42 * width).toInt()
                         }
-                        // Type 3, which the accept button switches to: chat button only, 80% of
-                        // the width (864 px at 1080).
+                        // OTHER_LEAD, which the accept button switches to: chat button only, 80%
+                        // of the width (864 px at 1080).
                         VendorLeadType.OTHER_LEAD -> {
                             binding.tvUnavailable.visibility = View.GONE
                             binding.acceptButton.visibility = View.GONE
@@ -336,8 +336,8 @@ class LeadDetailFragment : BaseFragment() {
                             val width = resources.displayMetrics.widthPixels
                             binding.materialButton.layoutParams.width = (0.8 * width).toInt()
                         }
-                        // Type 4, which a confirmed decline switches to: accept button only, 80%
-                        // of the width.
+                        // REJECTED, which a confirmed decline switches to: accept button only,
+                        // 80% of the width.
                         VendorLeadType.REJECTED -> {
                             binding.tvUnavailable.visibility = View.GONE
                             binding.acceptButton.visibility = View.VISIBLE
@@ -516,10 +516,10 @@ class LeadDetailFragment : BaseFragment() {
                     try {
                         // Once j runs past the end of statusViewTag this throws, found stays null,
                         // and the tooltip is passed over through onDetailTooltipNext below.
-                        val inde = viewModel.statusViewTag[j].second
+                        val viewTag = viewModel.statusViewTag[j].second
 
-                        if (binding.rvLeadDetail.findViewWithTag<View>(inde) != null) {
-                            found = binding.rvLeadDetail.findViewWithTag<View>(inde)
+                        if (binding.rvLeadDetail.findViewWithTag<View>(viewTag) != null) {
+                            found = binding.rvLeadDetail.findViewWithTag<View>(viewTag)
                         }
                     }catch (e:Exception){
                         // no status view to point at; the tooltip is skipped
@@ -673,7 +673,7 @@ class LeadDetailFragment : BaseFragment() {
         binding.acceptButton.setOnClickListener {
             val params = JsonObject()
             // Accepting sends status 3 both in params and as an argument. The bottom bar then
-            // switches to type 3 right away, without waiting for the request.
+            // switches to OTHER_LEAD right away, without waiting for the request.
             params.addProperty("new_status", 3)
 
             viewModel.markLeadStatus(
@@ -694,7 +694,7 @@ class LeadDetailFragment : BaseFragment() {
                 setMessage("Once declined you can't see the details of the lead!")
                 this.setPositiveButton("Decline the lead", DialogInterface.OnClickListener { dialog, which ->
                     val params = JsonObject()
-                    // Declining sends status 9 and switches the bar to type 4, only after the
+                    // Declining sends status 9 and switches the bar to REJECTED, only after the
                     // confirmation button is pressed.
                     params.addProperty("new_status", 9)
 
