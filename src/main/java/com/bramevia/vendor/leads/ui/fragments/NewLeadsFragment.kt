@@ -161,7 +161,7 @@ class NewLeadsFragment : BaseFragment() {
 
                 leadsViewModel.setCurrentTabId(tabId)
 
-                // A leadItemState entry holds (page size, selected filter id, flag), as written in
+                // A leadItemState entry holds (page, selected filter id, flag), as written in
                 // handleChipSelection. The second value is matched against the chip tags.
                 val selectedFilterId = leadsViewModel.leadItemState[tabId]?.second
 
@@ -209,14 +209,14 @@ class NewLeadsFragment : BaseFragment() {
                 )?.id ?: 0
             val tabState: Triple<Int, Int, Boolean>? =
                 leadsViewModel.leadItemState[leadsViewModel.currentTabId.value ?: 0]
-            // A tab with no saved state defaults to 10 per page and a false flag.
-            val leadsPerPage = tabState?.first ?: 10
-            val allPagesLoaded =
+            // A tab with no saved state defaults to page 10 and a false flag.
+            val currentPage = tabState?.first ?: 10
+            val isAtLast =
                 leadsViewModel.leadItemState[leadsViewModel.currentTabId.value ?: 0]?.third ?: false
-            // Only the filter id changes. The page size and flag already stored for this tab are
+            // Only the filter id changes. The page and flag already stored for this tab are
             // kept.
             leadsViewModel.leadItemState[leadsViewModel.currentTabId.value ?: 0] =
-                Triple(leadsPerPage, filterId, allPagesLoaded)
+                Triple(currentPage, filterId, isAtLast)
             leadsViewModel.getVendorLeads(
                 0,
                 leadsViewModel.currentTabId.value ?: 0,
