@@ -46,7 +46,7 @@ public class SmsBroadcastReceiver extends BroadcastReceiver {
     }
 
     public interface SmsBroadcastReceiverListener {
-        void onSuccess(String otp);
+        void onSuccess(String message);
         void onFailure();
     }
 }
