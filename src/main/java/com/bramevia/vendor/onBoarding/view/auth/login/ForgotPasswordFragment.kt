@@ -61,7 +61,8 @@ class ForgotPasswordFragment(private val inputData: String?, private val type: S
 
     private fun attachObservers() {
         viewModel.mAction.observe(this@ForgotPasswordFragment, Observer {
-            // 10 leaves this screen. 27 switches to the new-password step.
+            // HIDE_FORGOT_PASS_FRAGMENT leaves this screen. SHOW_NEW_PASSWORD_FIELD switches to the
+            // new-password step.
             when(it?.value){
                 Action.HIDE_FORGOT_PASS_FRAGMENT -> requireActivity().onBackPressed()
                 Action.SHOW_NEW_PASSWORD_FIELD -> showNewPassword(View.VISIBLE)
