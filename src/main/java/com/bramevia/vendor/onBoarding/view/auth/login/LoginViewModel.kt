@@ -271,7 +271,8 @@ class LoginViewModel(
                                 if (isForgotPasswordView.value == true) {
                                     isSetNewPassword.value = true
                                     // Both actions are set one after the other, so active
-                                    // observers get 8.1 and then 27, in that order.
+                                    // observers get HIDE_OTP_DIALOG and then
+                                    // SHOW_NEW_PASSWORD_FIELD, in that order.
                                     _mAction.value = Action(Action.HIDE_OTP_DIALOG)
                                     _mAction.value = Action(Action.SHOW_NEW_PASSWORD_FIELD)
                                 } else {
@@ -365,7 +366,7 @@ class LoginViewModel(
 
                         if (isForgotPasswordView.value == true) {
                             if (isSetNewPassword.value == true) {
-                                // Action 8.1 is emitted before the password update starts.
+                                // HIDE_OTP_DIALOG is emitted before the password update starts.
                                 _mAction.value = Action(Action.HIDE_OTP_DIALOG)
                                 setUpNewPassword()
                             } else {
@@ -415,8 +416,8 @@ class LoginViewModel(
             memberId = -1
         } else {
             val inputValue = text.toString().trim()
-            // A leading "+" is refused; the field is emptied and Action 6 is emitted instead of
-            // storing the text.
+            // A leading "+" is refused; the field is emptied and CLOSE_KEYBOARD is emitted instead
+            // of storing the text.
             if (inputValue.startsWith("+")) {
                 _errorMessage.value = "Please enter phone number without symbols"
                 emailOrMobile.value = ""
@@ -525,8 +526,9 @@ class LoginViewModel(
                     Timber.d("RESEND_OTP: $response")
                     isLoadInProgress.postValue(false)
 
-                    // Actions 8, 25 and 6 are emitted in this order after the resend request
-                    // succeeds; an error status throws in resendOtp and ends in the catch below.
+                    // SHOW_OTP_DIALOG, TRIGGER_OTP_EVENT and CLOSE_KEYBOARD are emitted in this
+                    // order after the resend request succeeds; an error status throws in resendOtp
+                    // and ends in the catch below.
                     _mAction.value = Action(Action.SHOW_OTP_DIALOG)
                     this@LoginViewModel.triggerOtpEvent()
                     _mAction.value = Action(Action.CLOSE_KEYBOARD)
