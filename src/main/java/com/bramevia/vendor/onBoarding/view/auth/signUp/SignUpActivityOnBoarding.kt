@@ -108,7 +108,7 @@ class SignUpActivityOnBoarding : BaseActivityOnBoarding(), OnOTPEntered {
                 activityLauncher.launch(intent)
                 finish()
             }
-            // Codes 12 to 18 move focus to the field tied to each code.
+            // The REQUEST_FOCUS_ON_* codes move focus to the field tied to each code.
             Action.REQUEST_FOCUS_ON_NAME -> binding.etName.requestFocus()
             Action.REQUEST_FOCUS_ON_BUSINESS -> binding.textView4.requestFocus()
             Action.REQUEST_FOCUS_ON_BRAND_NAME -> binding.etBrandName.requestFocus()
@@ -154,7 +154,7 @@ class SignUpActivityOnBoarding : BaseActivityOnBoarding(), OnOTPEntered {
         }
 
         viewModel.apply {
-            // Fires once the dashboard fetched for action 19 arrives. It caches it, marks the
+            // Fires once the dashboard fetched for MOVE_TO_FAQ arrives. It caches it, marks the
             // vendor as logged in, sends analytics, then opens FaqActivity.
             dashboardResponse.observe(this@SignUpActivityOnBoarding) {
                 val gson = Gson()
@@ -276,8 +276,8 @@ class SignUpActivityOnBoarding : BaseActivityOnBoarding(), OnOTPEntered {
     }
 
     private fun showOtpBottomSheet() {
-        // The tag check keeps a repeated action 8 from stacking a second copy of the same bottom
-        // sheet.
+        // The tag check keeps a repeated SHOW_OTP_DIALOG from stacking a second copy of the same
+        // bottom sheet.
         if (supportFragmentManager.findFragmentByTag("OTP_BOTTOM_SHEET") == null) {
             otpDialog.show(supportFragmentManager, "OTP_BOTTOM_SHEET")
         }
