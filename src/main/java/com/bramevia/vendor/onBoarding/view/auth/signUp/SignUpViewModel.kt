@@ -238,7 +238,8 @@ class SignUpViewModel(private val mainRepository: MainRepository,val token:Strin
     }
 
     /**
-     * Action(5) is emitted first, and the phone check is posted to the main looper 100 ms later.
+     * GET_VALID_PHONE_NUMBER is emitted first, and the phone check is posted to the main looper
+     * 100 ms later.
      */
     fun initiateNumberFlow() {
         mAction.value = Action(Action.GET_VALID_PHONE_NUMBER)
@@ -471,7 +472,7 @@ class SignUpViewModel(private val mainRepository: MainRepository,val token:Strin
     }
 
     /**
-     * On success the OTP error is cleared and Action(19) is emitted. A refused code is thrown, and
+     * On success the OTP error is cleared and MOVE_TO_FAQ is emitted. A refused code is thrown, and
      * on an exception its message is posted as the OTP error.
      */
     fun verifyOtp(otp: String) {
