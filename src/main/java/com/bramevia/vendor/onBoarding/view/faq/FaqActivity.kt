@@ -132,9 +132,10 @@ class FaqActivity : BaseActivityOnBoarding() {
     }
 
     private fun handleAction(action: Action) {
-        // Action codes: 20 skips onboarding, 23 marks info filled and leaves, 6 hides the
-        // keyboard, 7 marks info filled and shows the next page, 26 logs completion, 28 clears
-        // focus. Any other value is ignored.
+        // Action codes: CLOSE_FAQ skips onboarding, SAVE_AND_CLOSE_FAQ marks info filled and
+        // leaves, CLOSE_KEYBOARD hides the keyboard, SHOW_NEXT_FAQ marks info filled and shows the
+        // next page, TRIGGER_COMPLETE_ONBOARDING logs completion, REMOVE_FOCUS clears focus. Any
+        // other value is ignored.
         when (action.value) {
             Action.CLOSE_FAQ -> {
                 triggerNextEvent("onboarding_click_skip")
