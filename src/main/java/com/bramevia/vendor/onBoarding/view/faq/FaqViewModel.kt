@@ -221,7 +221,7 @@ class FaqViewModel private constructor(private val mainRepository: MainRepositor
      * Making one question the default first sets is_default "0" on each id in its comma-separated
      * linked_question list, then sets "1" on this one. Because this one is handled last, it ends
      * as "1" even if its own id is in the list. Each changed position is re-recorded, and its row
-     * is refreshed through mRefreshPosition and Action(1).
+     * is refreshed through mRefreshPosition and NOTIFY_ADAPTER.
      */
     fun onDefaultChanged(faqPosition: Int, isSelected: Boolean) {
         if (isSelected) {
@@ -655,7 +655,7 @@ class FaqViewModel private constructor(private val mainRepository: MainRepositor
                 withContext(Dispatchers.Main) {
                     isLoadInProgress.value = false
                     // The raw response is grouped into pages by handleFaqResponse, which signals
-                    // the view with Action(7). isLoadInProgress is cleared first.
+                    // the view with SHOW_NEXT_FAQ. isLoadInProgress is cleared first.
                     handleFaqResponse(response)
                 }
             } catch (e: Exception) {
@@ -669,7 +669,8 @@ class FaqViewModel private constructor(private val mainRepository: MainRepositor
     }
 
     /**
-     * Reads whatever progress value dashboardResponse holds right now; at 100 it emits Action(26).
+     * Reads whatever progress value dashboardResponse holds right now; at 100 it emits
+     * TRIGGER_COMPLETE_ONBOARDING.
      */
     private fun checkProgress() {
         if (dashboardResponse.value?.data?.progressbar == 100) {
