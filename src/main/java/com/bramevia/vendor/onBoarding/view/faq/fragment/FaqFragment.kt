@@ -28,7 +28,8 @@ class FaqFragment : Fragment() {
     private lateinit var viewModel: FaqViewModel
 
     private fun handleAction(action: Action) {
-        // Only 1 does any work; 7 is accepted and ignored, and any other value falls through.
+        // Only NOTIFY_ADAPTER does any work; SHOW_NEXT_FAQ is accepted and ignored, and any other
+        // value falls through.
         when (action.value) {
             Action.SHOW_NEXT_FAQ -> {
             }
