@@ -15,7 +15,7 @@ import timber.log.Timber
 
 /**
  * Groups FAQs by display_page_no into faqMap, then picks currentFragment's list and signals
- * Action(7).
+ * SHOW_NEXT_FAQ.
  */
 suspend fun FaqViewModel.handleFaqResponse(data: Response<FaqResponse>){
     isLoadInProgress.value = false
@@ -60,9 +60,9 @@ suspend fun FaqViewModel.handleFaqResponse(data: Response<FaqResponse>){
     } catch (e: Exception) {
         e.printStackTrace()
         isLoadInProgress.value = false
-        // An empty message exits without scheduling Action(20) or posting an error.
+        // An empty message exits without scheduling CLOSE_FAQ or posting an error.
         if (e.message.isNullOrEmpty()) return
-        // Action(20) reaches the main thread one second after the error is posted.
+        // CLOSE_FAQ reaches the main thread one second after the error is posted.
         Handler(Looper.getMainLooper()).postDelayed(Runnable {
             mAction.value = Action(Action.CLOSE_FAQ)
         }, 1000)
