@@ -47,8 +47,8 @@ class AgreementActivity : BaseActivity() {
             put("accepted", status)
         }
 
-        // State 1 while the request is in flight; both the success and error callbacks reset it to
-        // 0.
+        // STATE_PROGRESS while the request is in flight; both the success and error callbacks
+        // reset it to STATE_TEXT.
         binding.accept.state = ProgressButton.STATE_PROGRESS
         addToRequestQueue(XJsonRequest(this, Request.Method.POST, statusUrl, body, {
             binding.accept.state = ProgressButton.STATE_TEXT
