@@ -122,7 +122,7 @@ public class ChangePasswordActivity extends BaseActivity {
                     binding.confirmPassword.setEnabled(false);
                     binding.submit.setEnabled(false);
 
-                    // State 1 is the in-progress look; reset() puts it back to 0.
+                    // STATE_PROGRESS is the in-progress look; reset() puts it back to STATE_TEXT.
                     binding.submit.setState(ProgressButton.STATE_PROGRESS);
 
                     JSONObject jsonObject = new JSONObject();
@@ -152,7 +152,7 @@ public class ChangePasswordActivity extends BaseActivity {
                         }
                     }, (VolleyError error) -> {
                         reset();
-                        // An error type of 1 gets the connection-unavailable text; any other type
+                        // ERROR_TYPE_INTERNET gets the connection-unavailable text; any other type
                         // uses the text from Util.VMessageNode.
                         if (VUtil.getErrorType(error) == VUtil.ERROR_TYPE_INTERNET) {
                             setError(getString(R.string.error_connection_unavailable));
