@@ -160,7 +160,8 @@ public class ForgotPasswordActivity extends BaseActivity {
                 } else {
                     if ((Patterns.EMAIL_ADDRESS.matcher(binding.email.getText()).matches())) {
                         // The input and button are locked while the request is in flight. Button
-                        // state 1 is cleared back to 0 by reset() or by the error handlers.
+                        // STATE_PROGRESS is cleared back to STATE_TEXT by reset() or by the error
+                        // handlers.
                         binding.email.setEnabled(false);
                         binding.submit.setEnabled(false);
                         binding.submit.setState(ProgressButton.STATE_PROGRESS);
