@@ -120,7 +120,7 @@ public class SettingsActivity extends BaseActivity {
                     if (mProgressDialog != null && mProgressDialog.isShowing()) {
                         mProgressDialog.dismiss();
                     }
-                    // Error type 1 keeps the session; any other error still logs out locally
+                    // ERROR_TYPE_INTERNET keeps the session; any other error still logs out locally
                     if (VUtil.getErrorType(error) != VUtil.ERROR_TYPE_INTERNET) {
                         Preferences.reset(this);
                         Cache.reset(this);
