@@ -169,12 +169,12 @@ public class AlbumListActivity extends BaseActivity {
                   mAdapter.notifyDataSetChanged();
                 } else {
                   binding.placeholder.setVisibility(View.VISIBLE);
-                  // Type 5 marks a response whose status is false.
+                  // TYPE_ALBUM marks a response whose status is false.
                   binding.placeholder.setType(PlaceholderView.TYPE_ALBUM);
                 }
               } catch (JSONException e) {
                 binding.placeholder.setVisibility(View.VISIBLE);
-                // A malformed body uses type 2, the same type as request errors that are not
+                // A malformed body uses TYPE_SERVER, the same type as request errors that are not
                 // connection errors.
                 binding.placeholder.setType(PlaceholderView.TYPE_SERVER);
                 e.printStackTrace();
