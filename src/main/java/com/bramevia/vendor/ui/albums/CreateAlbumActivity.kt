@@ -343,8 +343,8 @@ class CreateAlbumActivity : BaseActivity() {
 
     private fun makeAlbum(title: String, location: String?, description: String, otherCity: String?,banquetId: String? = null) {
 
-        // The button's state is set to 1 while the request runs. Both the success and error
-        // listeners set it back to 0.
+        // The button's state is set to STATE_PROGRESS while the request runs. Both the success
+        // and error listeners set it back to STATE_TEXT.
         binding.createAlbum.setState(ProgressButton.STATE_PROGRESS)
         try {
             val jParams = JSONObject()
