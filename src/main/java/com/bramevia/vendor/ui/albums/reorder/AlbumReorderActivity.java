@@ -67,7 +67,7 @@ public class AlbumReorderActivity extends BaseActivity {
         @Override
         public void onSelectedChanged(RecyclerView.ViewHolder viewHolder, int actionState) {
             super.onSelectedChanged(viewHolder, actionState);
-            // Action state 2 is a drag. The picked-up row grows to 110% while it is held.
+            // Only a drag counts. The picked-up row grows to 110% while it is held.
             if ((viewHolder instanceof AlbumReorderAdapter.AlbumHolder) && actionState == ItemTouchHelper.ACTION_STATE_DRAG) {
                 ((AlbumReorderAdapter.AlbumHolder) viewHolder).scale(1.1f);
             }
