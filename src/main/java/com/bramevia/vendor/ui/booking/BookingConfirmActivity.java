@@ -121,7 +121,7 @@ public class BookingConfirmActivity extends BaseActivity {
 	}
 
 	private void makeRequest() {
-		// Every path out of the request sets the button back to state 0.
+		// Every path out of the request sets the button back to STATE_TEXT.
 		binding.button.setState(ProgressButton.STATE_PROGRESS);
 
 		String url = String.format(Constants.getInstance().getBookingsSetPriceV2(), Preferences.getToken(mContext));
