@@ -212,8 +212,8 @@ public class BookingDetailActivity extends BaseActivity {
 				error -> {
 					VUtil.log(TAG, error);
 					binding.swipeRefreshLayout.setRefreshing(false);
-					// A 204 is checked before getErrorType. Error types 0 and 2 share placeholder
-					// 2, and any unlisted type leaves the placeholder as it was.
+					// A 204 is checked before getErrorType. ERROR_TYPE_SERVER and ERROR_TYPE_OTHER
+					// share TYPE_SERVER, and any unlisted type leaves the placeholder as it was.
 					if (error.networkResponse != null && error.networkResponse.statusCode == 204) {
 						binding.placeholder.setType(PlaceholderView.TYPE_NO_BOOKING);
 						binding.placeholder.setVisibility(View.VISIBLE);
