@@ -157,8 +157,8 @@ public class BookingDetailAdapter extends RecyclerView.Adapter<ViewHolder> {
     private View makeServiceView(FlowLayout flowLayout, String service, String serviceCount) {
         final View view = LayoutInflater.from(flowLayout.getContext()).inflate(R.layout.list_item_booking_detail_function_service_with_count, flowLayout, false);
 
-        final TextView textViewService = (TextView) view.findViewById(R.id.text);
-        final TextView textViewCount = (TextView) view.findViewById(R.id.count);
+        final TextView textViewService = view.findViewById(R.id.text);
+        final TextView textViewCount = view.findViewById(R.id.count);
 
         textViewService.setText(service);
         textViewCount.setText(serviceCount);
