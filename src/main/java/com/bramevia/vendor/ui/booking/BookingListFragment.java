@@ -106,8 +106,8 @@ public class BookingListFragment extends BaseFragment {
                     binding.swipeRefreshLayout.setEnabled(true);
                     binding.swipeRefreshLayout.setRefreshing(false);
 
-                    // Types 0 and 2 share placeholder 2. Any type not listed leaves the
-                    // placeholder as it was.
+                    // ERROR_TYPE_SERVER and ERROR_TYPE_OTHER share TYPE_SERVER. Any type not
+                    // listed leaves the placeholder as it was.
                     switch (VUtil.getErrorType(error)) {
                         case Constants.ERROR_TYPE_NO_DATA:
                             binding.placeholder.setType(PlaceholderView.TYPE_NO_BOOKING, "No booking in this section");
