@@ -391,7 +391,8 @@ public class AddEventActivity extends BaseActivity {
     }
 
     private void saveToServer(EventDetail eventDetail, long calendarKey) {
-        // State 1 is the busy state while the request runs. Every failure path sets it back to 0.
+        // STATE_PROGRESS is the busy state while the request runs. Every failure path sets it
+        // back to STATE_TEXT.
         binding.addEvent.setState(ProgressButton.STATE_PROGRESS);
         String url = Constants.getInstance().getSaveCalendarEvent();
         url = String.format(url, Preferences.getToken(this));
