@@ -72,7 +72,7 @@ public class BanquetListActivity extends BaseActivity {
             binding.placeholder.setVisibility(View.INVISIBLE);
             XJsonRequest request = new XJsonRequest(this, Request.Method.GET, searchUrl, response -> {
                 try {
-                    // A false status and a malformed body both end in placeholder type 19. Only
+                    // A false status and a malformed body both end in TYPE_CALENDAR. Only
                     // network failures use the Volley error placeholder.
                     if (response.getJSONObject("response").getBoolean("status")) {
                         binding.progressbar.setVisibility(View.INVISIBLE);
