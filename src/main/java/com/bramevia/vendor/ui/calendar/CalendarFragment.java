@@ -285,8 +285,9 @@ public class CalendarFragment extends BaseFragment {
             datePickerDialog.show(getActivity().getFragmentManager(), TAG);
         });
 
-        // The selected background is used for status 4 or 0. Text color comes from type-2 events.
-        // If several type-2 events fall on the same day, the one iterated last sets the color.
+        // The selected background is used for status SELECTED_TODAY or TODAY. Text color comes
+        // from EVENT_TYPE_ASSIGNMENT events. If several of them fall on the same day, the one
+        // iterated last sets the color.
         binding.calendar.setOnDateCellRender((cellView, dateNumber, status) -> {
             Set<BaseEventMeta> eventMetaSet = calendarDataMap.get(dateNumber);
 
@@ -571,7 +572,8 @@ public class CalendarFragment extends BaseFragment {
                 Intent eventListIntent = new Intent(getActivity(), EventListActivity.class);
                 eventListIntent.putExtra("extra_start_date", startDate);
                 eventListIntent.putExtra("extra_end_date", endDate);
-                // 3 marks inquiries here, and 2 below marks assignments.
+                // EVENT_TYPE_ENQUIRY marks inquiries here, and EVENT_TYPE_ASSIGNMENT below marks
+                // assignments.
                 eventListIntent.putExtra("extra_event_type", BaseEventMeta.EVENT_TYPE_ENQUIRY);
                 startActivity(eventListIntent);
             });
