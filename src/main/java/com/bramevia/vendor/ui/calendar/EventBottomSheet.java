@@ -63,8 +63,8 @@ public class EventBottomSheet extends BottomSheetDialogFragment {
     @Nullable
     @Override
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        // The isRegistered check keeps this call to once per view; onDestroyView reverses it with the same
-        // check.
+        // The isRegistered check keeps this call to once per view; onDestroyView reverses it with
+        // the same check.
         if (!EventBus.getDefault().isRegistered(this)) {
             EventBus.getDefault().register(this);
         }
