@@ -123,7 +123,8 @@ public class EventListActivity extends BaseActivity {
         eventType = getIntent().getIntExtra(EXTRA_EVENT_TYPE, 0);
 
         String title = startDate;
-        // Types 2 and 3 list assignments and inquiries across dates and cannot be added from here.
+        // EVENT_TYPE_ASSIGNMENT and EVENT_TYPE_ENQUIRY list assignments and inquiries across
+        // dates and cannot be added from here.
         if (eventType == BaseEventMeta.EVENT_TYPE_ENQUIRY || eventType == BaseEventMeta.EVENT_TYPE_ASSIGNMENT) {
             binding.addEvent.setVisibility(View.GONE);
             if (eventType == BaseEventMeta.EVENT_TYPE_ASSIGNMENT) {
@@ -181,8 +182,8 @@ public class EventListActivity extends BaseActivity {
 
 
     public void setEvents(final String startDate, final int requestType, Map<String, List<WmgMyEvent>> eventMap) {
-        // Types 2 and 3 show server events grouped by date. Other types show one day's server
-        // events merged with events stored on the device.
+        // EVENT_TYPE_ASSIGNMENT and EVENT_TYPE_ENQUIRY show server events grouped by date. Other
+        // types show one day's server events merged with events stored on the device.
         if (eventType == BaseEventMeta.EVENT_TYPE_ASSIGNMENT || eventType == BaseEventMeta.EVENT_TYPE_ENQUIRY) {
             if (requestType == REQUEST_INITIAL) {
                 if (eventMap.size() == 0) {
