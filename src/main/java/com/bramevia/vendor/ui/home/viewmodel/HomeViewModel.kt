@@ -61,8 +61,8 @@ class HomeViewModel @Inject constructor(val repository: HomeRepository) : ViewMo
             if (item != null) {
                 // the posted list is mutable; the entry is replaced in place
                 (_homeWidgetsData.value as MutableList<HomeData>?)?.set(position, item)
-                // Changing an entry inside the list does not notify LiveData observers, so action
-                // 50 tells the view to re-read the list.
+                // Changing an entry inside the list does not notify LiveData observers, so
+                // UPDATE_LIST_ITEM tells the view to re-read the list.
                 _actions.value = ViewActions(ViewActions.UPDATE_LIST_ITEM)
             }
         }
@@ -181,7 +181,7 @@ class HomeViewModel @Inject constructor(val repository: HomeRepository) : ViewMo
 
 
     fun openMemberShipDetail(index: Int, name: String) {
-        // Set before action 52 fires, so the observer reads the new position.
+        // Set before OPEN_MEMBERSHIP_DETAIL fires, so the observer reads the new position.
         membershipPosition = index
         _actions.value = ViewActions(ViewActions.OPEN_MEMBERSHIP_DETAIL)
         val dashboard = Util.getDashboard(App.getInstance())
@@ -195,7 +195,7 @@ class HomeViewModel @Inject constructor(val repository: HomeRepository) : ViewMo
     }
 
     fun updateView(id: Int) {
-        // Set before action 51 fires, so the observer sees the new id.
+        // Set before UPDATE_BOTTOM_BAR_POS fires, so the observer sees the new id.
         bottomBarId = id
         _actions.value = ViewActions(ViewActions.UPDATE_BOTTOM_BAR_POS)
     }
