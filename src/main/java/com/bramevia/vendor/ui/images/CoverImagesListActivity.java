@@ -475,9 +475,9 @@ public class CoverImagesListActivity extends BaseActivity implements ImageDetail
 
     @SuppressWarnings("unused")
     public void onEvent(UploadStartEvent event) {
-        // Status 1 is set when an upload starts and status 2 when it completes, as used by the
-        // adapter.
-        mAdapter.setStatus(event.diskImage, 1);
+        // STATUS_DISK_IMAGE_UPLOADING is set when an upload starts and STATUS_DISK_IMAGE_UPLOADED
+        // when it completes, as used by the adapter.
+        mAdapter.setStatus(event.diskImage, CoverImagesListAdapter.STATUS_DISK_IMAGE_UPLOADING);
     }
 
     @SuppressWarnings("unused")
@@ -488,7 +488,7 @@ public class CoverImagesListActivity extends BaseActivity implements ImageDetail
 
     @SuppressWarnings("unused")
     public void onEvent(UploadCompleteEvent event) {
-        mAdapter.setStatus(event.diskImage, 2);
+        mAdapter.setStatus(event.diskImage, CoverImagesListAdapter.STATUS_DISK_IMAGE_UPLOADED);
     }
 
     @SuppressWarnings("unused")
@@ -532,8 +532,8 @@ public class CoverImagesListActivity extends BaseActivity implements ImageDetail
                     try {
                         JSONObject object = new JSONObject(s);
                         // Only an exact "Success" counts as success. A missing key throws
-                        // JSONException and shows placeholder type 2, while any other message
-                        // shows type 3.
+                        // JSONException and shows TYPE_SERVER, while any other message shows
+                        // TYPE_PHOTOS.
                         if (object.getString(
                                 "successMessage").equals(
                                 "Success")) {
