@@ -476,8 +476,8 @@ public class CoverImagesListAdapter extends RecyclerView.Adapter<ViewHolder> {
                     // which setStatus raises as uploads finish.
                     intent.putExtra("extra_current_max_order", maxCurrentImageOrder);
                     // The picker's result comes back to the activity's onActivityResult with
-                    // request code 1001.
-                    mActivity.startActivityForResult(intent, 1001);
+                    // request code RC_PICK_IMAGES.
+                    mActivity.startActivityForResult(intent, CoverImagesListActivity.RC_PICK_IMAGES);
                     Analytics.get(mActivity).init("upload_image").put("origin", "project").go();
                 }
 
@@ -596,11 +596,11 @@ public class CoverImagesListAdapter extends RecyclerView.Adapter<ViewHolder> {
             binding = ListItemAddBinding.bind(view);
 
             view.setOnClickListener(view1 -> {
-                Intent intent1 = new Intent(mActivity, AddVideoActivity.class);
+                Intent intent = new Intent(mActivity, AddVideoActivity.class);
                 // mResourceId must be a decimal integer string here, or parseInt throws
                 // NumberFormatException.
-                intent1.putExtra("extra_project_id", Integer.parseInt(mResourceId));
-                mActivity.startActivity(intent1);
+                intent.putExtra("extra_project_id", Integer.parseInt(mResourceId));
+                mActivity.startActivity(intent);
             });
         }
 
