@@ -576,7 +576,7 @@ public class ImageListActivity extends BaseActivity implements ImageDetailFragme
     }
 
     public void onEvent(UploadStartEvent event) {
-        mAdapter.setStatus(event.diskImage, 1);
+        mAdapter.setStatus(event.diskImage, ImageListAdapter.STATUS_DISK_IMAGE_UPLOADING);
     }
 
     public void onEvent(UploadProgressEvent event) {
@@ -584,7 +584,7 @@ public class ImageListActivity extends BaseActivity implements ImageDetailFragme
     }
 
     public void onEvent(UploadCompleteEvent event) {
-        mAdapter.setStatus(event.diskImage, 2);
+        mAdapter.setStatus(event.diskImage, ImageListAdapter.STATUS_DISK_IMAGE_UPLOADED);
     }
 
     public void onEventMainThread(SyncImageListEvent event) {
@@ -730,7 +730,7 @@ public class ImageListActivity extends BaseActivity implements ImageDetailFragme
 
                 } else {
                     binding.placeholder.setVisibility(View.VISIBLE);
-                    // Placeholder type 3 is used when the server answers with status false. Type 2
+                    // TYPE_PHOTOS is used when the server answers with status false. TYPE_SERVER
                     // is used for parse or network errors.
                     binding.placeholder.setType(PlaceholderView.TYPE_PHOTOS);
                 }
