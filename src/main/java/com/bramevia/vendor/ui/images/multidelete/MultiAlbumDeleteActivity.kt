@@ -41,7 +41,8 @@ class MultiAlbumDeleteActivity : BaseActivity() {
 
 
     /**
-     * The delete button stays in state 1 until the response or failure callback sets it back to 0.
+     * The delete button stays in STATE_PROGRESS until the response or failure callback sets it
+     * back to STATE_TEXT.
      */
     private fun makeRequest(albumsToBeDeleted: List<MultiDeleteItem>) {
         binding.delete.setState(ProgressButton.STATE_PROGRESS)
