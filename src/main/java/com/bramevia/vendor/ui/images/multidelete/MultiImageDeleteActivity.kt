@@ -42,7 +42,8 @@ class MultiImageDeleteActivity : BaseActivity() {
             Toast.makeText(this, "Something is missing. Please reopen the page.", Toast.LENGTH_LONG).show()
             return
         }
-        // State 1 is set before the call, and every callback path puts it back to 0.
+        // STATE_PROGRESS is set before the call, and every callback path puts it back to
+        // STATE_TEXT.
         binding.delete.setState(ProgressButton.STATE_PROGRESS)
 
         val jsonSerializer = Gson()
