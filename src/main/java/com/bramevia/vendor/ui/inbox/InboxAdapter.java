@@ -173,7 +173,7 @@ public class InboxAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
                 inboxHolder.binding.spamText.setCompoundDrawablesWithIntrinsicBounds(drawable, null, null, null);
             }
         } else if (holder instanceof OldEnquiriesHolder) {
-            // The footer opens the lead list in mode 2, the same as the menu action.
+            // The footer opens the lead list in MODE_OLD_ENQUIRIES, the same as the menu action.
             holder.itemView.setOnClickListener(v -> mActivity.startActivity(new Intent(mActivity, LeadListActivity.class).putExtra("mode", LeadListActivity.MODE_OLD_ENQUIRIES)));
         }
     }
