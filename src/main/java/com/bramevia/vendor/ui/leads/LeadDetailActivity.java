@@ -87,7 +87,7 @@ public class LeadDetailActivity extends BaseActivity implements SpamDialogAdapte
         setContentView(binding.getRoot());
 
         mIsCallback = getIntent().getBooleanExtra(EXTRA_IS_CALLBACK, false);
-        // Mode 0 gets the call history title. Mode 1 is titled as a callback when
+        // MODE_CALL gets the call history title. MODE_CONTACT_CLICK is titled as a callback when
         // EXTRA_IS_CALLBACK is set, and as contact-click detail otherwise.
         mMode = getIntent().getIntExtra("mode", LeadListActivity.MODE_CALL);
 
@@ -171,7 +171,7 @@ public class LeadDetailActivity extends BaseActivity implements SpamDialogAdapte
     }
 
     /**
-     * The template takes the token, then the user id. Mode 0 uses the call-detail URL and any
+     * The template takes the token, then the user id. MODE_CALL uses the call-detail URL and any
      * other mode the contact-click one.
      */
     private String getUrl() {
@@ -264,7 +264,7 @@ public class LeadDetailActivity extends BaseActivity implements SpamDialogAdapte
                     // error
                     binding.placeholder.setVisibility(View.VISIBLE);
                     // A false status uses placeholder type 3, while parse and network errors use
-                    // type 2.
+                    // TYPE_SERVER.
                     binding.placeholder.setType(3);
                     binding.markSpam.setVisibility(View.GONE);
                 }
@@ -362,7 +362,7 @@ public class LeadDetailActivity extends BaseActivity implements SpamDialogAdapte
                 // The width is the screen width minus 32dp, capped at 400dp. If dpToPx scales by a
                 // density of 3 on a 1080px screen, min(1080 − 96, 1200) gives 984px. At density 2
                 // on a 1600px screen, min(1536, 800) gives 800px.
-                layoutParams.width = (int) Math.min(displayMetrics.widthPixels -
+                layoutParams.width = Math.min(displayMetrics.widthPixels -
                                 Util.dpToPx(dialog.getContext(), 32.0),
                         Util.dpToPx(dialog.getContext(), 400.0));
                 dialog.show();
@@ -438,8 +438,8 @@ public class LeadDetailActivity extends BaseActivity implements SpamDialogAdapte
         MenuItem call = menu.findItem(AppResources.id.action_call);
         MenuItem mail = menu.findItem(AppResources.id.action_email);
 
-        // Both actions need a loaded user with a non-empty value, and in mode 1 only callbacks get
-        // them. Before the first load mUser is null, so both stay hidden until
+        // Both actions need a loaded user with a non-empty value, and in MODE_CONTACT_CLICK only
+        // callbacks get them. Before the first load mUser is null, so both stay hidden until
         // invalidateOptionsMenu runs after the response.
         boolean tel = ((mMode != LeadListActivity.MODE_CONTACT_CLICK) || mIsCallback) && (mUser != null && !mUser.phone.isEmpty());
         boolean email = ((mMode != LeadListActivity.MODE_CONTACT_CLICK) || mIsCallback) && (mUser != null && !mUser.email.isEmpty());
