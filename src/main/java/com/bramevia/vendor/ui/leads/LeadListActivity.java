@@ -109,7 +109,7 @@ public class LeadListActivity extends BaseActivity {
                     try {
                         JSONObject jsonObject = new JSONObject(response);
                         // A false status, a missing "data" key and an empty array all show
-                        // placeholder type 4. Parse and network failures show type 2.
+                        // TYPE_LEADS. Parse and network failures show TYPE_SERVER.
                         if (jsonObject.getJSONObject("response").getBoolean("status")) {
                             if (jsonObject.has("data")) {
                                 ArrayList<LeadItem> list = parseLeadItems(jsonObject.getJSONArray("data"));
