@@ -372,8 +372,9 @@ public class LeadsAdapter extends RecyclerView.Adapter<ViewHolder> {
             binding.submit.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    // State 1 is set before validation and put back to 0 on every failed check.
-                    // After a valid submit it stays 1, and only the callback's owner can reset it.
+                    // STATE_PROGRESS is set before validation and put back to STATE_TEXT on every
+                    // failed check. After a valid submit it stays STATE_PROGRESS, and only the
+                    // callback's owner can reset it.
                     binding.submit.setState(ProgressButton.STATE_PROGRESS);
                     if (binding.phoneField.getPhoneFieldText() == null || binding.phoneField.getPhoneFieldText().isEmpty()) {
                         binding.submit.setState(ProgressButton.STATE_TEXT);
