@@ -221,7 +221,7 @@ public class LeadsFragment extends BaseFragment implements LeadsAdapter.WhatsApp
                 }
             });
 
-            // An empty list shows placeholder type 4 and leaves the adapter's current leads
+            // An empty list shows TYPE_LEADS and leaves the adapter's current leads
             // unchanged.
             if (mLeads.size() == 0) {
                 binding.placeholder.setVisibility(View.VISIBLE);
@@ -387,7 +387,7 @@ public class LeadsFragment extends BaseFragment implements LeadsAdapter.WhatsApp
         // is drawn.
         binding.swipeRefreshLayout.post(() -> {
             // Cached leads stay visible with the spinner while the network refresh runs. Without a
-            // cache, placeholder type 0 shows instead.
+            // cache, TYPE_PROGRESS shows instead.
             if (showDataFromCache()) {
                 binding.swipeRefreshLayout.setRefreshing(true);
             } else {
