@@ -44,8 +44,8 @@ public class MaskedCallActivity extends BaseActivity {
     }
 
     /**
-     * The spinner stops on every outcome. Status false or an empty list shows placeholder type 4.
-     * A parse error or network error shows type 2.
+     * The spinner stops on every outcome. Status false or an empty list shows TYPE_LEADS. A parse
+     * error or network error shows TYPE_SERVER.
      */
     private void makeRequest() {
         XRequest request = new XRequest(this, getUrl(), response -> {
