@@ -69,8 +69,8 @@ public class ListDialogRadioSectionAdapter extends
      */
     @Override
     public void search(final String searchPhrase) {
-        // searchPhrase must not be null. Matching is a case-insensitive substring test, so an empty phrase
-        // matches every item.
+        // searchPhrase must not be null. Matching is a case-insensitive substring test, so an empty
+        // phrase matches every item.
         mSearchPhrase = searchPhrase.toLowerCase();
 
         // First pass keeps every header plus the matching items. Non-header items need a non-null
