@@ -150,8 +150,8 @@ public class PricingActivity extends BaseActivity {
     }
 
     private void save() {
-        // State 1 holds for the whole request. It returns to 0 only on failure, since success
-        // finishes the activity.
+        // STATE_PROGRESS holds for the whole request. It returns to STATE_TEXT only on failure,
+        // since success finishes the activity.
         binding.button.setState(ProgressButton.STATE_PROGRESS);
 
         JSONObject body = getSaveJson();
