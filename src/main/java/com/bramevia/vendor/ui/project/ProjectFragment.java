@@ -85,8 +85,8 @@ public class ProjectFragment extends BaseFragment {
       VUtil.log(TAG, error);
       binding.swipeRefreshLayout.setRefreshing(false);
       // The placeholder appears only when no projects are shown yet. A failed refresh leaves a
-      // list that is already visible in place. Error type 1 selects placeholder type 1, and every
-      // other error selects type 2.
+      // list that is already visible in place. ERROR_TYPE_INTERNET selects TYPE_INTERNET, and
+      // every other error selects TYPE_SERVER.
       if (projectAdapter.getProjects() == null || projectAdapter.getProjects().size() <= 0) {
         binding.placeholder.setVisibility(View.VISIBLE);
         if (VUtil.getErrorType(error) == VUtil.ERROR_TYPE_INTERNET) {
@@ -96,7 +96,8 @@ public class ProjectFragment extends BaseFragment {
         }
       }
       String msg =
-          (VUtil.getErrorType(error) == VUtil.ERROR_TYPE_INTERNET) ? getString(AppResources.string.no_connection)
+          (VUtil.getErrorType(error) == VUtil.ERROR_TYPE_INTERNET)
+              ? getString(AppResources.string.no_connection)
               : getString(AppResources.string.error_something_went_wrong);
     }));
   }
@@ -134,7 +135,7 @@ public class ProjectFragment extends BaseFragment {
         Log.d(TAG, "makeRequest: ", e);
       }
     } catch (JSONException e) {
-      // Unparseable JSON shows placeholder type 2 and leaves the adapter's current data unchanged.
+      // Unparseable JSON shows TYPE_SERVER and leaves the adapter's current data unchanged.
       binding.placeholder.setVisibility(View.VISIBLE);
       binding.placeholder.setType(PlaceholderView.TYPE_SERVER);
       e.printStackTrace();
@@ -143,7 +144,7 @@ public class ProjectFragment extends BaseFragment {
 
   /**
    * Returns true only when a non-empty cached body exists. loadData uses the result to choose
-   * between the spinner and placeholder type 0.
+   * between the spinner and placeholder TYPE_PROGRESS.
    */
   private boolean showProjectsFromCache() {
     String data = Cache.get(mContext, "project");
@@ -202,7 +203,7 @@ public class ProjectFragment extends BaseFragment {
     // Posted to the view's queue so the refresh indicator is set after the layout is attached.
     binding.swipeRefreshLayout.post(() -> {
       // With cached data the list stays visible while the spinner runs. Without it, placeholder
-      // type 0 shows until the network answers.
+      // TYPE_PROGRESS shows until the network answers.
       if (showProjectsFromCache()) {
         binding.swipeRefreshLayout.setRefreshing(true);
       } else {
@@ -333,10 +334,11 @@ public class ProjectFragment extends BaseFragment {
       if (projectsSize == 1 && coverImgProject != null && coverImgProject.getCount() < 5) {
         String snackText = getString(AppResources.string.snackbar_text_upload_photos);
         Snackbar snackbar = Snackbar.make(
-            getActivity().findViewById(AppResources.id.coordinator), snackText, Snackbar.LENGTH_INDEFINITE);
+            getActivity().findViewById(AppResources.id.coordinator), snackText,
+            Snackbar.LENGTH_INDEFINITE);
         snackbar.setAction(getString(AppResources.string.dismiss), view -> snackbar.dismiss());
         snackbar.setActionTextColor(ContextCompat.getColor(mContext, AppResources.color.accent));
-        TextView tv = (TextView) snackbar.getView().findViewById(com.google.android.material.R.id.snackbar_text);
+        TextView tv = snackbar.getView().findViewById(com.google.android.material.R.id.snackbar_text);
         // When the text view is found, its line limit is lifted so the full message shows.
         if (tv != null) {
           tv.setMaxLines(Integer.MAX_VALUE);
@@ -345,10 +347,11 @@ public class ProjectFragment extends BaseFragment {
       } else {
         String snackText = getString(AppResources.string.snackbar_text_awaiting_activation, dashboard.name);
         Snackbar snackbar = Snackbar.make(
-            getActivity().findViewById(AppResources.id.coordinator), snackText, Snackbar.LENGTH_INDEFINITE);
+            getActivity().findViewById(AppResources.id.coordinator), snackText,
+            Snackbar.LENGTH_INDEFINITE);
         snackbar.setAction(getString(AppResources.string.dismiss), view -> snackbar.dismiss());
         snackbar.setActionTextColor(ContextCompat.getColor(mContext, AppResources.color.accent));
-        TextView tv = (TextView) snackbar.getView().findViewById(com.google.android.material.R.id.snackbar_text);
+        TextView tv = snackbar.getView().findViewById(com.google.android.material.R.id.snackbar_text);
         if (tv != null) {
           tv.setMaxLines(Integer.MAX_VALUE);
         }
