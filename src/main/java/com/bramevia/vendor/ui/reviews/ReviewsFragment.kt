@@ -75,7 +75,7 @@ class ReviewsFragment : BaseFragment() ,(Review) -> Unit {
                 mDataLoaded = true
                 mSwipeRefreshLayout?.isRefreshing = false
                 val reviews = transformReviews(response.data)
-                // An empty or all-null result shows placeholder type 9. The adapter keeps whatever
+                // An empty or all-null result shows TYPE_REVIEWS. The adapter keeps whatever
                 // reviews it already had.
                 if (reviews.size <= 0) {
                     mPlaceholder?.visibility = View.VISIBLE
@@ -156,7 +156,7 @@ class ReviewsFragment : BaseFragment() ,(Review) -> Unit {
         // request is always made, whether or not the cache had reviews.
         mSwipeRefreshLayout?.post(Runnable {
             // With cached reviews on screen, the spinner marks the network refresh in progress.
-            // With none, placeholder type 0 is shown.
+            // With none, placeholder TYPE_PROGRESS is shown.
             if (showReviewsFromCache()) {
                 mSwipeRefreshLayout?.isRefreshing = true
             } else {
