@@ -41,9 +41,9 @@ public class CategorySelectionActivity extends BaseActivity {
     private CategorySelectionAdapter mAdapter;
 
     /**
-     * The save button goes to state 1 while the request is in flight. Every failure path puts it
-     * back to 0 so it can be tapped again. Success leaves it at 1 and does not finish this
-     * activity.
+     * The save button goes to STATE_PROGRESS while the request is in flight. Every failure path
+     * puts it back to STATE_TEXT so it can be tapped again. Success leaves it at STATE_PROGRESS
+     * and does not finish this activity.
      */
     private void makeRequest(VendorCategory category) {
         try {
@@ -128,7 +128,7 @@ public class CategorySelectionActivity extends BaseActivity {
         binding.recyclerView.setAdapter(mAdapter);
 
         binding.save.setOnClickListener(view -> {
-            // -1 means no row has been tapped yet.
+            // NO_POSITION means no row has been tapped yet.
             if (mAdapter.getSelectedPosition() == RecyclerView.NO_POSITION) {
                 Toast.makeText(mContext, R.string.select_a_category, Toast.LENGTH_SHORT).show();
             } else {
