@@ -23,7 +23,7 @@ public class CategorySelectionAdapter extends RecyclerView.Adapter<CategorySelec
 
     public static final String TAG = "CategorySelectionAdapter";
     /**
-     * Stays -1 until the first tap.
+     * Stays NO_POSITION until the first tap.
      */
     private int mSelectedPosition = RecyclerView.NO_POSITION;
 
