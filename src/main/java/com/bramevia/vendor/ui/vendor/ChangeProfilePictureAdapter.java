@@ -155,8 +155,8 @@ public class ChangeProfilePictureAdapter extends RecyclerView.Adapter<ChangeProf
                     Toast.makeText(mFragment.getContext(), "Image size is too small. \nPlease upload an image wider than 700pixels", Toast.LENGTH_LONG).show();
                 } else {
                     // The request is queued first. The dialog is then made non-cancelable and the
-                    // grid is swapped for placeholder type 0 until the response restores or
-                    // dismisses it.
+                    // grid is swapped for placeholder TYPE_PROGRESS until the response restores
+                    // or dismisses it.
                     makeProfilePicture(mImages.get(getAdapterPosition()));
                     mFragment.setCancelable(false);
                     mFragment.binding.recyclerView.setVisibility(View.GONE);
