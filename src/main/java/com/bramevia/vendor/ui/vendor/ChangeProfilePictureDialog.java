@@ -57,7 +57,7 @@ public class ChangeProfilePictureDialog extends AppCompatDialogFragment {
                             JSONObject data = jsonResponse.getJSONObject("data");
                             ArrayList<Image> images = parseImages(data.getJSONArray("images"));
                             // An empty list, a false status, a JSON error and a network error all
-                            // end the same way: grid hidden, placeholder type 3.
+                            // end the same way: grid hidden, placeholder TYPE_PHOTOS.
                             if (images.size() > 0) {
                                 binding.recyclerView.setVisibility(View.VISIBLE);
                                 binding.placeholder.setVisibility(View.GONE);
@@ -130,11 +130,11 @@ public class ChangeProfilePictureDialog extends AppCompatDialogFragment {
         mAdapter = new ChangeProfilePictureAdapter(this, mDashboard);
         binding.recyclerView.setAdapter(mAdapter);
 
-        // Starts on placeholder type 0 until the portfolio response arrives.
+        // Starts on placeholder TYPE_PROGRESS until the portfolio response arrives.
         binding.recyclerView.setVisibility(View.GONE);
         binding.placeholder.setVisibility(View.VISIBLE);
         binding.placeholder.setType(PlaceholderView.TYPE_PROGRESS);
-        // No request is made when no dashboard is cached, so placeholder type 0 stays shown.
+        // No request is made when no dashboard is cached, so placeholder TYPE_PROGRESS stays shown.
         if (mDashboard != null) {
             makeRequest();
         }
