@@ -131,7 +131,7 @@ public class InformationActivity extends BaseActivity implements InformationAdap
             binding.recyclerView.setVisibility(View.VISIBLE);
             try {
                 JSONObject resp = new JSONObject(response);
-                // The placeholder was hidden above. A false status shows it again as type 2.
+                // The placeholder was hidden above. A false status shows it again as TYPE_SERVER.
                 if (resp.getJSONObject("response").getBoolean("status")) {
                     JSONObject jsonObject = resp.getJSONObject("data");
                     Information info = new Information(jsonObject);
@@ -147,8 +147,8 @@ public class InformationActivity extends BaseActivity implements InformationAdap
                 e.printStackTrace();
             }
         }, error -> {
-            // Type 1 is the no-connection case, as saveInformation's message shows. Every other
-            // error shows type 2.
+            // ERROR_TYPE_INTERNET is the no-connection case, as saveInformation's message shows.
+            // Every other error shows TYPE_SERVER.
             if (VUtil.getErrorType(error) == VUtil.ERROR_TYPE_INTERNET) {
                 binding.placeholder.setType(PlaceholderView.TYPE_INTERNET);
             } else {
@@ -249,7 +249,7 @@ public class InformationActivity extends BaseActivity implements InformationAdap
     }
 
     private void saveInformation() {
-        // State 1 marks the button busy. Every failure path sets it back to 0.
+        // STATE_PROGRESS marks the button busy. Every failure path sets it back to STATE_TEXT.
         binding.save.setState(ProgressButton.STATE_PROGRESS);
         String url = String.format(Constants.getInstance()
                         .getInformationUrl(),
