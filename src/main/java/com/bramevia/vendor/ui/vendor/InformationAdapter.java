@@ -1286,8 +1286,8 @@ public class InformationAdapter extends RecyclerView.Adapter<ViewHolder> impleme
             if (number.getPhoneFieldText().isEmpty()) {
                 Toast.makeText(mContext, "Phone number can't be empty", Toast.LENGTH_LONG).show();
             } else {
-                // Toggle mode 1 is stored as landline, matching how phone rows map isLandline to
-                // mode 1.
+                // MODE_LANDLINE is stored as landline, matching how phone rows map isLandline to
+                // MODE_LANDLINE.
                 mInformation.phoneNumbers.add(
                         new Information.PhoneNumber(number.getCountryCode(), number.getPhoneFieldText(), phoneToggleButton.getMode() == PhoneToggleButton.MODE_LANDLINE ? true : false));
                 notifyDataSetChanged();
