@@ -52,7 +52,7 @@ public class MembershipActivity extends BaseActivity {
 
     /**
      * On success the adapter gets a fresh list, and the indicator is attached only after the pages
-     * exist. Status false or a parse error shows placeholder type 2. A network error shows type 1.
+     * exist. Status false or a parse error shows TYPE_SERVER. A network error shows TYPE_INTERNET.
      */
     private void makeRequest() {
         addToRequestQueue(new XRequest(mContext, getUrl(), response -> {
