@@ -110,9 +110,9 @@ public class MembershipAdapter extends PagerAdapter {
     }
 
     /**
-     * State 1 shows the button busy while posting. On success the button is disabled and labelled
-     * requested, and the plan is marked applied locally. Then the activity is told, and it
-     * reloads. On failure the label becomes failed and the button stays enabled.
+     * STATE_PROGRESS shows the button busy while posting. On success the button is disabled and
+     * labelled requested, and the plan is marked applied locally. Then the activity is told, and
+     * it reloads. On failure the label becomes failed and the button stays enabled.
      */
     private void changeMembership(Holder holder, Membership membership) {
         Holder.getBinding(holder).action.setState(ProgressButton.STATE_PROGRESS);
