@@ -233,7 +233,7 @@ public class GraphView extends LinearLayout implements View.OnClickListener
         }
 
         // True when every value is zero or below, and also for an empty list. Both cases show
-        // placeholder type 6, the same as a response with a false status.
+        // placeholder TYPE_STATS, the same as a response with a false status.
         if (isValuesEmpty(mChartDataPoints))
         {
             binding.chart.setVisibility(View.GONE);
@@ -693,8 +693,8 @@ public class GraphView extends LinearLayout implements View.OnClickListener
                 // Handle error
                 SentryLogcatAdapter.d("API_ERROR", "Network Error: " + error.toString());
 
-                // VUtil.getErrorType returning 1 gets placeholder type 1; every other network error
-                // gets type 2, the same as a parse failure.
+                // VUtil.getErrorType returning ERROR_TYPE_INTERNET gets TYPE_INTERNET; every other
+                // network error gets TYPE_SERVER, the same as a parse failure.
                 int errorType = VUtil.getErrorType(error);
                 if (errorType == VUtil.ERROR_TYPE_INTERNET)
                 {
