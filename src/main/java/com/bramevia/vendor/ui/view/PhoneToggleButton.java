@@ -36,7 +36,7 @@ public class PhoneToggleButton extends FrameLayout {
 
     /**
      * Changes visibility and stores the mode as mMode, so getMode and the next click follow the
-     * given mode. Any value other than 0 or 1 hides both children.
+     * given mode. Any value other than MODE_MOBILE or MODE_LANDLINE hides both children.
      */
     public void setMode(int mode) {
         this.mMode = mode;
