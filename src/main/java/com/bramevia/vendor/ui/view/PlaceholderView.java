@@ -23,8 +23,9 @@ import com.bramevia.vendor.util.volley.VUtil;
 import java.security.InvalidParameterException;
 
 /**
- * Full-area placeholder that shows either a progress spinner (type 0) or an image with a message
- * for one of the TYPE_ values. A message passed to setType replaces the type's default string.
+ * Full-area placeholder that shows either a progress spinner (TYPE_PROGRESS) or an image with a
+ * message for one of the TYPE_ values. A message passed to setType replaces the type's default
+ * string.
  */
 public class PlaceholderView extends FrameLayout {
     /**
