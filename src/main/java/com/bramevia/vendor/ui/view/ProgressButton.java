@@ -43,8 +43,8 @@ public class ProgressButton extends RelativeLayout {
     }
 
     /**
-     * Only 0 and 1 are accepted. Other values throw and leave the state as it was. The text view
-     * stays visible in both states.
+     * Only STATE_TEXT and STATE_PROGRESS are accepted. Other values throw and leave the state as
+     * it was. The text view stays visible in both states.
      */
     public void setState(int state) {
         if (state == STATE_TEXT || state == STATE_PROGRESS) {
