@@ -848,9 +848,8 @@ class VendorLeadDetailViewModel @Inject constructor(internal val repository: Lea
     }
 
     /**
-     * Polls before checking, so the first tip is consumed either way. With two chat tips queued,
-     * the first is posted and the second is left for onChatTooltipNext. With one queued, it is
-     * posted.
+     * Takes the first queued tip and posts it; nothing is posted when the queue is empty. With two
+     * chat tips queued, the second is left for onChatTooltipNext.
      */
     fun setChatListTooltips() {
         Log.d("wfvfwbVMSETUP", tooltipChat.size.toString())
