@@ -96,9 +96,8 @@ class ChatViewHolderVendor(private val binding: ItemMsgVendorBinding) :
             e.printStackTrace()
         }
 
-        item.messageTimestamp?.let {
+        item.messageTimestamp?.let { timeStamp ->
             var time: Long
-            val timeStamp = it
             time =
                 if (timeStamp == 0) System.currentTimeMillis() else timeStamp.toLong() * 1000
             // 12-hour time with an AM/PM marker, in the default locale and time zone.
