@@ -242,9 +242,8 @@ public class SplashActivity extends BaseActivity {
                     .setPositiveButton(AppResources.string.upgrade, (dialogInterface, i) -> {
                                 // Upgrade opens the store intent directly, without the login,
                                 // info and category checks.
-                                mPendingIntent = new Intent(Intent.ACTION_VIEW,
-                                        Uri.parse("market://details?id=" + getPackageName()));
-                                startActivity(mPendingIntent);
+                                startActivity(new Intent(Intent.ACTION_VIEW,
+                                        Uri.parse("market://details?id=" + getPackageName())));
                             }
 
                     )
