@@ -38,9 +38,9 @@ public class PricingBreakdownFragment extends BottomSheetDialogFragment {
         PricingBreakdownFragment fragment = new PricingBreakdownFragment();
         Bundle bundle = new Bundle();
         bundle.putParcelable(BUNDLE_BOOKING, booking);
-        fragment.setArguments(bundle);
         // isNew goes through the arguments bundle along with the booking.
         bundle.putBoolean(BUNDLE_IS_NEW, isNew);
+        fragment.setArguments(bundle);
         return fragment;
     }
 
