@@ -99,9 +99,10 @@ public class BookingConfirmActivity extends BaseActivity {
 	private boolean isFormValid() {
 		// Accepts an empty field while the initial quote is selected; otherwise only text that
 		// parses as a double greater than zero, so "0", "-5" and "abc" are rejected.
-		if (binding.vendorQuotePrice.getText().toString().isEmpty() && binding.initialQuote.isSelected()) {
-			return true;
-		} else if (binding.vendorQuotePrice.getText().toString().isEmpty()) {
+		if (binding.vendorQuotePrice.getText().toString().isEmpty()) {
+			if (binding.initialQuote.isSelected()) {
+				return true;
+			}
 			setError("Please enter a valid amount");
 			return false;
 		} else {
