@@ -276,8 +276,8 @@ public class VideoListActivity extends BaseActivity {
                 },
                 error -> {
                     int errorType = VUtil.getErrorType(error);
-                    // For error type 3 the current grid is left as is and no placeholder is shown.
-                    if (errorType != 3) {
+                    // For ERROR_TYPE_NO_DATA the current grid is left as is and no placeholder is shown.
+                    if (errorType != Constants.ERROR_TYPE_NO_DATA) {
                         binding.placeholder.setVisibility(View.VISIBLE);
                         binding.placeholder.setType(PlaceholderView.TYPE_SERVER);
                     }
