@@ -212,10 +212,7 @@ public class LeadsAdapter extends RecyclerView.Adapter<ViewHolder> {
     @Override
     public void onViewRecycled(ViewHolder holder) {
         super.onViewRecycled(holder);
-        if (holder instanceof GoLiveViewHolder && ((GoLiveViewHolder) holder).goLiveTimer != null) {
-            ((GoLiveViewHolder) holder).goLiveTimer.cancel();
-            ((GoLiveViewHolder) holder).goLiveTimer = null;
-        }
+        holder.recycle();
     }
 
     @Override
@@ -475,12 +472,17 @@ public class LeadsAdapter extends RecyclerView.Adapter<ViewHolder> {
         }
 
         @Override
-        public void bind(int position) {
-            super.bind(position);
+        public void recycle() {
             if (goLiveTimer != null) {
                 goLiveTimer.cancel();
                 goLiveTimer = null;
             }
+        }
+
+        @Override
+        public void bind(int position) {
+            super.bind(position);
+            recycle();
 
 
             if (goLiveBannerModel != null && goLiveBannerModel.getData() != null) {
