@@ -86,8 +86,8 @@ public class LeadsAdapter extends RecyclerView.Adapter<ViewHolder> {
 
 
     /**
-     * Assumes index 0 of mLeads is the placeholder that setGoLiveBanner inserted. Does nothing
-     * when no go-live banner is set.
+     * Assumes index 0 of mLeads is the go-live placeholder that setGoLiveBanner or setLeads
+     * inserted. Does nothing when no go-live banner is set.
      */
     public void clearGoLiveBanner() {
         if (this.goLiveBannerModel != null) {
