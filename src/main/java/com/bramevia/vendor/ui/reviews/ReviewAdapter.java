@@ -269,9 +269,9 @@ public class ReviewAdapter extends RecyclerView.Adapter<ReviewAdapter.ReviewHold
 
         @Override
         public void recycle() {
+            binding.stickers.removeCallbacks(mStickersTask);
             // The count is taken before the loop because removing views shrinks it. Removing index
             // 0 each time avoids index shifting.
-            binding.stickers.removeCallbacks(mStickersTask);
             int childCount = binding.stickers.getChildCount();
             for (int i = 0; i < childCount; i++) {
                 XImageView stickerView = (XImageView) binding.stickers.getChildAt(0);
@@ -359,9 +359,9 @@ public class ReviewAdapter extends RecyclerView.Adapter<ReviewAdapter.ReviewHold
         private void updateStickers(final Review review) {
             binding.stickersHeader.setVisibility(review.getStickers().size() == 0 ? View.GONE : View.VISIBLE);
             binding.stickers.setVisibility(review.getStickers().size() == 0 ? View.GONE : View.VISIBLE);
+            recycle();
             // Posted so the grid has its measured width when the sticker views are sized. Views
             // come from the pool first and are inflated only when the pool is empty.
-            recycle();
             mStickersTask = () -> {
                 int size = review.getStickers().size();
                 for (int i = 0; i < size; i++) {
