@@ -69,8 +69,7 @@ public class PhoneToggleButton extends FrameLayout {
         this.binding = WidgetButtonPhoneToggleBinding.bind(this);
         // Each click switches between mobile and landline mode
         setOnClickListener(view -> {
-            this.mMode = this.mMode == MODE_MOBILE ? MODE_LANDLINE : MODE_MOBILE;
-            setMode(this.mMode);
+            setMode(this.mMode == MODE_MOBILE ? MODE_LANDLINE : MODE_MOBILE);
             // Runs after setMode, so a listener calling getMode sees the new mode.
             OnToggleListener listener = this.mOnToggleListener;
             if (listener != null) {
