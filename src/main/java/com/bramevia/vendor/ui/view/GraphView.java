@@ -34,7 +34,6 @@ import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Calendar;
-import java.util.TimeZone;
 
 import lecho.lib.hellocharts.model.Axis;
 import lecho.lib.hellocharts.model.AxisValue;
@@ -117,10 +116,8 @@ public class GraphView extends LinearLayout implements View.OnClickListener
         mMonths = new DateFormatSymbols().getMonths();
 
         mCal1 = Calendar.getInstance();
-        mCal1.setTimeZone(TimeZone.getDefault());
 
         mCal2 = Calendar.getInstance();
-        mCal2.setTimeZone(TimeZone.getDefault());
 
         mXAxisPlaceholders = new String[] {
                 getContext().getString(R.string.day),
