@@ -53,8 +53,7 @@ public class MediaPlayerWrapper {
                 mSeekOnPrepareMsec = null;
             }
             if (mStartOnPrepare) {
-                mPlayer.start();
-                mCurrentState = State.STARTED;
+                start();
             }
         });
 
