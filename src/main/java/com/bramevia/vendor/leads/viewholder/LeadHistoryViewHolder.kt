@@ -12,7 +12,8 @@ import com.bramevia.vendor.newNetwork.leads.History
  */
 class LeadHistoryViewHolder(private val binding: LeadHistoryViewBinding) :
     RecyclerView.ViewHolder(binding.root) {
-    private var defaultTopMargin: Int? = null
+    private val defaultTopMargin =
+        (binding.viewParent.layoutParams as? RecyclerView.LayoutParams)?.topMargin ?: 0
 
     fun bind(data: History, viewModel: VendorLeadDetailViewModel, position: Int) {
         binding.leadHistory = data
@@ -20,9 +21,8 @@ class LeadHistoryViewHolder(private val binding: LeadHistoryViewBinding) :
         // The first row has no top margin, so the timeline starts flush with the top of the list.
         // Other rows keep the top margin from the layout.
         try {
-            val params = binding.viewParent.layoutParams as RecyclerView.LayoutParams
-            val defaultMargin = defaultTopMargin ?: params.topMargin.also { defaultTopMargin = it }
-            params.topMargin = if (bindingAdapterPosition == 0) 0 else defaultMargin
+            (binding.viewParent.layoutParams as RecyclerView.LayoutParams).topMargin =
+                if (bindingAdapterPosition == 0) 0 else defaultTopMargin
         } catch (e: Exception) {
             e.printStackTrace()
         }
