@@ -11,7 +11,7 @@ import com.bramevia.vendor.onBoarding.view.faq.FaqViewModel
 
 class FacebookViewHolder(private val binding: ItemFaqFacebookOnBoardingBinding):RecyclerView.ViewHolder(binding.root) {
 
-    private val defaultInputBackground=binding.etFormInputFb.background?.constantState
+    private val defaultInputBackground=binding.etFormInputFb.background
 
     fun bind(data:Faq,viewModel: FaqViewModel){
         binding.apply {
@@ -20,7 +20,7 @@ class FacebookViewHolder(private val binding: ItemFaqFacebookOnBoardingBinding):
             if(data.editable==false){
                 etFormInputFb.setBackgroundColor(ContextCompat.getColor(root.context,R.color.grey_bg))
             }else{
-                etFormInputFb.background=defaultInputBackground?.newDrawable(root.resources)
+                etFormInputFb.background=defaultInputBackground
             }
             setVariable(BR.listener,object :SimpleTextWatcher(){
                 override fun onTextChanged(newValue: String) {
