@@ -13,7 +13,7 @@ class InstagramViewHolder(
     private val binding: ItemFaqInstagramOnBoardingBinding
 ) : RecyclerView.ViewHolder(binding.root) {
 
-    private val defaultInputBackground = binding.etFormInputIg.background?.constantState
+    private val defaultInputBackground = binding.etFormInputIg.background
 
     fun bind(data: Faq, viewModel: FaqViewModel) {
         binding.apply {
@@ -26,7 +26,7 @@ class InstagramViewHolder(
                     AppResources.color.grey_bg
                 )
             )
-            else etFormInputIg.background = defaultInputBackground?.newDrawable(itemView.resources)
+            else etFormInputIg.background = defaultInputBackground
 
             setVariable(BR.listener, object : SimpleTextWatcher() {
                 override fun onTextChanged(newValue: String) {
