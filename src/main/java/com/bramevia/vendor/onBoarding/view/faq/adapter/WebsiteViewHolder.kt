@@ -16,7 +16,7 @@ class WebsiteViewHolder(
     private val binding: ItemFaqWebsiteOnBoardingBinding,
 ) : RecyclerView.ViewHolder(binding.root) {
 
-    private val defaultInputBackground = binding.etFormInputWeb.background?.constantState
+    private val defaultInputBackground = binding.etFormInputWeb.background
 
     fun bind(data: Faq, viewModel: FaqViewModel) {
         binding.apply {
@@ -33,7 +33,7 @@ class WebsiteViewHolder(
                     )
                 }
                 else -> {
-                    etFormInputWeb.background = defaultInputBackground?.newDrawable()
+                    etFormInputWeb.background = defaultInputBackground
                 }
             }
             setVariable(BR.listener, object : SimpleTextWatcher() {
