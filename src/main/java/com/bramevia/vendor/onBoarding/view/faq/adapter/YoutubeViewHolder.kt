@@ -16,7 +16,7 @@ class YoutubeViewHolder(
     private val binding: ItemFaqYoutubeOnBoardingBinding,
 ) : RecyclerView.ViewHolder(binding.root) {
 
-    private val defaultInputBackground = binding.etFormInputYt.background?.constantState
+    private val defaultInputBackground = binding.etFormInputYt.background
 
     fun bind(data: Faq, viewModel: FaqViewModel) {
         binding.apply {
@@ -33,7 +33,7 @@ class YoutubeViewHolder(
                     )
                 }
                 else -> {
-                    etFormInputYt.background = defaultInputBackground?.newDrawable()
+                    etFormInputYt.background = defaultInputBackground
                 }
             }
             setVariable(BR.listener, object : SimpleTextWatcher() {
