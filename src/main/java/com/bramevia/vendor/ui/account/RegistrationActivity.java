@@ -51,8 +51,6 @@ import com.bramevia.vendor.widgets.validator.LoginValidator;
 
 import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.Timer;
-import java.util.TimerTask;
 
 import org.json.JSONArray;
 import org.json.JSONException;
