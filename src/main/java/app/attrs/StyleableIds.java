@@ -56,9 +56,9 @@ public final class StyleableIds {
 
   public static int x = 2132083803;
 
-  public static int y = 2132083809;
+  public static int y = 2132083805;
 
-  public static int z = 2132083805;
+  public static int z = 2132083809;
 
   public static int A = 2132083810;
 
