@@ -50,9 +50,9 @@ class LeadsActivity : Hilt_LeadsActivity() {
         viewModel.action.observe(this) {
             when (it.value) {
                 VendorActions.CARD_CLICK -> {
-                    // The detail intent is prepared here but not launched
+                    // Opens the detail screen of the tapped lead; it reads the lead id as text.
                     val leadIntent = Intent(this, VendorLeadDetailActivity::class.java)
-                    leadIntent.putExtra("lead", viewModel.currentLead.id)
+                    leadIntent.putExtra("lead", viewModel.currentLead.id.toString())
                     leadIntent.putExtra(
                         "member_id",
                         viewModel.currentLead.memberId
@@ -68,6 +68,7 @@ class LeadsActivity : Hilt_LeadsActivity() {
                     leadIntent.putExtra(
                         "mark_lead_as_read", viewModel.currentLead.readStatus
                     )
+                    startActivity(leadIntent)
                 }
             }
         }

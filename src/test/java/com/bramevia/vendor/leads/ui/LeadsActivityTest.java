@@ -16,6 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.bramevia.vendor.R;
 import com.bramevia.vendor.Stubs;
+import com.bramevia.vendor.leads.ui.fragments.AllLeadsFragment;
 import com.bramevia.vendor.ui.account.SettingsActivityTest;
 import com.bramevia.vendor.ui.account.SplashActivity;
 import com.bramevia.vendor.ui.main.MainActivityTest;
@@ -84,6 +85,24 @@ public class LeadsActivityTest {
             assertEquals(fragments[i], shown(a).getClass().getSimpleName());
             assertEquals(shown(a).getTag(), a.getBinding().toolbar.getTitle());
         }
+    }
+
+    @Test
+    public void leadCardOpensItsDetail() throws Exception {
+        LeadsActivity a = start();
+        a.findViewById(R.id.action_leads).performClick();
+        RecyclerView[] list = new RecyclerView[1];
+        Stubs.idleUntil(() -> {
+            for (Fragment page : shown(a).getChildFragmentManager().getFragments())
+                if (page instanceof AllLeadsFragment && page.getView() != null && page.requireArguments().getInt("tab_id") == 0)
+                    list[0] = page.getView().findViewById(R.id.rv_all_leads);
+            return list[0] != null && list[0].getChildCount() > 0;
+        });
+        list[0].getChildAt(0).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent next = shadowOf(a).getNextStartedActivity();
+        assertEquals(VendorLeadDetailActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("9008", next.getStringExtra("lead"));
     }
 
     @Test
