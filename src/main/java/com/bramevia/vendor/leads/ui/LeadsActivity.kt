@@ -27,7 +27,7 @@ class LeadsActivity : Hilt_LeadsActivity() {
     private lateinit var reviewsFragment: ReviewsFragment
     private lateinit var calendarFragment: CalendarFragment
     /**
-     * Placeholder so the property is never null; onCreate replaces it with leadsFragment before
+     * Placeholder so the property is never null; onCreate replaces it with the shown tab before
      * the bottom bar can call changeFragment.
      */
     private var currentFragment: Fragment = Fragment()
@@ -97,19 +97,24 @@ class LeadsActivity : Hilt_LeadsActivity() {
         setSupportActionBar(binding.toolbar)
 
         if (!this::leadsFragment.isInitialized)
-            leadsFragment = LeadsFragment.newInstance()
+            leadsFragment = supportFragmentManager.findFragmentByTag(getString(R.string.home)) as? LeadsFragment
+                ?: LeadsFragment.newInstance()
 
         if (!this::newLeadsFragment.isInitialized)
-            newLeadsFragment = NewLeadsFragment()
+            newLeadsFragment = supportFragmentManager.findFragmentByTag(getString(R.string.leads)) as? NewLeadsFragment
+                ?: NewLeadsFragment()
 
         if (!this::projectFragment.isInitialized)
-            projectFragment = ProjectFragment.newInstance()
+            projectFragment = supportFragmentManager.findFragmentByTag(getString(R.string.projects)) as? ProjectFragment
+                ?: ProjectFragment.newInstance()
 
         if (!this::statsFragment.isInitialized)
-            statsFragment = StatsFragment.newInstance()
+            statsFragment = supportFragmentManager.findFragmentByTag(getString(R.string.stats)) as? StatsFragment
+                ?: StatsFragment.newInstance()
 
         if (!this::reviewsFragment.isInitialized)
-            reviewsFragment = ReviewsFragment.newInstance()
+            reviewsFragment = supportFragmentManager.findFragmentByTag(getString(R.string.reviews)) as? ReviewsFragment
+                ?: ReviewsFragment.newInstance()
 
         if (!this::calendarFragment.isInitialized)
             calendarFragment = CalendarFragment.newInstance()
@@ -118,10 +123,12 @@ class LeadsActivity : Hilt_LeadsActivity() {
 
 
         setUpObservers()
-        // leadsFragment is the only fragment that the setup transaction leaves shown.
-        currentFragment = leadsFragment
+        // leadsFragment is the only fragment that the setup transaction leaves shown. A recreated
+        // activity gets its tabs back from the fragment manager, which also keeps the shown one.
+        currentFragment = supportFragmentManager.fragments.firstOrNull { it.id == R.id.container && !it.isHidden } ?: leadsFragment
+        currentFragment.tag?.let { binding.toolbar.title = it }
 
-        supportFragmentManager.run {
+        if (savedInstanceState == null) supportFragmentManager.run {
             // All tabs are added in one commit, tagged with their title strings, and all but home
             // start hidden.
             beginTransaction()

@@ -29,11 +29,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class LeadsActivityTest {
     @Rule public Stubs stubs = new Stubs();
     private String token;
+    private ActivityController<LeadsActivity> controller;
 
     /** Splash sends a signed-in vendor whose information is not filled to the legacy shell. */
     LeadsActivity start() throws Exception {
@@ -43,7 +45,8 @@ public class LeadsActivityTest {
         Stubs.idleUntil(() -> shadowOf(splash).peekNextStartedActivity() != null);
         Intent next = shadowOf(splash).getNextStartedActivity();
         assertEquals(LeadsActivity.class.getName(), next.getComponent().getClassName());
-        LeadsActivity a = Robolectric.buildActivity(LeadsActivity.class, next).setup().get();
+        controller = Robolectric.buildActivity(LeadsActivity.class, next).setup();
+        LeadsActivity a = controller.get();
         shadowOf(Looper.getMainLooper()).idle();
         return a;
     }
@@ -85,6 +88,30 @@ public class LeadsActivityTest {
             assertEquals(fragments[i], shown(a).getClass().getSimpleName());
             assertEquals(shown(a).getTag(), a.getBinding().toolbar.getTitle());
         }
+    }
+
+    /** How many of the five tabs in the container are shown. */
+    static int visibleTabs(LeadsActivity a) {
+        int tabs = 0, visible = 0;
+        for (Fragment f : a.getSupportFragmentManager().getFragments())
+            if (f.getId() == R.id.container) { tabs++; if (!f.isHidden()) visible++; }
+        assertEquals(5, tabs);
+        return visible;
+    }
+
+    @Test
+    public void recreatedShellKeepsItsTabsAndTheShownOne() throws Exception {
+        LeadsActivity a = start();
+        a.findViewById(R.id.action_statistics).performClick();
+        a = controller.recreate().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, visibleTabs(a));
+        assertEquals("StatsFragment", shown(a).getClass().getSimpleName());
+        assertEquals(shown(a).getTag(), a.getBinding().toolbar.getTitle());
+        a.findViewById(R.id.action_home).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, visibleTabs(a));
+        assertEquals("LeadsFragment", shown(a).getClass().getSimpleName());
     }
 
     @Test
