@@ -70,6 +70,19 @@ public class RCalendarDialogTest {
         Stubs.idleUntil(() -> !dialog.isShowing());
     }
 
+    /** A cancel sheet opened on another lead's screen leaves the open decline sheet declining. */
+    @Test
+    public void openDeclineSheetStillDeclinesAfterACancelSheetOpens() throws Exception {
+        String token = NewLeadsFragmentTest.signIn(stubs);
+        VendorLeadDetailActivityTest.open(9008, 700501, 0, 0).findViewById(R.id.tv_unavailable).performClick();
+        Dialog decline = dialogWith(R.id.cg_cancellation, "Budget too low");
+        VendorLeadDetailActivityTest.tapStatus(VendorLeadDetailActivityTest.open(9003, 700503, 0, 0), "Cancelled");
+        dialogWith(R.id.cg_cancellation, "Dates clashed");
+        child(decline, R.id.cg_cancellation, "Budget too low").performClick();
+        decline.findViewById(R.id.btn_proceed).performClick();
+        Stubs.idleUntil(() -> lead(stubs, token, 9008).optInt("lead_status") == 4);
+    }
+
     @Test
     public void bookedLeadIsCancelledWithReason() throws Exception {
         String token = NewLeadsFragmentTest.signIn(stubs);

@@ -30,6 +30,11 @@ import com.bramevia.vendor.util.Util
 class DeclineBookingFragment : BaseFragment() {
     private lateinit var binding: FragmentDeclineBookingBinding
     private val viewModel: VendorLeadDetailViewModel by activityViewModels()
+    /**
+     * Read back from the IS_DECLINED argument, so a fragment the system recreates keeps its own
+     * flag. The status, reason type and dates all read it.
+     */
+    private val isDeclined get() = requireArguments().getBoolean(IS_DECLINED)
 
     private fun performChipClick(chip: Chip) {
         selectChip(chip)
@@ -159,15 +164,9 @@ class DeclineBookingFragment : BaseFragment() {
 
     companion object {
         private const val IS_DECLINED = "IS_DECLINED"
-        /**
-         * This field is shared by every instance and set by the latest newInstance call. The
-         * status, reason type and dates all read it, not the IS_DECLINED argument.
-         */
-        private var isDeclined = false
         fun newInstance(isDecline: Boolean): DeclineBookingFragment {
             val bundle = Bundle()
             bundle.putBoolean(IS_DECLINED, isDecline)
-            isDeclined = isDecline
             val fragment = DeclineBookingFragment()
             fragment.arguments = bundle
             return fragment
