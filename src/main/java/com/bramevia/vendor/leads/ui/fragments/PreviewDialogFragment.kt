@@ -13,6 +13,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.core.os.bundleOf
 import androidx.core.view.isVisible
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.activityViewModels
@@ -25,24 +26,20 @@ class PreviewDialogFragment : DialogFragment() {
     private val viewModel: VendorLeadDetailViewModel by activityViewModels()
 
     /**
-     * These values are static and shared by every instance. Each newInstance call overwrites them,
-     * so a shown dialog uses whatever was set last.
+     * The uri and the send flag go in the arguments, so a dialog the system recreates shows its
+     * own file and button.
      */
     companion object {
-        private lateinit var uri: Uri
-        private var showSend: Boolean = false
         private lateinit var ctx: Context
         fun newInstance(context: Context, showSend: Boolean, uri: Uri): PreviewDialogFragment {
             this.ctx = context
-            this.showSend = showSend
-            this.uri = uri
-            return PreviewDialogFragment()
+            return PreviewDialogFragment().apply { arguments = bundleOf("showSend" to showSend, "uri" to uri) }
         }
     }
 
     private fun setUpListeners() {
         binding.apply {
-            tvSend.isVisible = showSend
+            tvSend.isVisible = requireArguments().getBoolean("showSend")
             ivClose.setOnClickListener {
                 dismiss()
             }
@@ -53,7 +50,7 @@ class PreviewDialogFragment : DialogFragment() {
             }
             pbPreview.isVisible = true
             // The spinner stays visible until the load either succeeds or fails.
-            Glide.with(requireContext()).load(uri)
+            Glide.with(requireContext()).load(requireArguments().getParcelable<Uri>("uri"))
                 .listener(object : RequestListener<Drawable> {
                     override fun onLoadFailed(
                         e: GlideException?,
