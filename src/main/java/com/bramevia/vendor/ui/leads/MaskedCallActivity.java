@@ -124,13 +124,12 @@ public class MaskedCallActivity extends BaseActivity {
         binding.swipeRefreshLayout.setColorSchemeResources(AppResources.color.accent);
         binding.swipeRefreshLayout.setOnRefreshListener(this::makeRequest);
 
-        // Only a fresh start shows the loading placeholder and fetches. Posting lets the layout
-        // attach before the request starts.
+        // Only a fresh start shows the loading placeholder; every create, including after rotation,
+        // fetches. Posting lets the layout attach before the request starts.
         if (savedInstanceState == null) {
             binding.placeholder.setVisibility(View.VISIBLE);
             binding.placeholder.setType(PlaceholderView.TYPE_PROGRESS);
-
-            binding.swipeRefreshLayout.post(this::makeRequest);
         }
+        binding.swipeRefreshLayout.post(this::makeRequest);
     }
 }

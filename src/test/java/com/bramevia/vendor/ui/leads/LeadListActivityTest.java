@@ -116,4 +116,13 @@ public class LeadListActivityTest {
         calls.recreate();
         Stubs.idleUntil(() -> list(calls.get()).getChildCount() > 0);
     }
+
+    @Test
+    public void rotatedMaskedCallListLoadsAgain() throws Exception {
+        NewLeadsFragmentTest.signIn(stubs);
+        ActivityController<MaskedCallActivity> calls = Robolectric.buildActivity(MaskedCallActivity.class).setup();
+        Stubs.idleUntil(() -> list(calls.get()).getChildCount() > 0);
+        calls.recreate();
+        Stubs.idleUntil(() -> list(calls.get()).getChildCount() > 0);
+    }
 }
