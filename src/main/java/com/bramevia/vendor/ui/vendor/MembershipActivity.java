@@ -128,12 +128,13 @@ public class MembershipActivity extends BaseActivity {
         binding.viewPager.setOffscreenPageLimit(2);
 
         binding.viewPager.setAdapter(mAdapter);
-        // Only a fresh start fetches the list. On recreation no request is made here.
+        // Only a fresh start shows the progress placeholder; the list is fetched on every create,
+        // including a recreation.
         if (savedInstanceState == null) {
             binding.placeholder.setVisibility(View.VISIBLE);
             binding.placeholder.setType(PlaceholderView.TYPE_PROGRESS);
-            makeRequest();
         }
+        makeRequest();
     }
 
 }

@@ -23,6 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.net.URL;
@@ -73,5 +74,15 @@ public class MembershipActivityTest {
         float dp = a.getResources().getDisplayMetrics().density;
         assertEquals(Math.round(8 * dp), dot.width);
         assertEquals(Math.round(4 * dp), dot.leftMargin);
+    }
+
+    @Test
+    public void rotatedPlansLoadAgain() throws Exception {
+        MainActivityTest.signIn(stubs);
+        ActivityController<MembershipActivity> plans = Robolectric.buildActivity(MembershipActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), MembershipActivity.class)).setup();
+        Stubs.idleUntil(() -> page(plans.get(), "Platinum") != null);
+        plans.recreate();
+        Stubs.idleUntil(() -> page(plans.get(), "Platinum") != null);
     }
 }
