@@ -4,7 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.content.Intent;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -21,6 +23,7 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 /** The legacy inbox (deep link /vendor-dashboard/inbox) and its conversation screen. */
 @RunWith(RobolectricTestRunner.class)
@@ -52,5 +55,21 @@ public class InboxActivityTest {
         NewLeadsFragmentTest.signIn(stubs);
         ConversationActivity chat = LeadListActivityTest.loaded(ConversationActivity.class, new Intent().putExtra(ConversationActivity.THREAD_ID, "519988"));
         assertTrue(chat.findViewById(R.id.message).isEnabled());
+    }
+
+    @Test
+    public void spamReportReloadsEachMessageOnce() throws Exception {
+        NewLeadsFragmentTest.signIn(stubs);
+        ConversationActivity chat = LeadListActivityTest.loaded(ConversationActivity.class, new Intent().putExtra(ConversationActivity.THREAD_ID, "519988"));
+        int count = ((RecyclerView) chat.findViewById(R.id.recycler_view)).getAdapter().getItemCount();
+        chat.findViewById(R.id.mark_spam).performClick();
+        Stubs.idleUntil(() -> ShadowDialog.getLatestDialog() != null);
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        RecyclerView reasons = dialog.findViewById(R.id.recycler_view);
+        Stubs.idleUntil(() -> reasons.getChildCount() > 0);
+        reasons.getChildAt(0).findViewById(R.id.check_reason).performClick();
+        dialog.findViewById(R.id.mark_spam_button).performClick();
+        Stubs.idleUntil(() -> chat.findViewById(R.id.mark_spam).getVisibility() == View.GONE);
+        assertEquals(count, ((RecyclerView) chat.findViewById(R.id.recycler_view)).getAdapter().getItemCount());
     }
 }

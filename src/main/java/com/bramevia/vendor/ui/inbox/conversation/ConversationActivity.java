@@ -728,9 +728,11 @@ public class ConversationActivity extends BaseActivity implements SpamDialogAdap
                     response -> {
                         try {
                             // Only the exact string "Success" counts. On it, the conversation is
-                            // reloaded as an initial load so the spam banner and button reflect
-                            // the report.
+                            // reloaded from the first page as an initial load so the spam banner
+                            // and button reflect the report.
                             if (response.getString("successMessage").equals("Success")) {
+                                mOffset = 0;
+                                mAdapter.setMessages(new ArrayList<>());
                                 makeGetMessageRequest(REQUEST_TYPE_INITIAL);
                                 EventBus.getDefault().post(new SpamReasonSubmitEvent());
                             }
