@@ -248,6 +248,7 @@ public abstract class BaseActivity extends AppCompatActivity implements
             Service service = binderService.getService();
             if (service != null) {
                 service.stopSelf();
+                unbindService(serviceConnection);
                 // Called directly to mirror a disconnect; the callback above does nothing.
                 serviceConnection.onServiceDisconnected(serviceConnectionName);
                 serviceConnection = null;

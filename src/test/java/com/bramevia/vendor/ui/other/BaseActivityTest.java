@@ -3,10 +3,13 @@ package com.bramevia.vendor.ui.other;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Application;
+import android.content.ComponentName;
 import android.content.Intent;
 import android.os.Looper;
 
 import com.bramevia.vendor.Stubs;
+import com.bramevia.vendor.leads.misc.VendorChatSocketService;
 import com.bramevia.vendor.ui.account.SettingsActivityTest;
 import com.bramevia.vendor.ui.main.MainActivity;
 import com.bramevia.vendor.util.Preferences;
@@ -42,5 +45,20 @@ public class BaseActivityTest {
         JSONObject report = reports.getJSONObject(reports.length() - 1);
         assertEquals(503, report.getInt("response_code"));
         assertEquals("GET", report.getString("request_type"));
+    }
+
+    /** A screen that stops the chat service it started also lets go of its binding. */
+    @Test
+    public void stoppedChatServiceIsUnbound() throws Exception {
+        SettingsActivityTest.signIn(stubs);
+        Application app = RuntimeEnvironment.getApplication();
+        VendorChatSocketService service = Robolectric.buildService(VendorChatSocketService.class).create().get();
+        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, VendorChatSocketService.class), service.onBind(null));
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, new Intent(app, MainActivity.class)).setup().get();
+        main.startService(700501);
+        shadowOf(Looper.getMainLooper()).idle();
+        int bound = shadowOf(app).getBoundServiceConnections().size();
+        main.stopChatService();
+        assertEquals(bound - 1, shadowOf(app).getBoundServiceConnections().size());
     }
 }
