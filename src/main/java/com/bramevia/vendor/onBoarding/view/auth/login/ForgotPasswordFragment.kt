@@ -16,9 +16,22 @@ import com.bramevia.vendor.onBoarding.utils.Action
 
 /**
  * inputData prefills the email/mobile field. type is compared with viewModel.MOBILE. countryCode
- * is only parsed when type is mobile.
+ * is only parsed when type is mobile. All three are kept in the arguments, so the fragment the
+ * system rebuilds with the no-argument constructor reads them back.
  */
-class ForgotPasswordFragment(private val inputData: String?, private val type: String, private val countryCode: String = "") : Fragment() {
+class ForgotPasswordFragment() : Fragment() {
+
+    constructor(inputData: String?, type: String, countryCode: String = "") : this() {
+        arguments = Bundle().apply {
+            putString("inputData", inputData)
+            putString("type", type)
+            putString("countryCode", countryCode)
+        }
+    }
+
+    private val inputData get() = arguments?.getString("inputData")
+    private val type get() = arguments?.getString("type") ?: ""
+    private val countryCode get() = arguments?.getString("countryCode") ?: ""
 
     private var binding: FragmentLoginOnBoardingBinding? = null
     private val viewModel: LoginViewModel by activityViewModels()
@@ -45,8 +58,8 @@ class ForgotPasswordFragment(private val inputData: String?, private val type: S
         super.onDestroyView()
     }
 
-    override fun onCreate(savedInstanceState: Bundle?) {
-        super.onCreate(savedInstanceState)
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
         attachObservers()
     }
 
@@ -60,7 +73,7 @@ class ForgotPasswordFragment(private val inputData: String?, private val type: S
     }
 
     private fun attachObservers() {
-        viewModel.mAction.observe(this@ForgotPasswordFragment, Observer {
+        viewModel.mAction.observe(viewLifecycleOwner, Observer {
             // HIDE_FORGOT_PASS_FRAGMENT leaves this screen. SHOW_NEW_PASSWORD_FIELD switches to the
             // new-password step.
             when(it?.value){

@@ -171,6 +171,25 @@ public class LoginActivityOnBoardingTest {
     }
 
     @Test
+    public void forgotPasswordScreenIsRebuiltWithItsEmailInANewProcess() throws Exception {
+        Intent intent = open().getIntent();
+        org.robolectric.android.controller.ActivityController<LoginActivityOnBoarding> c =
+                Robolectric.buildActivity(LoginActivityOnBoarding.class, intent).setup();
+        ((EditText) c.get().findViewById(R.id.input_email_or_mobile)).setText("vendor@example.com");
+        c.get().findViewById(R.id.btn_forgot_pass).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Bundle state = new Bundle();
+        c.pause().saveInstanceState(state).stop();
+        // a new process: a new view model, the fragments come back from the saved state
+        LoginActivityOnBoarding login = Robolectric.buildActivity(LoginActivityOnBoarding.class, intent).setup(state).get();
+        login.getOnBackPressedDispatcher().onBackPressed();   // past the login screen onCreate adds on top
+        shadowOf(Looper.getMainLooper()).idle();
+        androidx.fragment.app.Fragment forgot = login.getSupportFragmentManager().findFragmentById(R.id.container_auth);
+        assertTrue(forgot instanceof ForgotPasswordFragment);
+        assertEquals("vendor@example.com", ((EditText) forgot.requireView().findViewById(R.id.input_email_or_mobile)).getText().toString());
+    }
+
+    @Test
     public void numberPickedInThePhoneHintFillsTheField() throws Exception {
         LoginActivityOnBoarding login = open();
         assertEquals(1001, shadowOf(login).getLastIntentSenderRequest().requestCode);   // the picker is asked for
