@@ -14,11 +14,18 @@ import com.bramevia.vendor.databinding.FragmentScreenSlidePageOnBoardingBinding
 import com.bramevia.vendor.onBoarding.utils.extensions.headerTextFormat
 
 /**
- * The page index comes through the constructor instead of arguments, so the ValidFragment lint
- * check is suppressed.
+ * The page index comes through the constructor and is kept in the arguments, so the fragment the
+ * system rebuilds with the no-argument constructor reads it back. The ValidFragment lint check is
+ * suppressed for the constructor with the index.
  */
 @SuppressLint("ValidFragment")
-class ScreenSlidePageFragment(private val position: Int) : Fragment() {
+class ScreenSlidePageFragment() : Fragment() {
+
+    constructor(position: Int) : this() {
+        arguments = Bundle().apply { putInt("position", position) }
+    }
+
+    private val position get() = requireArguments().getInt("position")
 
     /**
      * Held only between onCreateView and onDestroyView, so the fragment keeps no reference to a

@@ -48,4 +48,15 @@ public class CarouselActivityTest {
         Intent signUp = next(carousel, SignUpActivityOnBoarding.class);
         assertEquals("splash", signUp.getStringExtra("source"));
     }
+
+    @Test
+    public void pageShownBeforeRotationIsRebuilt() throws Exception {
+        org.robolectric.android.controller.ActivityController<CarouselActivity> c = Robolectric.buildActivity(CarouselActivity.class).setup();
+        ((androidx.viewpager2.widget.ViewPager2) c.get().findViewById(R.id.pager)).setCurrentItem(1, false);
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        CarouselActivity carousel = c.recreate().get();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        android.view.View page = carousel.getSupportFragmentManager().findFragmentByTag("f1").requireView();
+        assertEquals("Build your digital storefront", ((android.widget.TextView) page.findViewById(R.id.tv_page_title)).getText().toString());
+    }
 }
