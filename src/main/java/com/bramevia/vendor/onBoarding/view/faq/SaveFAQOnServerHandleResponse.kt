@@ -13,7 +13,7 @@ fun FaqViewModel.saveFAQOnServerHandleResponse(response: Response<FaqPostRespons
     try {
         // A failed HTTP response goes to the catch with the server's error key as its message.
         if (!response.isSuccessful) throw Exception(response.errorBody()?.getKeyFromError())
-        // A null body or a status that is not true does nothing further.
+        // A null body or a status that is not true goes to the catch with the server's message.
         if (response.body()?.response?.status == true) {
             // On save then don't move to next screen
             if (v.id == R.id.btn_save) {
@@ -21,9 +21,12 @@ fun FaqViewModel.saveFAQOnServerHandleResponse(response: Response<FaqPostRespons
             }
             else
                 moveToNextFAQ()
-        }
+        } else throw Exception(response.body()?.response?.message)
     } catch (excp : Exception) {
         excp.printStackTrace()
         isLoadInProgress.value = false
+        // A null or empty message shows nothing, as in handleFaqError.
+        if (excp.message.isNullOrEmpty()) return
+        _errorMessage.postValue(excp.message)
     }
 }

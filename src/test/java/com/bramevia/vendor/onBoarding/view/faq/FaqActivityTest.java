@@ -104,6 +104,17 @@ public class FaqActivityTest {
     }
 
     @Test
+    public void failedSaveShowsTheServerMessage() throws Exception {
+        FaqActivity faq = open(SettingsActivityTest.signIn(stubs));
+        View p = page(faq, 1);
+        stubs.server.failPath("api/v1/vendor/information", 500);
+        p.findViewById(R.id.btn_next).performClick();
+        Stubs.idleUntil(() -> faq.findViewById(com.google.android.material.R.id.snackbar_text) != null);
+        assertEquals("Server error",
+                ((TextView) faq.findViewById(com.google.android.material.R.id.snackbar_text)).getText().toString());
+    }
+
+    @Test
     public void lockedPriceGoesToTheServerAsAChangeRequest() throws Exception {
         FaqActivity faq = open(SettingsActivityTest.signIn(stubs));
         page(faq, 1).findViewById(R.id.btn_next).performClick();
