@@ -237,14 +237,14 @@ public class CoverImagesListActivity extends BaseActivity implements ImageDetail
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
 
-        // Only a successful pick starts an upload. The picked images and the album title are
-        // passed to UploadService, which does the upload.
+        // Only a successful pick starts an upload. The picked images and the album title (the
+        // screen title when no album is loaded) are passed to UploadService, which does the upload.
         if (requestCode == RC_PICK_IMAGES && resultCode == RESULT_OK) {
             Intent uploadService = new Intent(mContext, UploadService.class);
             uploadService.setAction(UploadService.ACTION_UPLOAD);
             uploadService.putExtra("resource_id", mResourceId);
             uploadService.putExtra("resource_name", mResourceName);
-            uploadService.putExtra("album_name", mAlbum.title);
+            uploadService.putExtra("album_name", mAlbum != null ? mAlbum.title : mTitle);
             ArrayList<Parcelable> pickedImages = data.getParcelableArrayListExtra("extra_images");
             uploadService.putParcelableArrayListExtra("images", pickedImages);
             startService(uploadService);

@@ -8,6 +8,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 
@@ -15,6 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.bramevia.vendor.R;
 import com.bramevia.vendor.Stubs;
+import com.bramevia.vendor.ui.images.picker.ImagePickerActivity;
 import com.bramevia.vendor.ui.project.ProjectFragmentTest;
 
 import org.json.JSONArray;
@@ -24,6 +26,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+
+import java.util.ArrayList;
 
 @RunWith(RobolectricTestRunner.class)
 public class CoverImagesListActivityTest {
@@ -71,5 +75,15 @@ public class CoverImagesListActivityTest {
         Stubs.idleUntil(() -> grid.getAdapter().getItemCount() == 1);
         // out of the covers only: the photo stays in its album
         assertTrue(call(stubs, "GET", "api/v1/vendor/album/detail?resource_name=project&resource_id=7001", null, token).toString().contains("\"image_id\":\"8011\""));
+    }
+
+    @Test
+    public void pickedImagesAreUploadedUnderTheScreenTitle() throws Exception {
+        CoverImagesListActivity covers = open().get();
+        // as the add tile starts the picker
+        covers.startActivityForResult(new Intent(covers, ImagePickerActivity.class), CoverImagesListActivity.RC_PICK_IMAGES);
+        shadowOf(covers).receiveResult(shadowOf(covers).getNextStartedActivityForResult().intent, Activity.RESULT_OK,
+                new Intent().putParcelableArrayListExtra("extra_images", new ArrayList<>()));
+        assertEquals("Cover Images", shadowOf(covers.getApplication()).getNextStartedService().getStringExtra("album_name"));
     }
 }
