@@ -304,8 +304,8 @@ public class CoverImagesListActivity extends BaseActivity implements ImageDetail
             }
 
             intent.putExtra("extra_images", data);
-            intent.putExtra("extra_resource_id", mAlbum.id);
-            intent.putExtra("extra_resource_name", mAlbum.section);
+            intent.putExtra("extra_resource_id", mAlbum != null ? mAlbum.id : mResourceId);
+            intent.putExtra("extra_resource_name", mAlbum != null ? mAlbum.section : mResourceName);
             startActivity(intent);
 
             return true;

@@ -16,6 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.bramevia.vendor.R;
 import com.bramevia.vendor.Stubs;
+import com.bramevia.vendor.ui.images.multidelete.MultiImageDeleteActivity;
 import com.bramevia.vendor.ui.images.picker.ImagePickerActivity;
 import com.bramevia.vendor.ui.project.ProjectFragmentTest;
 
@@ -85,5 +86,14 @@ public class CoverImagesListActivityTest {
         shadowOf(covers).receiveResult(shadowOf(covers).getNextStartedActivityForResult().intent, Activity.RESULT_OK,
                 new Intent().putParcelableArrayListExtra("extra_images", new ArrayList<>()));
         assertEquals("Cover Images", shadowOf(covers.getApplication()).getNextStartedService().getStringExtra("album_name"));
+    }
+
+    @Test
+    public void multiDeleteOpensForTheCovers() throws Exception {
+        CoverImagesListActivity covers = open().get();
+        shadowOf(covers).clickMenuItem(R.id.action_delete_images);
+        Intent open = shadowOf(covers).getNextStartedActivity();
+        assertEquals(MultiImageDeleteActivity.class.getName(), open.getComponent().getClassName());
+        assertEquals("4101", open.getStringExtra("extra_resource_id"));
     }
 }
