@@ -466,7 +466,7 @@ public class CoverImagesListActivity extends BaseActivity implements ImageDetail
                 int diskCount = files != null ? files.size() : 0;
                 int extra = 0;
                 // The add-image cell counts only while the album still has room below maxCount.
-                if (images != null && mAlbum.maxCount - images.size() > 0) extra = 1;
+                if (images != null && mAlbum != null && mAlbum.maxCount - images.size() > 0) extra = 1;
                 mAdapter.notifyItemChanged(i + extra + diskCount);
                 return;
             }

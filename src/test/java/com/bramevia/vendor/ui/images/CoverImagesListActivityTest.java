@@ -96,4 +96,12 @@ public class CoverImagesListActivityTest {
         assertEquals(MultiImageDeleteActivity.class.getName(), open.getComponent().getClassName());
         assertEquals("4101", open.getStringExtra("extra_resource_id"));
     }
+
+    @Test
+    public void editedCoverRefreshesItsCell() throws Exception {
+        CoverImagesListActivity covers = open().get();
+        // what the detail pager reports after the image is edited
+        covers.updateImageUrl("8011", "http://localhost/r.png");
+        assertEquals("http://localhost/r.png", ((CoverImagesListAdapter) ((RecyclerView) covers.findViewById(R.id.recycler_view)).getAdapter()).getImages().get(1).imageUrl);
+    }
 }
