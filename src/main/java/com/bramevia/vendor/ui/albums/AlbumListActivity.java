@@ -374,8 +374,8 @@ public class AlbumListActivity extends BaseActivity {
     }
   }
 
-  public void onEvent(CoverPicUploadedEvent event) {
-    if (event.cropType == ImageSelectedForCroppingEvent.CropType.COVER_PIC) {
+  public void onEventMainThread(CoverPicUploadedEvent event) {
+    if (event.cropType == ImageSelectedForCroppingEvent.CropType.COVER_PIC && mAlbums != null) {
       // Only the album whose id matches the event keeps the cover flag. All other albums have it
       // cleared, so at most one album is marked.
       for (Album album : mAlbums) {

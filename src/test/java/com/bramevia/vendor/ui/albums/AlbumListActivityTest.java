@@ -10,6 +10,8 @@ import android.content.Intent;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bramevia.vendor.R;
+import com.bramevia.vendor.event.CoverPicUploadedEvent;
+import com.bramevia.vendor.event.ImageSelectedForCroppingEvent;
 import com.bramevia.vendor.ui.albums.reorder.AlbumReorderActivity;
 import com.bramevia.vendor.ui.images.multidelete.MultiAlbumDeleteActivity;
 import com.bramevia.vendor.Stubs;
@@ -18,12 +20,15 @@ import com.bramevia.vendor.ui.images.ImageListAdapter;
 import com.bramevia.vendor.ui.project.ProjectFragmentTest;
 import com.bramevia.vendor.util.Cache;
 
+import de.greenrobot.event.EventBus;
+
 import org.json.JSONArray;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
 public class AlbumListActivityTest {
@@ -115,5 +120,15 @@ public class AlbumListActivityTest {
         delete.findViewById(R.id.delete).performClick();
         Stubs.idleUntil(delete::isFinishing);
         assertEquals("R", albumIds(stubs, token));
+    }
+
+    @Test
+    public void coverUploadedBeforeTheAlbumsLoadIsTakenWithoutError() throws Exception {
+        ProjectFragmentTest.signIn(stubs);
+        stubs.server.failPath("api/v1/vendor/albums", 500);
+        Robolectric.buildActivity(AlbumListActivity.class, new Intent()).setup();
+        EventBus.getDefault().post(new CoverPicUploadedEvent(CoverPicUploadedEvent.UploadStatus.SUCCESS, "", "8011", "7001",
+                ImageSelectedForCroppingEvent.CropType.COVER_PIC));
+        assertTrue(ShadowLog.getLogsForTag("Event").stream().noneMatch(l -> l.msg.contains(AlbumListActivity.class.getName())));
     }
 }
