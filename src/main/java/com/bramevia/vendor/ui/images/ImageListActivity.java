@@ -440,8 +440,8 @@ public class ImageListActivity extends BaseActivity implements ImageDetailFragme
                 }
             }
             intent.putExtra("extra_images", imagesList);
-            intent.putExtra("extra_resource_id", mAlbum.id);
-            intent.putExtra("extra_resource_name", mAlbum.section);
+            intent.putExtra("extra_resource_id", mAlbum != null ? mAlbum.id : mResourceId);
+            intent.putExtra("extra_resource_name", mAlbum != null ? mAlbum.section : mResourceName);
             startActivity(intent);
             return true;
         }
@@ -567,7 +567,7 @@ public class ImageListActivity extends BaseActivity implements ImageDetailFragme
                 ArrayList<DiskImage> diskImages = UploadService.getPendingImages();
                 ArrayList<Image> images = mAdapter.getImages();
                 int pendingCount = (diskImages != null ? diskImages.size() : 0);
-                int offsetAdd = (images != null && mAlbum.maxCount - images.size() > 0 ? 1 : 0);
+                int offsetAdd = (images != null && mAlbum != null && mAlbum.maxCount - images.size() > 0 ? 1 : 0);
                 mAdapter.notifyItemChanged(i + offsetAdd + pendingCount);
                 // Image ids are treated as unique, so the search stops at the first match.
                 break;
@@ -706,12 +706,12 @@ public class ImageListActivity extends BaseActivity implements ImageDetailFragme
                         videos = new ArrayList<>();
                     }
                     hasProfilePic = hasProfilePic(images);
-                    MAX_CURRENT_IMAGE_ORDER = mAlbum.maxImageOrder;
+                    if (mAlbum != null) MAX_CURRENT_IMAGE_ORDER = mAlbum.maxImageOrder;
                     if (videos != null)
                         mAdapter.setVideos(videos);
                     if (images != null)
                         mAdapter.setImages(images, MAX_CURRENT_IMAGE_ORDER);
-                    mAdapter.setMaxImageCount(mAlbum.maxCount);
+                    if (mAlbum != null) mAdapter.setMaxImageCount(mAlbum.maxCount);
                     mAdapter.notifyDataSetChanged();
                     binding.recyclerView.setVisibility(View.VISIBLE);
                     binding.placeholder.setVisibility(View.GONE);
@@ -719,7 +719,7 @@ public class ImageListActivity extends BaseActivity implements ImageDetailFragme
 
                     // The warning appears on every load once imageCount reaches maxCount. For
                     // example, 20 of 20 already triggers it.
-                    if (mAlbum.imageCount >= mAlbum.maxCount) {
+                    if (mAlbum != null && mAlbum.imageCount >= mAlbum.maxCount) {
                         new AlertDialog.Builder(this, R.style.AlertDialogStyle)
                             .setMessage("Dear Partner, you have exceeded the maximum allowed number of images that can be uploaded.")
                             .setPositiveButton("OK", (dialog, which) -> {
