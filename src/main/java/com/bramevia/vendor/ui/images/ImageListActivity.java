@@ -332,10 +332,10 @@ public class ImageListActivity extends BaseActivity implements ImageDetailFragme
 
         if (savedInstanceState == null) {
             EventBus.getDefault().removeStickyEvent(SyncImageListEvent.class);
-            // The first load is posted so it runs after the view is laid out. After a restore,
-            // onStart and the events decide whether to reload.
-            binding.swipeRefreshLayout.post(() -> makeRequest());
         }
+        // The first load runs on every creation, including a recreation. It is posted so it runs
+        // after the view is laid out.
+        binding.swipeRefreshLayout.post(() -> makeRequest());
     }
 
     @Override

@@ -29,6 +29,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import java.io.File;
 
@@ -154,5 +155,15 @@ public class ImageListActivityTest {
         Stubs.idleUntil(edit::isFinishing);
         JSONObject image = images("7001").getJSONObject(0);
         assertTrue(image.getInt("image_height") > image.getInt("image_width"));
+    }
+
+    @Test
+    public void recreatedListLoadsItsImages() throws Exception {
+        token = ProjectFragmentTest.signIn(stubs);
+        ActivityController<ImageListActivity> c = Robolectric.buildActivity(ImageListActivity.class, new Intent()
+                .putExtra("extra_resource_id", "7001").putExtra("extra_resource_name", "project")).setup();
+        Stubs.idleUntil(() -> ((RecyclerView) c.get().findViewById(R.id.recycler_view)).getAdapter().getItemCount() == 4);
+        RecyclerView grid = c.recreate().get().findViewById(R.id.recycler_view);
+        Stubs.idleUntil(() -> grid.getAdapter().getItemCount() == 4);
     }
 }
