@@ -429,7 +429,7 @@ public class ImageListActivity extends BaseActivity implements ImageDetailFragme
             return true;
         }
 
-        if (id == R.id.action_delete_images) {
+        if (id == R.id.action_delete_images && images != null) {
             Intent intent = new Intent(this, MultiImageDeleteActivity.class);
             // Album cover and profile pictures are left out, so they can never be deleted from the
             // multi-delete screen.
@@ -447,7 +447,7 @@ public class ImageListActivity extends BaseActivity implements ImageDetailFragme
         }
 
         if (id == R.id.add_to_videos) {
-            if (videos.size() > 0) {
+            if (videos != null && videos.size() > 0) {
                 Intent intent = new Intent(this, MultipleWedSafeVideoToVideoActivity.class);
                 intent.putExtra("extra_videos", videos);
                 intent.putExtra("extra_vendor_id", vendor.vendorId);

@@ -4,6 +4,7 @@ import static com.bramevia.vendor.ui.albums.AlbumListActivityTest.laidOut;
 import static com.bramevia.vendor.ui.albums.VideoListActivityTest.yes;
 import static com.bramevia.vendor.ui.project.ProjectFragmentTest.call;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -12,6 +13,7 @@ import android.content.Intent;
 import android.graphics.Rect;
 import android.net.Uri;
 import android.os.Looper;
+import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -165,5 +167,16 @@ public class ImageListActivityTest {
         Stubs.idleUntil(() -> ((RecyclerView) c.get().findViewById(R.id.recycler_view)).getAdapter().getItemCount() == 4);
         RecyclerView grid = c.recreate().get().findViewById(R.id.recycler_view);
         Stubs.idleUntil(() -> grid.getAdapter().getItemCount() == 4);
+    }
+
+    @Test
+    public void photoDeleteOnAListThatFailedToLoadOpensNothing() throws Exception {
+        token = ProjectFragmentTest.signIn(stubs);
+        stubs.server.failPath("api/v1/vendor/album/detail", 500);
+        ImageListActivity list = Robolectric.buildActivity(ImageListActivity.class, new Intent()
+                .putExtra("extra_resource_id", "7001").putExtra("extra_resource_name", "project")).setup().get();
+        Stubs.idleUntil(() -> list.findViewById(R.id.placeholder).getVisibility() == View.VISIBLE);
+        shadowOf(list).clickMenuItem(R.id.action_delete_images);
+        assertNull(shadowOf(list).getNextStartedActivity());
     }
 }
