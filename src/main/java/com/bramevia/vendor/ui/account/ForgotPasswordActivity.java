@@ -495,9 +495,8 @@ public class ForgotPasswordActivity extends BaseActivity {
     }
 
     /**
-     * Fetches the dashboard and caches it under "dashboard". The listener is called only when the
-     * new data differs from the cached copy, so unchanged data calls neither onComplete nor
-     * onError.
+     * Fetches the dashboard and caches it under "dashboard" when it differs from the cached copy.
+     * The listener gets onComplete for a true status and onError for a false one.
      */
     private void syncDashboard(@Nullable final RegistrationActivity.OnCompleteListener listener) {
         String url = String.format(Constants.getInstance().getDashboardUrl(), Preferences.getToken(mContext));
@@ -505,17 +504,18 @@ public class ForgotPasswordActivity extends BaseActivity {
             try {
                 JSONObject obj = new JSONObject(response);
                 JSONObject res = obj.getJSONObject("response");
-                // If status is false, nothing is cached and no callback runs.
+                // If status is false, nothing is cached and onError runs.
                 boolean status = res.getBoolean("status");
                 if (status) {
                     JSONObject data = obj.getJSONObject("data");
                     if (!Cache.get(mContext, "dashboard").equals(data.toString())) {
                         Cache.set(mContext, "dashboard", data.toString());
-                        if (listener != null) {
-                            listener.onComplete();
-                        }
                     }
-
+                    if (listener != null) {
+                        listener.onComplete();
+                    }
+                } else if (listener != null) {
+                    listener.onError();
                 }
             } catch (JSONException e) {
                 e.printStackTrace();

@@ -1,5 +1,6 @@
 package com.bramevia.vendor.ui.account;
 
+import static com.bramevia.vendor.ui.project.ProjectFragmentTest.signIn;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -14,6 +15,7 @@ import android.widget.TextView;
 
 import com.bramevia.vendor.R;
 import com.bramevia.vendor.Stubs;
+import com.bramevia.vendor.ui.main.MainActivity;
 import com.bramevia.vendor.util.Preferences;
 
 import org.junit.Rule;
@@ -64,5 +66,23 @@ public class OldAccountScreensTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(31));
         assertEquals("Resend", status.getText().toString());
         assertTrue(status.isEnabled());
+    }
+
+    @Test
+    public void forgotPasswordWithDashboardCachedOpensMain() throws Exception {
+        signIn(stubs);   // the cached dashboard is the one the server answers
+        Activity a = Robolectric.buildActivity(ForgotPasswordActivity.class).setup().get();
+        ((EditText) a.findViewById(R.id.userIdentifier)).setText("vendor@example.com");
+        a.findViewById(R.id.submit).performClick();
+        TextView header = a.findViewById(R.id.header_text);
+        Stubs.idleUntil(() -> header.getText().toString().startsWith("Please enter OTP"));
+        EditText field = a.findViewById(R.id.fieldValue);
+        field.setText(stubs.server.lastOtp("vendor@example.com"));
+        a.findViewById(R.id.submit).performClick();
+        Stubs.idleUntil(() -> header.getText().toString().equals("New Password"));
+        field.setText("secret12");
+        a.findViewById(R.id.submit).performClick();
+        Stubs.idleUntil(() -> shadowOf(a).peekNextStartedActivity() != null);
+        assertEquals(MainActivity.class.getName(), shadowOf(a).getNextStartedActivity().getComponent().getClassName());
     }
 }
