@@ -119,7 +119,7 @@ public class ForgotPasswordActivity extends BaseActivity {
                                 .commit();
                     }
                 };
-
+                sheetInterface.toggle();
             }
 
             @Override

@@ -3,6 +3,7 @@ package com.bramevia.vendor.ui.account;
 import static com.bramevia.vendor.ui.project.ProjectFragmentTest.signIn;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -66,6 +67,18 @@ public class OldAccountScreensTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(31));
         assertEquals("Resend", status.getText().toString());
         assertTrue(status.isEnabled());
+    }
+
+    @Test
+    public void forgotPasswordFlagOpensCountrySheet() throws Exception {
+        Preferences.setToken(RuntimeEnvironment.getApplication(), "no-device");
+        ForgotPasswordActivity a = Robolectric.buildActivity(ForgotPasswordActivity.class).setup().get();
+        ((EditText) a.findViewById(R.id.userIdentifier)).setText("9123456780");
+        View flag = a.findViewById(R.id.identifierTypeIcon);
+        Stubs.idleUntil(flag::hasOnClickListeners);
+        flag.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNotNull(a.getSupportFragmentManager().findFragmentByTag("Bottom sheet Description"));
     }
 
     @Test
