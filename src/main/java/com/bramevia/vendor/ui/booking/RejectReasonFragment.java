@@ -23,6 +23,7 @@ import com.bramevia.vendor.event.RejectReasonSelectedEvent;
 import com.bramevia.vendor.model.RejectReason;
 import com.bramevia.vendor.util.Util;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -51,10 +52,11 @@ public class RejectReasonFragment extends BottomSheetDialogFragment {
     };
 
     /**
-     * The reasons are held in a field, and the arguments Bundle is left empty.
+     * The reasons also go in the arguments Bundle, so a fragment the system recreates has them.
      */
     public static RejectReasonFragment newInstance(List<RejectReason> rejectReasons) {
         Bundle args = new Bundle();
+        args.putParcelableArrayList("reject_reasons", new ArrayList<>(rejectReasons));
         RejectReasonFragment fragment = new RejectReasonFragment();
         fragment.setArguments(args);
         fragment.rejectReasons = rejectReasons;
@@ -121,6 +123,7 @@ public class RejectReasonFragment extends BottomSheetDialogFragment {
         }
 
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
+        rejectReasons = getArguments().getParcelableArrayList("reject_reasons");
         RejectReasonAdapter adapter = new RejectReasonAdapter(rejectReasons);
         binding.recyclerView.setAdapter(adapter);
 

@@ -24,6 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.Collections;
@@ -89,6 +90,20 @@ public class BookingDetailActivityTest {
         rows.findViewHolderForAdapterPosition(0).itemView.performClick();
         Stubs.idleUntil(a::isFinishing);
         assertEquals("3", status(stubs, token, "3101"));
+    }
+
+    @Test
+    public void rejectReasonsStayAfterRecreation() throws Exception {
+        signIn(stubs);
+        ActivityController<BookingDetailActivity> c = Robolectric.buildActivity(BookingDetailActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), BookingDetailActivity.class).putExtra(BookingDetailActivity.EXTRA_BOOKING_ID, "3101")).setup();
+        c.get().getSupportFragmentManager().beginTransaction()
+                .add(RejectReasonFragment.newInstance(Collections.singletonList(new RejectReason(1, "Dates not available"))), null).commit();
+        shadowOf(Looper.getMainLooper()).idle();
+        c.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView rows = ShadowDialog.getLatestDialog().findViewById(R.id.recycler_view);
+        assertEquals(1, rows.getAdapter().getItemCount());
     }
 
     @Test
