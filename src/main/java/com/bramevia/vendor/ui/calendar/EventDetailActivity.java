@@ -115,7 +115,8 @@ public class EventDetailActivity extends BaseActivity {
                         JSONObject statusObject = response.getJSONObject("response");
                         boolean status = statusObject.getBoolean("status");
                         // Only a true status removes the local copy, logs analytics, posts the
-                        // deleted event and closes the screen.
+                        // deleted event and closes the screen; a false one resets the button and
+                        // says so, as an error does.
                         if (status) {
                             LocalCalenderProvider provider = LocalCalenderProvider.getInstance(this);
                             provider.deleteEvent(key);
@@ -127,6 +128,9 @@ public class EventDetailActivity extends BaseActivity {
                             binding.delete.setState(ProgressButton.STATE_TEXT);
                             EventBus.getDefault().post(new EventDeletedEvent());
                             finish();
+                        } else {
+                            binding.delete.setState(ProgressButton.STATE_TEXT);
+                            Toast.makeText(this, "Unable to delete event", Toast.LENGTH_LONG).show();
                         }
                     } catch (JSONException e) {
                         e.printStackTrace();

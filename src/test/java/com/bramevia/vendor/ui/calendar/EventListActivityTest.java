@@ -21,6 +21,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.bramevia.vendor.R;
 import com.bramevia.vendor.Stubs;
+import com.bramevia.vendor.ui.view.ProgressButton;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -29,6 +30,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.text.SimpleDateFormat;
 
@@ -71,6 +73,19 @@ public class EventListActivityTest {
             assertEquals(0, c.getCount());
         }
         assertFalse(call(stubs, "GET", "api/v1/get_calendar_events?calendar_start_date=" + date, null, token).toString().contains("Mehendi"));
+    }
+
+    @Test
+    public void refusedDeleteResetsButton() throws Exception {
+        signIn(stubs);
+        EventDetailActivity a = Robolectric.buildActivity(EventDetailActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), EventDetailActivity.class).putExtra(EventDetailActivity.EXTRA_EVENT_ID, "6002")).setup().get();
+        Stubs.idleUntil(() -> a.findViewById(R.id.delete).isShown());
+        a.findViewById(R.id.delete).performClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        Stubs.idleUntil(() -> "Unable to delete event".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(ProgressButton.STATE_TEXT, ((ProgressButton) a.findViewById(R.id.delete)).getState());
+        assertFalse(a.isFinishing());
     }
 
     @Test
