@@ -198,6 +198,20 @@ public class HomeFragmentTest {
     }
 
     @Test
+    public void failedCallbackRequestKeepsDialogAndCard() throws Exception {
+        stubs.server.failPath("node/v1/vendor_dashboard/request-callback", 500);
+        MainActivity main = start(stubs);
+        View card = card(feed(main), 6);
+        card.findViewById(R.id.btn_request_call).performClick();
+        Stubs.idleUntil(() -> ShadowDialog.getLatestDialog().findViewById(R.id.cg_reasons) != null);
+        ViewGroup reasons = ShadowDialog.getLatestDialog().findViewById(R.id.cg_reasons);
+        reasons.getChildAt(2).performClick();
+        Stubs.idleUntil(() -> stubs.server.sentinel().contains("request-callback"));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(ShadowDialog.getLatestDialog().isShowing() && !card.findViewById(R.id.tv_msg).isShown());
+    }
+
+    @Test
     @Config(qualifiers = "h1600dp")
     public void acceptPaymentsCardOpensAndIsHiddenForLite() throws Exception {
         MainActivity main = start(stubs);

@@ -114,14 +114,16 @@ class RequestCallbackCallback(
                     Preferences.getToken(holder.itemView.context),
                     userAgent = "BridalHubVendorApp/3.4.2 (Android; Mobile)"
                 ).enqueue(object : Callback<CallbackResponse> {
-                    // This runs for any HTTP status, not only success. A missing heading shows
-                    // empty text, yet the card still switches to the message state and the dialog
-                    // closes.
+                    // Only a successful status switches the card to the message state and closes
+                    // the dialog; an error status leaves both as a network failure does. A
+                    // missing heading shows empty text.
                     override fun onResponse(call: Call<CallbackResponse>, response: Response<CallbackResponse>) {
-                        binding.group.visibility = View.VISIBLE
-                        binding.group2.visibility = View.GONE
-                        binding.tvMsg.text = Html.fromHtml(response.body()?.data?.heading ?: "")
-                        dialog.dismiss()
+                        if (response.isSuccessful) {
+                            binding.group.visibility = View.VISIBLE
+                            binding.group2.visibility = View.GONE
+                            binding.tvMsg.text = Html.fromHtml(response.body()?.data?.heading ?: "")
+                            dialog.dismiss()
+                        }
                     }
 
                     // A network failure leaves the dialog open and the card unchanged.
