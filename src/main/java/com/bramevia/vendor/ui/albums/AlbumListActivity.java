@@ -375,9 +375,10 @@ public class AlbumListActivity extends BaseActivity {
   }
 
   public void onEventMainThread(CoverPicUploadedEvent event) {
-    if (event.cropType == ImageSelectedForCroppingEvent.CropType.COVER_PIC && mAlbums != null) {
-      // Only the album whose id matches the event keeps the cover flag. All other albums have it
-      // cleared, so at most one album is marked.
+    if (event.cropType == ImageSelectedForCroppingEvent.CropType.COVER_PIC && mAlbums != null
+        && event.uploadStatus == CoverPicUploadedEvent.UploadStatus.SUCCESS) {
+      // Only a successful upload moves the cover flag: the album whose id matches the event keeps
+      // it, all other albums have it cleared, so at most one album is marked.
       for (Album album : mAlbums) {
         if (album.id.equals(event.resourceId))
           album.hasCoverPic = true;

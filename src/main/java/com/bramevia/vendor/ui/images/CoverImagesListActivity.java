@@ -258,9 +258,11 @@ public class CoverImagesListActivity extends BaseActivity implements ImageDetail
 
     @SuppressWarnings("unused")
     public void onEventBackgroundThread(CoverPicUploadedEvent event) {
-        // Only cover-picture crops change flags. At most one image ends up flagged as the profile
-        // picture. hasProfilePic stays false if the uploaded id is not in the current list.
-        if (event.cropType == ImageSelectedForCroppingEvent.CropType.COVER_PIC) {
+        // Only a successful cover-picture upload changes flags, once the list has loaded. At most
+        // one image ends up flagged as the profile picture. hasProfilePic stays false if the
+        // uploaded id is not in the current list.
+        if (event.cropType == ImageSelectedForCroppingEvent.CropType.COVER_PIC
+                && event.uploadStatus == CoverPicUploadedEvent.UploadStatus.SUCCESS && images != null) {
             hasProfilePic = false;
             for (Image image : images) {
                 if (image.id.equals(event.imageId)) {

@@ -374,12 +374,13 @@ public class ImageListActivity extends BaseActivity implements ImageDetailFragme
     }
 
     /**
-     * Only cover-pic crops change flags here. hasProfilePic is reset first, so it ends true only
-     * if the uploaded id is found in the list. Every other image is unflagged, leaving at most one
-     * profile picture.
+     * Only a successful cover-pic upload changes flags here, once the list has loaded.
+     * hasProfilePic is reset first, so it ends true only if the uploaded id is found in the list.
+     * Every other image is unflagged, leaving at most one profile picture.
      */
     public void onEventBackgroundThread(CoverPicUploadedEvent event) {
-        if (event.cropType == ImageSelectedForCroppingEvent.CropType.COVER_PIC) {
+        if (event.cropType == ImageSelectedForCroppingEvent.CropType.COVER_PIC
+                && event.uploadStatus == CoverPicUploadedEvent.UploadStatus.SUCCESS && images != null) {
             hasProfilePic = false;
             for (Image image : images) {
                 if (image.id.equals(event.imageId)) {

@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.bramevia.vendor.R;
 import com.bramevia.vendor.event.CoverPicUploadedEvent;
 import com.bramevia.vendor.event.ImageSelectedForCroppingEvent;
+import com.bramevia.vendor.model.Album;
 import com.bramevia.vendor.ui.albums.reorder.AlbumReorderActivity;
 import com.bramevia.vendor.ui.images.multidelete.MultiAlbumDeleteActivity;
 import com.bramevia.vendor.Stubs;
@@ -29,6 +30,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
+
+import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class AlbumListActivityTest {
@@ -130,5 +133,20 @@ public class AlbumListActivityTest {
         EventBus.getDefault().post(new CoverPicUploadedEvent(CoverPicUploadedEvent.UploadStatus.SUCCESS, "", "8011", "7001",
                 ImageSelectedForCroppingEvent.CropType.COVER_PIC));
         assertTrue(ShadowLog.getLogsForTag("Event").stream().noneMatch(l -> l.msg.contains(AlbumListActivity.class.getName())));
+    }
+
+    @Test
+    public void failedCoverUploadLeavesTheCoverAlbum() throws Exception {
+        ProjectFragmentTest.signIn(stubs);
+        AlbumListActivity albums = Robolectric.buildActivity(AlbumListActivity.class, new Intent()).setup().get();
+        RecyclerView list = albums.findViewById(R.id.recycler_view);
+        Stubs.idleUntil(() -> list.getAdapter().getItemCount() == 3);
+        EventBus.getDefault().post(new CoverPicUploadedEvent(CoverPicUploadedEvent.UploadStatus.ERROR, "", "8021", "7002",
+                ImageSelectedForCroppingEvent.CropType.COVER_PIC));
+        shadowOf(albums).clickMenuItem(R.id.delete);
+        // the album holding the cover picture (7001) is still kept from deletion, and 7002 offered
+        List<Album> offered = shadowOf(albums).getNextStartedActivity().getParcelableArrayListExtra("extra_albums");
+        assertEquals(1, offered.size());
+        assertEquals("7002", offered.get(0).id);
     }
 }

@@ -19,6 +19,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.bramevia.vendor.R;
 import com.bramevia.vendor.Stubs;
+import com.bramevia.vendor.event.CoverPicUploadedEvent;
+import com.bramevia.vendor.event.ImageSelectedForCroppingEvent;
 import com.bramevia.vendor.ui.images.edit.EditImageActivity;
 import com.bramevia.vendor.ui.images.multidelete.MultiImageDeleteActivity;
 import com.bramevia.vendor.ui.project.ProjectFragmentTest;
@@ -32,6 +34,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLog;
+import de.greenrobot.event.EventBus;
 
 import java.io.File;
 
@@ -178,5 +182,20 @@ public class ImageListActivityTest {
         Stubs.idleUntil(() -> list.findViewById(R.id.placeholder).getVisibility() == View.VISIBLE);
         shadowOf(list).clickMenuItem(R.id.action_delete_images);
         assertNull(shadowOf(list).getNextStartedActivity());
+    }
+
+    @Test
+    public void coverUploadedBeforeTheImagesLoadIsTakenWithoutError() throws Exception {
+        token = ProjectFragmentTest.signIn(stubs);
+        stubs.server.failPath("api/v1/vendor/album/detail", 500);
+        Robolectric.buildActivity(ImageListActivity.class, new Intent()
+                .putExtra("extra_resource_id", "7001").putExtra("extra_resource_name", "project")).setup();
+        // posted off the main thread, the background-thread handler runs in the posting thread
+        Thread upload = new Thread(() -> EventBus.getDefault().post(new CoverPicUploadedEvent(
+                CoverPicUploadedEvent.UploadStatus.SUCCESS, "", "8011", "7001", ImageSelectedForCroppingEvent.CropType.COVER_PIC)));
+        upload.start();
+        upload.join();
+        assertTrue(ShadowLog.getLogsForTag("Event").stream()
+                .noneMatch(l -> l.msg.contains(ImageListActivity.class.getName())));
     }
 }
