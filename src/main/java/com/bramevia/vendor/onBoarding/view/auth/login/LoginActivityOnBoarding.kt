@@ -247,7 +247,8 @@ class LoginActivityOnBoarding : BaseActivityOnBoarding(), OnOTPEntered {
         setupViewModel()
         attachObservers()
 
-        addFragment(LoginFragment())
+        // A recreated activity gets its screens back from the fragment manager.
+        if (savedInstanceState == null) addFragment(LoginFragment())
         Analytics
             .get(this)
             .init("login_screen_show")

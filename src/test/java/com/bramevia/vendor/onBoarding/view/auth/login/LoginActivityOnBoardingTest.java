@@ -182,7 +182,6 @@ public class LoginActivityOnBoardingTest {
         c.pause().saveInstanceState(state).stop();
         // a new process: a new view model, the fragments come back from the saved state
         LoginActivityOnBoarding login = Robolectric.buildActivity(LoginActivityOnBoarding.class, intent).setup(state).get();
-        login.getOnBackPressedDispatcher().onBackPressed();   // past the login screen onCreate adds on top
         shadowOf(Looper.getMainLooper()).idle();
         androidx.fragment.app.Fragment forgot = login.getSupportFragmentManager().findFragmentById(R.id.container_auth);
         assertTrue(forgot instanceof ForgotPasswordFragment);
