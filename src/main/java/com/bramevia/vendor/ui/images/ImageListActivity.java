@@ -149,7 +149,7 @@ public class ImageListActivity extends BaseActivity implements ImageDetailFragme
                         intent.setAction(UploadService.ACTION_UPLOAD);
                         intent.putExtra("resource_id", mResourceId);
                         intent.putExtra("resource_name", mResourceName);
-                        intent.putExtra("album_name", mAlbum.title);
+                        intent.putExtra("album_name", mAlbum != null ? mAlbum.title : mTitle);
                         intent.putParcelableArrayListExtra("images", pickedImages);
                         startService(intent);
                     } else {
@@ -271,7 +271,7 @@ public class ImageListActivity extends BaseActivity implements ImageDetailFragme
             intent.setAction(UploadService.ACTION_UPLOAD);
             intent.putExtra("resource_id", mResourceId);
             intent.putExtra("resource_name", mResourceName);
-            intent.putExtra("album_name", mAlbum.title);
+            intent.putExtra("album_name", mAlbum != null ? mAlbum.title : mTitle);
             intent.putParcelableArrayListExtra("images", pickedImages);
             startService(intent);
         }

@@ -198,4 +198,21 @@ public class ImageListActivityTest {
         assertTrue(ShadowLog.getLogsForTag("Event").stream()
                 .noneMatch(l -> l.msg.contains(ImageListActivity.class.getName())));
     }
+
+    @Test
+    public void imagesPickedAcrossARotationAreUploaded() throws Exception {
+        token = ProjectFragmentTest.signIn(stubs);
+        ActivityController<ImageListActivity> c = Robolectric.buildActivity(ImageListActivity.class, new Intent()
+                .putExtra("extra_resource_id", "7001").putExtra("extra_resource_name", "project")
+                .putExtra(ImageListActivity.EXTRA_TITLE, "Riya and Dev")).setup();
+        Stubs.idleUntil(() -> ((RecyclerView) c.get().findViewById(R.id.recycler_view)).getAdapter().getItemCount() == 4);
+        c.get().onImageClicked();
+        int picker = shadowOf(c.get()).getNextStartedActivityForResult().requestCode;
+        File picked = new File(c.get().getCacheDir(), "picked.jpg");
+        java.nio.file.Files.write(picked.toPath(), new byte[]{1});
+        stubs.server.failPath("api/v1/vendor/album/detail", 500);   // the rebuilt screen's reload has no album
+        ImageListActivity list = c.recreate().get();
+        list.getActivityResultRegistry().dispatchResult(picker, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picked)));
+        assertEquals("Riya and Dev", shadowOf(list.getApplication()).getNextStartedService().getStringExtra("album_name"));
+    }
 }
