@@ -5,6 +5,7 @@ import android.os.Bundle
 import androidx.activity.viewModels
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.Lifecycle
 import com.bramevia.vendor.R
 import com.bramevia.vendor.databinding.ActivityLeadsBinding
 import com.bramevia.vendor.leads.VendorActions
@@ -49,7 +50,9 @@ class LeadsActivity : Hilt_LeadsActivity() {
         viewModel.getLeadsAndCount()
         viewModel.action.observe(this) {
             when (it.value) {
-                VendorActions.CARD_CLICK -> {
+                // A recreated activity gets the last action again while only started: the tap it
+                // came from has been handled already.
+                VendorActions.CARD_CLICK -> if (lifecycle.currentState == Lifecycle.State.RESUMED) {
                     // Opens the detail screen of the tapped lead; it reads the lead id as text.
                     val leadIntent = Intent(this, VendorLeadDetailActivity::class.java)
                     leadIntent.putExtra("lead", viewModel.currentLead.id.toString())

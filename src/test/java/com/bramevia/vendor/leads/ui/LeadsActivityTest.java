@@ -2,6 +2,7 @@ package com.bramevia.vendor.leads.ui;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -130,6 +131,10 @@ public class LeadsActivityTest {
         Intent next = shadowOf(a).getNextStartedActivity();
         assertEquals(VendorLeadDetailActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("9008", next.getStringExtra("lead"));
+        // a rotation does not open it again
+        LeadsActivity rotated = controller.recreate().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(shadowOf(rotated).getNextStartedActivity());
     }
 
     @Test
