@@ -10,6 +10,7 @@ import android.view.inputmethod.InputMethodManager
 import androidx.core.content.res.ResourcesCompat
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 
@@ -74,7 +75,9 @@ class LoginActivityOnBoarding : BaseActivityOnBoarding(), OnOTPEntered {
                         }
                     }
 
-                    Action.SHOW_FORGOT_PASS_FRAGMENT -> {
+                    // A recreated activity gets the last action again while only started; the
+                    // fragment manager has brought the screen back already.
+                    Action.SHOW_FORGOT_PASS_FRAGMENT -> if (lifecycle.currentState == Lifecycle.State.RESUMED) {
                         val fragment = ForgotPasswordFragment(
                             viewModel.inputString,
                             viewModel.type,

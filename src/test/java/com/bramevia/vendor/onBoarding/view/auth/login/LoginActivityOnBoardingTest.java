@@ -171,6 +171,17 @@ public class LoginActivityOnBoardingTest {
     }
 
     @Test
+    public void rotatedForgotPasswordScreenIsShownOnce() throws Exception {
+        org.robolectric.android.controller.ActivityController<LoginActivityOnBoarding> c =
+                Robolectric.buildActivity(LoginActivityOnBoarding.class, open().getIntent()).setup();
+        c.get().findViewById(R.id.btn_forgot_pass).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        LoginActivityOnBoarding rotated = c.recreate().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, rotated.getSupportFragmentManager().getBackStackEntryCount());
+    }
+
+    @Test
     public void forgotPasswordScreenIsRebuiltWithItsEmailInANewProcess() throws Exception {
         Intent intent = open().getIntent();
         org.robolectric.android.controller.ActivityController<LoginActivityOnBoarding> c =
