@@ -7,7 +7,7 @@ import com.bramevia.vendor.onBoarding.utils.Action
 import com.bramevia.vendor.onBoarding.utils.extensions.getKeyFromError
 import retrofit2.Response
 
-fun FaqViewModel.saveFAQOnServerHandleResponse(response: Response<FaqPostResponse>, v: View) {
+suspend fun FaqViewModel.saveFAQOnServerHandleResponse(response: Response<FaqPostResponse>, v: View) {
     // Cleared before anything can throw, so every outcome below ends the progress state.
     isLoadInProgress.value = false
     try {
@@ -24,9 +24,6 @@ fun FaqViewModel.saveFAQOnServerHandleResponse(response: Response<FaqPostRespons
         } else throw Exception(response.body()?.response?.message)
     } catch (excp : Exception) {
         excp.printStackTrace()
-        isLoadInProgress.value = false
-        // A null or empty message shows nothing, as in handleFaqError.
-        if (excp.message.isNullOrEmpty()) return
-        _errorMessage.postValue(excp.message)
+        handleFaqError(excp)
     }
 }
