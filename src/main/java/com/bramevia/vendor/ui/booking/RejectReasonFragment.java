@@ -52,14 +52,13 @@ public class RejectReasonFragment extends BottomSheetDialogFragment {
     };
 
     /**
-     * The reasons also go in the arguments Bundle, so a fragment the system recreates has them.
+     * The reasons go in the arguments Bundle, so a fragment the system recreates has them.
      */
     public static RejectReasonFragment newInstance(List<RejectReason> rejectReasons) {
         Bundle args = new Bundle();
         args.putParcelableArrayList("reject_reasons", new ArrayList<>(rejectReasons));
         RejectReasonFragment fragment = new RejectReasonFragment();
         fragment.setArguments(args);
-        fragment.rejectReasons = rejectReasons;
         return fragment;
     }
 
