@@ -260,7 +260,7 @@ public class LeadsAdapter extends RecyclerView.Adapter<ViewHolder> {
                                 .put("type", "calls")
                                 .go();
                         mContext.startActivity(new Intent(mContext, LeadListActivity.class)
-                                .putExtra("mode", LeadListActivity.MODE_CALL));
+                                .putExtra(LeadListActivity.MODE, LeadListActivity.MODE_CALL));
                         break;
                     case 4:
                         Analytics.get(mContext).init("view_leads")
@@ -275,7 +275,7 @@ public class LeadsAdapter extends RecyclerView.Adapter<ViewHolder> {
                                 .put("type", "contact-clicks")
                                 .go();
                         mContext.startActivity(new Intent(mContext, LeadListActivity.class)
-                                .putExtra("mode", LeadListActivity.MODE_CONTACT_CLICK));
+                                .putExtra(LeadListActivity.MODE, LeadListActivity.MODE_CONTACT_CLICK));
                         break;
                     case 1:
                         Analytics.get(mContext).init("view_leads")
@@ -290,13 +290,13 @@ public class LeadsAdapter extends RecyclerView.Adapter<ViewHolder> {
                                 .put("type", "venue-old-bookings")
                                 .go();
                         mContext.startActivity(new Intent(mContext, LeadListActivity.class)
-                                .putExtra("mode", LeadListActivity.MODE_OLD_BOOKINGS));
+                                .putExtra(LeadListActivity.MODE, LeadListActivity.MODE_OLD_BOOKINGS));
                         break;
                     case 8:
 
 
                         mContext.startActivity(new Intent(mContext, LeadListActivity.class)
-                                .putExtra("mode", LeadListActivity.MODE_SUGGESTIONS_CLICK));
+                                .putExtra(LeadListActivity.MODE, LeadListActivity.MODE_SUGGESTIONS_CLICK));
                         break;
 
 
