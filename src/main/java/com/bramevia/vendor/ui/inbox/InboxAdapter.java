@@ -174,7 +174,7 @@ public class InboxAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
             }
         } else if (holder instanceof OldEnquiriesHolder) {
             // The footer opens the lead list in MODE_OLD_ENQUIRIES, the same as the menu action.
-            holder.itemView.setOnClickListener(v -> mActivity.startActivity(new Intent(mActivity, LeadListActivity.class).putExtra("mode", LeadListActivity.MODE_OLD_ENQUIRIES)));
+            holder.itemView.setOnClickListener(v -> mActivity.startActivity(new Intent(mActivity, LeadListActivity.class).putExtra(LeadListActivity.MODE, LeadListActivity.MODE_OLD_ENQUIRIES)));
         }
     }
 
