@@ -207,7 +207,7 @@ public class InboxActivity extends BaseActivity implements ConversationAdapter.O
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
         if (item.getItemId() == R.id.action_show_old_enquiries) {
-            startActivity(new Intent(mContext, LeadListActivity.class).putExtra("mode", LeadListActivity.MODE_OLD_ENQUIRIES));
+            startActivity(new Intent(mContext, LeadListActivity.class).putExtra(LeadListActivity.MODE, LeadListActivity.MODE_OLD_ENQUIRIES));
             return true;
         }
         return super.onOptionsItemSelected(item);
