@@ -89,7 +89,7 @@ public class LeadDetailActivity extends BaseActivity implements SpamDialogAdapte
         mIsCallback = getIntent().getBooleanExtra(EXTRA_IS_CALLBACK, false);
         // MODE_CALL gets the call history title. MODE_CONTACT_CLICK is titled as a callback when
         // EXTRA_IS_CALLBACK is set, and as contact-click detail otherwise.
-        mMode = getIntent().getIntExtra("mode", LeadListActivity.MODE_CALL);
+        mMode = getIntent().getIntExtra(LeadListActivity.MODE, LeadListActivity.MODE_CALL);
 
         mContext = this;
         mUserId = getIntent().getStringExtra(EXTRA_USER_ID);
