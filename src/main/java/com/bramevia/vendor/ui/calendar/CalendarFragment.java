@@ -430,7 +430,7 @@ public class CalendarFragment extends BaseFragment {
                 .go();
         Intent eventListIntent = new Intent(getActivity(), EventListActivity.class);
         // The month gets + 1 here, while the analytics date above keeps the month as received.
-        eventListIntent.putExtra("extra_start_date", year + "-" + (month + 1) + "-" + dayOfMonth);
+        eventListIntent.putExtra(EventListActivity.EXTRA_START_DATE, year + "-" + (month + 1) + "-" + dayOfMonth);
         startActivity(eventListIntent);
     }
 
@@ -570,11 +570,11 @@ public class CalendarFragment extends BaseFragment {
                         .put("date", selectedYearMonthString)
                         .go();
                 Intent eventListIntent = new Intent(getActivity(), EventListActivity.class);
-                eventListIntent.putExtra("extra_start_date", startDate);
-                eventListIntent.putExtra("extra_end_date", endDate);
+                eventListIntent.putExtra(EventListActivity.EXTRA_START_DATE, startDate);
+                eventListIntent.putExtra(EventListActivity.EXTRA_END_DATE, endDate);
                 // EVENT_TYPE_ENQUIRY marks inquiries here, and EVENT_TYPE_ASSIGNMENT below marks
                 // assignments.
-                eventListIntent.putExtra("extra_event_type", BaseEventMeta.EVENT_TYPE_ENQUIRY);
+                eventListIntent.putExtra(EventListActivity.EXTRA_EVENT_TYPE, BaseEventMeta.EVENT_TYPE_ENQUIRY);
                 startActivity(eventListIntent);
             });
 
@@ -584,9 +584,9 @@ public class CalendarFragment extends BaseFragment {
                         .put("date", selectedYearMonthString)
                         .go();
                 Intent eventListIntent = new Intent(getActivity(), EventListActivity.class);
-                eventListIntent.putExtra("extra_start_date", startDate);
-                eventListIntent.putExtra("extra_end_date", endDate);
-                eventListIntent.putExtra("extra_event_type", BaseEventMeta.EVENT_TYPE_ASSIGNMENT);
+                eventListIntent.putExtra(EventListActivity.EXTRA_START_DATE, startDate);
+                eventListIntent.putExtra(EventListActivity.EXTRA_END_DATE, endDate);
+                eventListIntent.putExtra(EventListActivity.EXTRA_EVENT_TYPE, BaseEventMeta.EVENT_TYPE_ASSIGNMENT);
                 startActivity(eventListIntent);
             });
         } catch (ParseException e) {
