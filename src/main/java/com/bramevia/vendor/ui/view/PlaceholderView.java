@@ -29,7 +29,8 @@ import java.security.InvalidParameterException;
  */
 public class PlaceholderView extends FrameLayout {
     /**
-     * These key values match the literals used in onSaveInstanceState and onRestoreInstanceState.
+     * Keys under which onSaveInstanceState stores, and onRestoreInstanceState reads, the view's
+     * visibility and type.
      */
     public static final String BUNDLE_TYPE = "bundle_type";
     public static final String BUNDLE_VISIBILITY = "bundle_visibility";
@@ -318,10 +319,10 @@ public class PlaceholderView extends FrameLayout {
             Bundle bundle = (Bundle) state;
             // A saved visibility of 0 (VISIBLE) restores as VISIBLE. Anything else, including
             // INVISIBLE or a missing key, restores as GONE.
-            setVisibility(bundle.getInt("bundle_visibility", GONE) == VISIBLE ? VISIBLE : GONE);
+            setVisibility(bundle.getInt(BUNDLE_VISIBILITY, GONE) == VISIBLE ? VISIBLE : GONE);
             // The message is not saved, so after restore the type's default string is shown. A
             // missing type gives the progress spinner.
-            this.mType = bundle.getInt("bundle_type", TYPE_PROGRESS);
+            this.mType = bundle.getInt(BUNDLE_TYPE, TYPE_PROGRESS);
             configure();
             // The superclass gets its own saved state back, not the wrapping Bundle.
             state = bundle.getParcelable("superState");
@@ -335,8 +336,8 @@ public class PlaceholderView extends FrameLayout {
         // that restore reads.
         Bundle bundle = new Bundle();
         bundle.putParcelable("superState", super.onSaveInstanceState());
-        bundle.putInt("bundle_visibility", getVisibility());
-        bundle.putInt("bundle_type", this.mType);
+        bundle.putInt(BUNDLE_VISIBILITY, getVisibility());
+        bundle.putInt(BUNDLE_TYPE, this.mType);
         return bundle;
     }
 
