@@ -1286,10 +1286,9 @@ public class InformationAdapter extends RecyclerView.Adapter<ViewHolder> impleme
             if (number.getPhoneFieldText().isEmpty()) {
                 Toast.makeText(mContext, "Phone number can't be empty", Toast.LENGTH_LONG).show();
             } else {
-                // MODE_LANDLINE is stored as landline, matching how phone rows map isLandline to
-                // MODE_LANDLINE.
+                // The same mapping as the phone rows: MODE_LANDLINE is stored as isLandline true.
                 mInformation.phoneNumbers.add(
-                        new Information.PhoneNumber(number.getCountryCode(), number.getPhoneFieldText(), phoneToggleButton.getMode() == PhoneToggleButton.MODE_LANDLINE ? true : false));
+                        new Information.PhoneNumber(number.getCountryCode(), number.getPhoneFieldText(), phoneToggleButton.getMode() == PhoneToggleButton.MODE_LANDLINE));
                 notifyDataSetChanged();
                 alertDialog.dismiss();
             }
