@@ -14,21 +14,21 @@ public final class InformationCheckedListener implements CompoundButton.OnChecke
     public final InformationAdapter.DropDownHolder dropDownHolder;
     public final CheckBox checkBox;
     public final InformationAdapter.QWrapper qWrapper;
-    public final AtomicReference selectedRef;
-    public final ArrayList options;
+    public final AtomicReference isPriceLockButtonEnable;
+    public final ArrayList answers;
 
-    public InformationCheckedListener(AtomicReference selectedRef, InformationAdapter.QWrapper qWrapper, InformationAdapter.DropDownHolder dropDownHolder, CheckBox checkBox, ArrayList options) {
-        this.selectedRef = selectedRef;
+    public InformationCheckedListener(AtomicReference isPriceLockButtonEnable, InformationAdapter.QWrapper qWrapper, InformationAdapter.DropDownHolder dropDownHolder, CheckBox checkBox, ArrayList answers) {
+        this.isPriceLockButtonEnable = isPriceLockButtonEnable;
         this.qWrapper = qWrapper;
         this.dropDownHolder = dropDownHolder;
         this.checkBox = checkBox;
-        this.options = options;
+        this.answers = answers;
     }
 
     @Override
     public final void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
         // All references are fixed at construction, so each call sees the objects this listener
         // was built with.
-        InformationAdapter.onBoxCheckedChanged(this.selectedRef, this.qWrapper, this.dropDownHolder, this.checkBox, this.options,compoundButton,isChecked);
+        InformationAdapter.onBoxCheckedChanged(this.isPriceLockButtonEnable, this.qWrapper, this.dropDownHolder, this.checkBox, this.answers,compoundButton,isChecked);
     }
 }
