@@ -1311,8 +1311,8 @@ public class InformationAdapter extends RecyclerView.Adapter<ViewHolder> impleme
         }
 
         @Override
-        public void onCheckedChanged(CompoundButton checkbox, boolean isChecked) {
-            onBoxCheckedChanged(isPriceLockButtonEnable,qWrapper,holder,checkBox,answers,checkbox,isChecked);
+        public void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
+            onBoxCheckedChanged(isPriceLockButtonEnable,qWrapper,holder,checkBox,answers,compoundButton,isChecked);
         }
     }
 
@@ -1320,7 +1320,7 @@ public class InformationAdapter extends RecyclerView.Adapter<ViewHolder> impleme
      * The checkbox id is the option index, and the id at that index is added or removed. Any
      * change marks the lock button as enabled for price questions that show it.
      */
-    public static void onBoxCheckedChanged(AtomicReference<Boolean> isPriceLockButtonEnable, QWrapper qWrapper, DropDownHolder holder, CheckBox checkBox, ArrayList<String> answers, CompoundButton checkbox, boolean isChecked) {
+    public static void onBoxCheckedChanged(AtomicReference<Boolean> isPriceLockButtonEnable, QWrapper qWrapper, DropDownHolder holder, CheckBox checkBox, ArrayList<String> answers, CompoundButton compoundButton, boolean isChecked) {
         isPriceLockButtonEnable.set(true);
         if (qWrapper.question != null && qWrapper.question.isPriceType && qWrapper.question.showPriceLockButton) {
             if(isPriceLockButtonEnable.get()){
