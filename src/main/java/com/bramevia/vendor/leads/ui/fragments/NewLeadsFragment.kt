@@ -211,8 +211,7 @@ class NewLeadsFragment : BaseFragment() {
                 leadsViewModel.leadItemState[leadsViewModel.currentTabId.value ?: 0]
             // A tab with no saved state defaults to page 10 and a false flag.
             val currentPage = tabState?.first ?: 10
-            val isAtLast =
-                leadsViewModel.leadItemState[leadsViewModel.currentTabId.value ?: 0]?.third ?: false
+            val isAtLast = tabState?.third ?: false
             // Only the filter id changes. The page and flag already stored for this tab are
             // kept.
             leadsViewModel.leadItemState[leadsViewModel.currentTabId.value ?: 0] =
