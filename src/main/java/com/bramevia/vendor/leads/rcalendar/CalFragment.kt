@@ -98,9 +98,9 @@ lateinit var mBinding:FragmentMCalendarBinding
         val day = sdf.format(mCal.time)
         // Counts the days in the chosen month, for example 29 for February in a leap year.
         val lastDate = mCal.getActualMaximum(Calendar.DATE)
-        val monthLabel = sdfMonth.format(mCal.time)
+        val monthName = sdfMonth.format(mCal.time)
 
-        return Triple(daysOfWeek[day], lastDate, monthLabel)
+        return Triple(daysOfWeek[day], lastDate, monthName)
     }
 
     private fun setCalendar(cal: Calendar) {
