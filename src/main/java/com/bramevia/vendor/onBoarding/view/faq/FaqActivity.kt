@@ -133,9 +133,9 @@ class FaqActivity : BaseActivityOnBoarding() {
 
     private fun handleAction(action: Action) {
         // Action codes: CLOSE_FAQ skips onboarding, SAVE_AND_CLOSE_FAQ marks info filled and
-        // leaves, CLOSE_KEYBOARD hides the keyboard, SHOW_NEXT_FAQ marks info filled and shows the
-        // next page, TRIGGER_COMPLETE_ONBOARDING logs completion, REMOVE_FOCUS clears focus. Any
-        // other value is ignored.
+        // leaves, SHOW_KEYBOARD shows the keyboard for showKeyboardView, CLOSE_KEYBOARD hides it,
+        // SHOW_NEXT_FAQ marks info filled and shows the next page, TRIGGER_COMPLETE_ONBOARDING
+        // logs completion, REMOVE_FOCUS clears focus. Any other value is ignored.
         when (action.value) {
             Action.CLOSE_FAQ -> {
                 triggerNextEvent("onboarding_click_skip")
