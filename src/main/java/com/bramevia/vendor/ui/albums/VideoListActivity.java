@@ -276,7 +276,8 @@ public class VideoListActivity extends BaseActivity {
                 },
                 error -> {
                     int errorType = VUtil.getErrorType(error);
-                    // For ERROR_TYPE_NO_DATA the current grid is left as is and no placeholder is shown.
+                    // VUtil.getErrorType returns only SERVER, INTERNET or OTHER, never
+                    // ERROR_TYPE_NO_DATA, so every error shows the server placeholder.
                     if (errorType != Constants.ERROR_TYPE_NO_DATA) {
                         binding.placeholder.setVisibility(View.VISIBLE);
                         binding.placeholder.setType(PlaceholderView.TYPE_SERVER);
