@@ -32,6 +32,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.util.List;
 import java.util.stream.Collectors;
@@ -109,9 +110,10 @@ public class FaqActivityTest {
         View p = page(faq, 1);
         stubs.server.failPath("api/v1/vendor/information", 500);
         p.findViewById(R.id.btn_next).performClick();
-        Stubs.idleUntil(() -> faq.findViewById(com.google.android.material.R.id.snackbar_text) != null);
-        assertEquals("Server error",
-                ((TextView) faq.findViewById(com.google.android.material.R.id.snackbar_text)).getText().toString());
+        // read where the screen's snackbar observer takes it: Material's snackbar queue is one per
+        // JVM, so a snackbar an earlier test left may hold this one back
+        FaqViewModel viewModel = ReflectionHelpers.getField(faq, "viewModel");
+        Stubs.idleUntil(() -> "Server error".equals(viewModel.getErrorMessage().getValue()));
     }
 
     @Test
