@@ -50,7 +50,7 @@ public class EventDetailActivity extends BaseActivity {
     private ArrayList<EventType> eventTypeList;
     /**
      * Id of the last event type in the list; setData shows the other-event name only when the
-     * event's suggestion id equals it. Stays 0 until a list is loaded.
+     * event's suggestion id equals it. Stays 0 until a non-empty list is loaded.
      */
     private int OTHER_EVENT_ID;
 
@@ -169,9 +169,10 @@ public class EventDetailActivity extends BaseActivity {
                             }
 
                             // The last type is taken as the other-event type. An empty
-                            // custom_events array throws IndexOutOfBoundsException, which the
-                            // JSONException handler does not catch.
-                            OTHER_EVENT_ID = eventTypeList.get(eventTypeList.size() - 1).getId();
+                            // custom_events array leaves OTHER_EVENT_ID at 0.
+                            if (!eventTypeList.isEmpty()) {
+                                OTHER_EVENT_ID = eventTypeList.get(eventTypeList.size() - 1).getId();
+                            }
                             makeGetEventRequest(eventId);
                         } else {
                             binding.placeholder.setVisibility(View.VISIBLE);
@@ -327,7 +328,7 @@ public class EventDetailActivity extends BaseActivity {
 
         // A list passed in by the caller lets the type fetch be skipped.
         eventTypeList = getIntent().getParcelableArrayListExtra(EXTRA_EVENT_TYPE_LIST);
-        if (eventTypeList != null) {
+        if (eventTypeList != null && !eventTypeList.isEmpty()) {
             OTHER_EVENT_ID = eventTypeList.get(eventTypeList.size() - 1).getId();
         }
 

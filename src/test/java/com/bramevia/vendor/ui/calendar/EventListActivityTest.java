@@ -21,7 +21,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.bramevia.vendor.R;
 import com.bramevia.vendor.Stubs;
+import com.bramevia.vendor.model.calendar.EventType;
 import com.bramevia.vendor.ui.view.ProgressButton;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -33,6 +36,8 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Arrays;
 
 @RunWith(RobolectricTestRunner.class)
 public class EventListActivityTest {
@@ -86,6 +91,26 @@ public class EventListActivityTest {
         Stubs.idleUntil(() -> "Unable to delete event".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(ProgressButton.STATE_TEXT, ((ProgressButton) a.findViewById(R.id.delete)).getState());
         assertFalse(a.isFinishing());
+    }
+
+    @Test
+    public void emptyEventTypeListStillShowsEvent() throws Exception {
+        signIn(stubs);
+        java.lang.reflect.Field state = stubs.server.getClass().getDeclaredField("state");
+        state.setAccessible(true);
+        java.lang.reflect.Field db = state.getType().getDeclaredField("db");
+        db.setAccessible(true);
+        synchronized (state.get(stubs.server)) {
+            ((JsonObject) db.get(state.get(stubs.server))).add("custom_events", new JsonArray());
+        }
+        // fetched from the server, then passed in by the calendar as it got it
+        for (ArrayList<EventType> passed : Arrays.asList(null, new ArrayList<EventType>())) {
+            EventDetailActivity a = Robolectric.buildActivity(EventDetailActivity.class, new Intent(RuntimeEnvironment.getApplication(), EventDetailActivity.class)
+                    .putExtra(EventDetailActivity.EXTRA_EVENT_ID, "6001").putParcelableArrayListExtra(EventDetailActivity.EXTRA_EVENT_TYPE_LIST, passed)).setup().get();
+            TextView title = a.findViewById(R.id.title);
+            Stubs.idleUntil(() -> title.getText().toString().equals("Pre-wedding shoot: Riya and Dev"));
+            assertFalse(a.findViewById(R.id.other_event).isShown());
+        }
     }
 
     @Test
