@@ -264,7 +264,7 @@ public class ForgotPasswordActivity extends BaseActivity {
                 }
 
             }, error -> {
-                binding.submit.setState(ProgressButton.STATE_TEXT);
+                reset();
                 setError(Util.VMessageNode(error));
             });
             addToRequestQueue(jsonObjReq);

@@ -70,6 +70,21 @@ public class OldAccountScreensTest {
     }
 
     @Test
+    public void forgotPasswordRequestErrorLetsTheUserRetry() throws Exception {
+        Preferences.setToken(RuntimeEnvironment.getApplication(), "no-device");
+        stubs.server.failPath("node/v1/vendor/forgot-password", 500);
+        Activity a = Robolectric.buildActivity(ForgotPasswordActivity.class).setup().get();
+        ((EditText) a.findViewById(R.id.userIdentifier)).setText("vendor@example.com");
+        View cross = a.findViewById(R.id.email).findViewById(R.id.cross);
+        Stubs.idleUntil(() -> cross.getVisibility() == View.VISIBLE);   // the typed text was checked
+        a.findViewById(R.id.submit).performClick();
+        View error = a.findViewById(R.id.error);
+        Stubs.idleUntil(() -> error.getVisibility() == View.VISIBLE);
+        assertTrue(a.findViewById(R.id.email).isEnabled());
+        assertTrue(a.findViewById(R.id.submit).isEnabled());
+    }
+
+    @Test
     public void forgotPasswordFlagOpensCountrySheet() throws Exception {
         Preferences.setToken(RuntimeEnvironment.getApplication(), "no-device");
         ForgotPasswordActivity a = Robolectric.buildActivity(ForgotPasswordActivity.class).setup().get();
