@@ -8,6 +8,7 @@ import kotlinx.coroutines.withContext
 
 import android.annotation.SuppressLint
 import android.app.Dialog
+import android.os.Bundle
 import android.text.Editable
 import android.widget.Button
 import android.widget.TextView
@@ -24,7 +25,8 @@ import com.bramevia.vendor.widgets.countrycode.CountryFlagAdapter.CountrySheetAc
 class CountryFlagBottomSheet : BottomSheetDialogFragment() {
 
     /**
-     * Only set through newInstance; when null, picking a country just closes the sheet.
+     * Only set through newInstance; a sheet the system rebuilds (rotation, process death) has it
+     * null and closes in onCreate, rather than drop the country picked in it.
      */
     private var countrySheetAction: CountrySheetAction? = null
 
@@ -40,6 +42,10 @@ class CountryFlagBottomSheet : BottomSheetDialogFragment() {
 
     private var searchJob: Job? = null
 
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        if (countrySheetAction == null) dismiss()
+    }
 
     @SuppressLint("RestrictedApi")
     override fun setupDialog(dialog: Dialog, style: Int) {

@@ -4,6 +4,7 @@ import static com.bramevia.vendor.ui.project.ProjectFragmentTest.signIn;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -25,6 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
 
@@ -94,6 +96,20 @@ public class OldAccountScreensTest {
         flag.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertNotNull(a.getSupportFragmentManager().findFragmentByTag("Bottom sheet Description"));
+    }
+
+    @Test
+    public void countrySheetRebuiltWithoutItsFieldCloses() throws Exception {
+        Preferences.setToken(RuntimeEnvironment.getApplication(), "no-device");
+        ActivityController<ForgotPasswordActivity> c = Robolectric.buildActivity(ForgotPasswordActivity.class).setup();
+        ((EditText) c.get().findViewById(R.id.userIdentifier)).setText("9123456780");
+        View flag = c.get().findViewById(R.id.identifierTypeIcon);
+        Stubs.idleUntil(flag::hasOnClickListeners);
+        flag.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        c.recreate();   // rotation: the rebuilt sheet has no callback to hand a picked country to
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(c.get().getSupportFragmentManager().findFragmentByTag("Bottom sheet Description"));
     }
 
     @Test
