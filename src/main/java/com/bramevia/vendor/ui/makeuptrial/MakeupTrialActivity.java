@@ -46,9 +46,10 @@ public class MakeupTrialActivity extends BaseActivity {
 
     private String mMakeupTrialId;
 
-    private PlaceholderView mPlaceholderView;
-    private SwipeRefreshLayout mSwipeRefreshLayout;
-    private RecyclerView mRecyclerView;
+    Toolbar mToolbar;
+    PlaceholderView mPlaceholderView;
+    SwipeRefreshLayout mSwipeRefreshLayout;
+    RecyclerView mRecyclerView;
 
     private MakeupTrialAdapter mAdapter;
 
