@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.bramevia.vendor.R;
 import com.bramevia.vendor.databinding.FragmentPricingDiscountsBinding;
@@ -26,6 +27,7 @@ public class DiscountsFragment extends BaseFragment {
 
     private static final String EXTRA_DISCOUNTS = "extra_discounts";
     private FragmentPricingDiscountsBinding binding;
+    RecyclerView mRecyclerView;
     private Context mContext;
     private ArrayList<Pricing.Discount> mDiscounts;
     private DiscountsAdapter mAdapter;
