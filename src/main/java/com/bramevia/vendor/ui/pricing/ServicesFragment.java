@@ -9,6 +9,7 @@ import android.widget.Toast;
 
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.bramevia.vendor.AppResources;
 import com.bramevia.vendor.databinding.FragmentPricingServicesBinding;
@@ -30,6 +31,7 @@ public class ServicesFragment extends BaseFragment {
     private Context mContext;
     private Dashboard mDashboard;
     private FragmentPricingServicesBinding binding;
+    RecyclerView mRecyclerView;
 
     public static ServicesFragment newInstance(Pricing pricing) {
 
