@@ -9,6 +9,8 @@ import android.text.Editable;
 import android.text.InputType;
 import android.text.TextWatcher;
 import android.util.AttributeSet;
+import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
@@ -29,6 +31,9 @@ public class FormEditText extends RelativeLayout {
     private int mInputType;
 
     private WidgetFormEditTextBinding binding;
+    ImageView mPreviewIcon;
+    EditText mEditText;
+    TextView mRequired;
 
     public FormEditText(Context context) {
         this(context, null);
