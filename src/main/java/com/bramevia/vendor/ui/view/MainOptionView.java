@@ -3,7 +3,9 @@ package com.bramevia.vendor.ui.view;
 import android.content.Context;
 import android.content.res.TypedArray;
 import android.util.AttributeSet;
+import android.widget.ImageView;
 import android.widget.RelativeLayout;
+import android.widget.TextView;
 
 import com.bramevia.vendor.R;
 import com.bramevia.vendor.databinding.WidgetMainOptionBinding;
@@ -14,6 +16,8 @@ import com.bramevia.vendor.databinding.WidgetMainOptionBinding;
  */
 public class MainOptionView extends RelativeLayout {
     private WidgetMainOptionBinding binding;
+    TextView mTextView;
+    ImageView mImageView;
     private int mIconResId;
     private String mText;
 
