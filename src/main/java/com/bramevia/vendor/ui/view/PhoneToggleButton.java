@@ -3,6 +3,7 @@ package com.bramevia.vendor.ui.view;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.FrameLayout;
+import android.widget.ImageView;
 
 import com.bramevia.vendor.R;
 import com.bramevia.vendor.databinding.WidgetButtonPhoneToggleBinding;
@@ -15,6 +16,8 @@ public class PhoneToggleButton extends FrameLayout {
     public static final int MODE_LANDLINE = 1;
     public static final int MODE_MOBILE = 0;
     private WidgetButtonPhoneToggleBinding binding;
+    ImageView mMobile;
+    ImageView mLandLine;
     private int mMode;
     private OnToggleListener mOnToggleListener;
 
