@@ -87,15 +87,14 @@ public class MakeupTrialActivity extends BaseActivity {
         mSwipeRefreshLayout.setColorSchemeResources(R.color.accent);
         mSwipeRefreshLayout.setOnRefreshListener(this::makeRequest);
 
-        // Only a fresh start makes a request. On recreation no request is sent, and rows appear
-        // only if onRestoreInstanceState finds a saved list.
+        // Only a fresh start shows the progress placeholder; every create, including a recreation,
+        // makes a request.
         if (savedInstanceState == null) {
             mPlaceholderView.setVisibility(View.VISIBLE);
             mPlaceholderView.setType(PlaceholderView.TYPE_PROGRESS);
-
-            // Posting runs the first load after onCreate returns, not inside it.
-            mSwipeRefreshLayout.post(this::makeRequest);
         }
+        // Posting runs the first load after onCreate returns, not inside it.
+        mSwipeRefreshLayout.post(this::makeRequest);
 
     }
 

@@ -19,6 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
@@ -66,5 +67,14 @@ public class MakeupTrialActivityTest {
         ShadowDialog.getLatestDialog().findViewById(R.id.four_confirm).performClick();
         Stubs.idleUntil(() -> error.getVisibility() == View.VISIBLE);
         assertEquals(View.VISIBLE, four.getVisibility());
+    }
+
+    @Test
+    public void rotatedTrialsLoadAgain() throws Exception {
+        signIn(stubs);
+        ActivityController<MakeupTrialActivity> c = Robolectric.buildActivity(MakeupTrialActivity.class).setup();
+        Stubs.idleUntil(() -> ((RecyclerView) c.get().findViewById(R.id.recycler_view)).getAdapter().getItemCount() == 2);
+        RecyclerView list = c.recreate().get().findViewById(R.id.recycler_view);
+        Stubs.idleUntil(() -> list.getAdapter().getItemCount() == 2);
     }
 }
