@@ -666,7 +666,7 @@ public class CoverImagesListActivity extends BaseActivity implements ImageDetail
     protected void onRestoreInstanceState(Bundle savedInstanceState) {
         super.onRestoreInstanceState(savedInstanceState);
         if (savedInstanceState != null) {
-            ArrayList<Image> images = savedInstanceState.getParcelableArrayList(BUNDLE_IMAGES);
+            images = savedInstanceState.getParcelableArrayList(BUNDLE_IMAGES);
             if (images != null) mAdapter.setImages(images, MAX_CURRENT_IMAGE_ORDER);
             mAlbum = savedInstanceState.getParcelable(BUNDLE_ALBUM);
             // Restoring maxCount keeps the add-image cell and the position offsets consistent with

@@ -5,6 +5,7 @@ import static com.bramevia.vendor.ui.albums.VideoListActivityTest.yes;
 import static com.bramevia.vendor.ui.albums.VideoListActivityTest.drag;
 import static com.bramevia.vendor.ui.project.ProjectFragmentTest.call;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -16,6 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.bramevia.vendor.R;
 import com.bramevia.vendor.Stubs;
+import com.bramevia.vendor.event.AlbumCoverChangedEvent;
 import com.bramevia.vendor.ui.images.multidelete.MultiImageDeleteActivity;
 import com.bramevia.vendor.ui.images.picker.ImagePickerActivity;
 import com.bramevia.vendor.ui.project.ProjectFragmentTest;
@@ -27,6 +29,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import de.greenrobot.event.EventBus;
 
 import java.util.ArrayList;
 
@@ -103,5 +106,16 @@ public class CoverImagesListActivityTest {
         // what the detail pager reports after the image is edited
         covers.updateImageUrl("8011", "http://localhost/r.png");
         assertEquals("http://localhost/r.png", ((CoverImagesListAdapter) ((RecyclerView) covers.findViewById(R.id.recycler_view)).getAdapter()).getImages().get(1).imageUrl);
+    }
+
+    @Test
+    public void rotatedCoversKeepTheirList() throws Exception {
+        CoverImagesListActivity covers = open().recreate().get();
+        CoverImagesListAdapter adapter = (CoverImagesListAdapter) ((RecyclerView) covers.findViewById(R.id.recycler_view)).getAdapter();
+        assertFalse(adapter.getImages().get(1).isAlbumCover);
+        EventBus.getDefault().post(new AlbumCoverChangedEvent(adapter.getImages().get(1)));
+        assertTrue(adapter.getImages().get(1).isAlbumCover);
+        shadowOf(covers).clickMenuItem(R.id.action_delete_images);
+        assertEquals(MultiImageDeleteActivity.class.getName(), shadowOf(covers).getNextStartedActivity().getComponent().getClassName());
     }
 }
