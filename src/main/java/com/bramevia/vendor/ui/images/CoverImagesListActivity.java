@@ -290,7 +290,7 @@ public class CoverImagesListActivity extends BaseActivity implements ImageDetail
             return true;
         } else if (id == AppResources.id.action_edit) {
 
-            showEditAlbumDialog();
+            if (mAlbum != null) showEditAlbumDialog();
             return true;
 
         } else if (id == AppResources.id.action_delete_images) {

@@ -6,6 +6,7 @@ import static com.bramevia.vendor.ui.albums.VideoListActivityTest.drag;
 import static com.bramevia.vendor.ui.project.ProjectFragmentTest.call;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -117,5 +118,13 @@ public class CoverImagesListActivityTest {
         assertTrue(adapter.getImages().get(1).isAlbumCover);
         shadowOf(covers).clickMenuItem(R.id.action_delete_images);
         assertEquals(MultiImageDeleteActivity.class.getName(), shadowOf(covers).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void editWithoutAnAlbumStaysOnTheCovers() throws Exception {
+        CoverImagesListActivity covers = open().get();
+        shadowOf(covers).clickMenuItem(R.id.action_edit);
+        assertNull(shadowOf(covers).getNextStartedActivity());
+        assertFalse(covers.isFinishing());
     }
 }
