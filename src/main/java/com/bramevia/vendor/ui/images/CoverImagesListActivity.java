@@ -312,7 +312,7 @@ public class CoverImagesListActivity extends BaseActivity implements ImageDetail
 
             return true;
         } else if (id == AppResources.id.add_to_videos) {
-            if (videos.size() > 0) {
+            if (videos != null && videos.size() > 0) {
                 Intent intent = new Intent(this, MultipleWedSafeVideoToVideoActivity.class);
                 intent.putExtra("extra_videos", videos);
                 intent.putExtra("extra_vendor_id", dashboard.vendorId);

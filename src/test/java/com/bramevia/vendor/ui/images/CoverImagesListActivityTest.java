@@ -30,6 +30,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
 import de.greenrobot.event.EventBus;
 
 import java.util.ArrayList;
@@ -126,5 +127,12 @@ public class CoverImagesListActivityTest {
         shadowOf(covers).clickMenuItem(R.id.action_edit);
         assertNull(shadowOf(covers).getNextStartedActivity());
         assertFalse(covers.isFinishing());
+    }
+
+    @Test
+    public void addToVideosWithoutVideosSaysSo() throws Exception {
+        CoverImagesListActivity covers = open().get();
+        shadowOf(covers).clickMenuItem(R.id.add_to_videos);
+        assertEquals("No WedSafe videos available", ShadowToast.getTextOfLatestToast());
     }
 }
