@@ -293,7 +293,7 @@ public class CoverImagesListActivity extends BaseActivity implements ImageDetail
             if (mAlbum != null) showEditAlbumDialog();
             return true;
 
-        } else if (id == AppResources.id.action_delete_images) {
+        } else if (id == AppResources.id.action_delete_images && images != null) {
 
             // The album cover and the profile picture are left out, so neither can be removed from
             // the multi-delete screen.

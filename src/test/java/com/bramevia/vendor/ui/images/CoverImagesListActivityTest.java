@@ -13,6 +13,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -134,5 +135,16 @@ public class CoverImagesListActivityTest {
         CoverImagesListActivity covers = open().get();
         shadowOf(covers).clickMenuItem(R.id.add_to_videos);
         assertEquals("No WedSafe videos available", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void multiDeleteOnCoversThatFailedToLoadOpensNothing() throws Exception {
+        token = ProjectFragmentTest.signIn(stubs);
+        stubs.server.failPath("node/v1/vendor/get-vendor-cover-picture", 500);
+        CoverImagesListActivity covers = Robolectric.buildActivity(CoverImagesListActivity.class, new Intent()
+                .putExtra("extra_resource_id", "4101").putExtra("extra_resource_name", "")).setup().get();
+        Stubs.idleUntil(() -> covers.findViewById(R.id.placeholder).getVisibility() == View.VISIBLE);
+        shadowOf(covers).clickMenuItem(R.id.action_delete_images);
+        assertNull(shadowOf(covers).getNextStartedActivity());
     }
 }
