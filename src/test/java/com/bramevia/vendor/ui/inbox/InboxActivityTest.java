@@ -11,10 +11,13 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.bramevia.vendor.R;
 import com.bramevia.vendor.Stubs;
 import com.bramevia.vendor.leads.ui.fragments.NewLeadsFragmentTest;
+import com.bramevia.vendor.model.Message;
+import com.bramevia.vendor.ui.inbox.conversation.ConversationAdapter;
 import com.bramevia.vendor.ui.inbox.conversation.ConversationActivity;
 import com.bramevia.vendor.ui.leads.LeadListActivityTest;
 
@@ -24,6 +27,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.List;
 
 /** The legacy inbox (deep link /vendor-dashboard/inbox) and its conversation screen. */
 @RunWith(RobolectricTestRunner.class)
@@ -71,5 +78,30 @@ public class InboxActivityTest {
         dialog.findViewById(R.id.mark_spam_button).performClick();
         Stubs.idleUntil(() -> chat.findViewById(R.id.mark_spam).getVisibility() == View.GONE);
         assertEquals(count, ((RecyclerView) chat.findViewById(R.id.recycler_view)).getAdapter().getItemCount());
+    }
+
+    /** A pull to refresh after a failed load-more shows each message once. */
+    @Test
+    public void refreshAfterFailedLoadMoreShowsEachMessageOnce() throws Exception {
+        String token = NewLeadsFragmentTest.signIn(stubs);
+        for (int i = 0; i < 20; i++)   // 23 messages: a full first page and an older one
+            NewLeadsFragmentTest.call(stubs, "POST", "api/v1/vendor/reply/message?token=" + token, "{\"thread_id\":\"519988\",\"message\":\"Note " + i + "\"}", token);
+        ConversationActivity chat = LeadListActivityTest.loaded(ConversationActivity.class, new Intent().putExtra(ConversationActivity.THREAD_ID, "519988"));
+        SwipeRefreshLayout refresh = chat.findViewById(R.id.swipe_refresh_layout);
+        stubs.server.failPath("api/v1/vendor/thread/message", 500);
+        ((RecyclerView) chat.findViewById(R.id.recycler_view)).scrollToPosition(0);   // the load-more row asks for the next page
+        Stubs.idleUntil(refresh::isEnabled);
+        java.lang.reflect.Field failing = stubs.server.getClass().getDeclaredField("failing");
+        failing.setAccessible(true);
+        ((java.util.Map<?, ?>) failing.get(stubs.server)).clear();   // the network is back
+        java.lang.reflect.Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
+        listener.setAccessible(true);
+        refresh.setRefreshing(true);   // the pull, as the layout does it
+        ((SwipeRefreshLayout.OnRefreshListener) listener.get(refresh)).onRefresh();
+        Stubs.idleUntil(() -> !refresh.isRefreshing());
+        List<String> ids = new ArrayList<>();
+        for (Message m : ((ConversationAdapter) ((RecyclerView) chat.findViewById(R.id.recycler_view)).getAdapter()).getMessages())
+            if (m != null) ids.add(m.id);
+        assertEquals(new HashSet<>(ids).size(), ids.size());
     }
 }

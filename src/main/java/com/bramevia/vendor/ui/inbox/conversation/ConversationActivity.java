@@ -168,11 +168,12 @@ public class ConversationActivity extends BaseActivity implements SpamDialogAdap
         binding.swipeRefreshLayout.setEnabled(false);
         binding.swipeRefreshLayout.setRefreshing(false);
         binding.swipeRefreshLayout.setColorSchemeResources(AppResources.color.accent);
-        // A refresh restarts at offset 0. While no messages are shown it runs as INITIAL, so the
-        // placeholder is hidden on success; otherwise it runs as SEQUENTIAL.
+        // A refresh reloads from offset 0 into a cleared list as an INITIAL load, so the
+        // placeholder is hidden on success.
         binding.swipeRefreshLayout.setOnRefreshListener(() -> {
             mOffset = 0;
-            makeGetMessageRequest(mAdapter.getItemCount() == 0 ? REQUEST_TYPE_INITIAL : REQUEST_TYPE_SEQUENTIAL);
+            mAdapter.setMessages(new ArrayList<>());
+            makeGetMessageRequest(REQUEST_TYPE_INITIAL);
         });
 
         // The first load runs on every creation, including a recreation. Posting it defers it until
