@@ -43,6 +43,15 @@ class RCalendarDialog : DialogFragment() {
     private lateinit var mBinding: FragmentDialogCalendarBinding
     private val viewModel: VendorLeadDetailViewModel by activityViewModels()
     private var navController: NavController? = null
+    /**
+     * Read back from the dialog's own arguments, so a dialog the system recreates, or one made
+     * before another newInstance call, keeps its own mode and flag.
+     */
+    private val showNavGraph get() = requireArguments().getBoolean(navGraph)
+    private val isRescheduledBooking get() = requireArguments().getBoolean(rescheduled)
+    // Content shown when the navigation graph is not used. A recreated dialog takes back the one
+    // its child fragment manager restored.
+    private var fragment: Fragment = Fragment()
 
     private fun initListeners() {
 
@@ -298,7 +307,8 @@ class RCalendarDialog : DialogFragment() {
                     }
                 }
             }
-        } else openFragment()
+        } else if (savedInstanceState == null) openFragment()
+        else fragment = childFragmentManager.findFragmentById(R.id.mFragment) ?: fragment
         // This runs after navController is set, because the listeners read it.
         initListeners()
     }
@@ -308,14 +318,8 @@ class RCalendarDialog : DialogFragment() {
         const val subTitle = "subTitle"
         const val color = "color"
         const val showViews = "showViews"
-        /**
-         * These live in the companion, so every dialog instance reads the values from the most
-         * recent newInstance call, not values stored with its own arguments.
-         */
-        private var showNavGraph = false
-        private var isRescheduledBooking = false
-        // Content shown when the navigation graph is not used
-        private var fragment: Fragment = Fragment()
+        private const val navGraph = "showNavGraph"
+        private const val rescheduled = "isRescheduledBooking"
 
         fun newInstance(
             toolbarTitle: String,
@@ -327,18 +331,18 @@ class RCalendarDialog : DialogFragment() {
             isRescheduled: Boolean
         ): RCalendarDialog {
             val args = Bundle()
-            showNavGraph = showGraph
-            isRescheduledBooking = isRescheduled
-            // A null frag keeps whichever fragment an earlier call stored.
-            frag?.let {
-                RCalendarDialog.fragment = it
-            }
+            args.putBoolean(navGraph, showGraph)
+            args.putBoolean(rescheduled, isRescheduled)
             args.putString(title, toolbarTitle)
             args.putString(subTitle, toolbarSubTitle)
             args.putInt(color, toolbarColor)
             args.putBoolean(showViews, showRightViews)
             val fragment = RCalendarDialog()
             fragment.arguments = args
+            // A null frag leaves the blank default content.
+            frag?.let {
+                fragment.fragment = it
+            }
             return fragment
         }
     }

@@ -11,10 +11,14 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.navigation.fragment.NavHostFragment;
+
 import com.bramevia.vendor.R;
 import com.bramevia.vendor.Stubs;
 import com.bramevia.vendor.leads.ui.VendorLeadDetailActivity;
 import com.bramevia.vendor.leads.ui.VendorLeadDetailActivityTest;
+import com.bramevia.vendor.leads.ui.fragments.DeclineBookingFragment;
+import com.bramevia.vendor.leads.ui.fragments.MarkAsSpamFragment;
 import com.bramevia.vendor.leads.ui.fragments.NewLeadsFragmentTest;
 
 import org.json.JSONArray;
@@ -81,6 +85,23 @@ public class RCalendarDialogTest {
         child(decline, R.id.cg_cancellation, "Budget too low").performClick();
         decline.findViewById(R.id.btn_proceed).performClick();
         Stubs.idleUntil(() -> lead(stubs, token, 9008).optInt("lead_status") == 4);
+    }
+
+    /** Dialogs made one after another each keep their own mode, reschedule flag and content. */
+    @Test
+    public void eachDialogKeepsItsOwnModeFlagAndContent() throws Exception {
+        NewLeadsFragmentTest.signIn(stubs);
+        VendorLeadDetailActivity detail = VendorLeadDetailActivityTest.open(9003, 700503, 0, 0);
+        RCalendarDialog reschedule = RCalendarDialog.Companion.newInstance("Reschedule Booking", "", R.color.red, true, true, null, true);
+        RCalendarDialog spam = RCalendarDialog.Companion.newInstance("Report Spam", "", R.color.red, false, false, new MarkAsSpamFragment(), false);
+        RCalendarDialog.Companion.newInstance("Cancel Booking", "", R.color.red, false, false, DeclineBookingFragment.Companion.newInstance(false), false);
+        reschedule.show(detail.getSupportFragmentManager(), "");
+        spam.show(detail.getSupportFragmentManager(), "");
+        Stubs.idleUntil(() -> reschedule.getView() != null && spam.getView() != null);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(reschedule.getChildFragmentManager().findFragmentById(R.id.mFragment) instanceof NavHostFragment);
+        assertEquals(detail.getString(R.string.save), ((TextView) reschedule.getDialog().findViewById(R.id.btn_proceed)).getText().toString());
+        assertTrue(spam.getChildFragmentManager().findFragmentById(R.id.mFragment) instanceof MarkAsSpamFragment);
     }
 
     @Test
