@@ -104,4 +104,16 @@ public class InboxActivityTest {
             if (m != null) ids.add(m.id);
         assertEquals(new HashSet<>(ids).size(), ids.size());
     }
+
+    /** Scrolling up a conversation of exactly one page ends the list without error. */
+    @Test
+    public void loadMorePastAFullLastPageEndsTheList() throws Exception {
+        String token = NewLeadsFragmentTest.signIn(stubs);
+        for (int i = 0; i < 17; i++)   // 20 messages: one full page and nothing older
+            NewLeadsFragmentTest.call(stubs, "POST", "api/v1/vendor/reply/message?token=" + token, "{\"thread_id\":\"519988\",\"message\":\"Note " + i + "\"}", token);
+        ConversationActivity chat = LeadListActivityTest.loaded(ConversationActivity.class, new Intent().putExtra(ConversationActivity.THREAD_ID, "519988"));
+        RecyclerView list = chat.findViewById(R.id.recycler_view);
+        list.scrollToPosition(0);   // the load-more row asks for the next page, which is empty
+        Stubs.idleUntil(() -> list.getAdapter().getItemCount() == 20);
+    }
 }

@@ -406,9 +406,10 @@ public class ConversationActivity extends BaseActivity implements SpamDialogAdap
 
                             invalidateOptionsMenu();
                             ArrayList<Message> messages = parseMessages(jsonObject.getJSONArray("data"));
-                            // Needs at least one message when status is true. Each page overwrites
-                            // leadId with the lead id of its first message.
-                            leadId = messages.get(0).leadId;
+                            // A page with messages overwrites leadId with the lead id of its first
+                            // one. An empty page, as the one past a full last page, keeps it.
+                            if (!messages.isEmpty())
+                                leadId = messages.get(0).leadId;
                             int count = messages.size();
                             mAdapter.setMembers(mMembers);
                             mAdapter.addMessages(messages);
