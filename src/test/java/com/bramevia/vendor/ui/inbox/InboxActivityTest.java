@@ -37,6 +37,19 @@ import java.util.List;
 public class InboxActivityTest {
     @Rule public Stubs stubs = NewLeadsFragmentTest.newStubs();
 
+    /** Adds `count` replies to the thread 519988, which holds 3 messages to begin with. */
+    static void reply(Stubs stubs, String token, int count) throws Exception {
+        for (int i = 0; i < count; i++)
+            NewLeadsFragmentTest.call(stubs, "POST", "api/v1/vendor/reply/message?token=" + token, "{\"thread_id\":\"519988\",\"message\":\"Note " + i + "\"}", token);
+    }
+
+    /** Lets the paths failed by failPath answer again, as a network that comes back. */
+    static void networkBack(Stubs stubs) throws Exception {
+        java.lang.reflect.Field failing = stubs.server.getClass().getDeclaredField("failing");
+        failing.setAccessible(true);
+        ((java.util.Map<?, ?>) failing.get(stubs.server)).clear();
+    }
+
     @Test
     public void threadFromInboxOpensAndTakesReply() throws Exception {
         String token = NewLeadsFragmentTest.signIn(stubs);
@@ -84,16 +97,13 @@ public class InboxActivityTest {
     @Test
     public void refreshAfterFailedLoadMoreShowsEachMessageOnce() throws Exception {
         String token = NewLeadsFragmentTest.signIn(stubs);
-        for (int i = 0; i < 20; i++)   // 23 messages: a full first page and an older one
-            NewLeadsFragmentTest.call(stubs, "POST", "api/v1/vendor/reply/message?token=" + token, "{\"thread_id\":\"519988\",\"message\":\"Note " + i + "\"}", token);
+        reply(stubs, token, 20);   // 23 messages: a full first page and an older one
         ConversationActivity chat = LeadListActivityTest.loaded(ConversationActivity.class, new Intent().putExtra(ConversationActivity.THREAD_ID, "519988"));
         SwipeRefreshLayout refresh = chat.findViewById(R.id.swipe_refresh_layout);
         stubs.server.failPath("api/v1/vendor/thread/message", 500);
         ((RecyclerView) chat.findViewById(R.id.recycler_view)).scrollToPosition(0);   // the load-more row asks for the next page
         Stubs.idleUntil(refresh::isEnabled);
-        java.lang.reflect.Field failing = stubs.server.getClass().getDeclaredField("failing");
-        failing.setAccessible(true);
-        ((java.util.Map<?, ?>) failing.get(stubs.server)).clear();   // the network is back
+        networkBack(stubs);
         java.lang.reflect.Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
         listener.setAccessible(true);
         refresh.setRefreshing(true);   // the pull, as the layout does it
@@ -109,11 +119,31 @@ public class InboxActivityTest {
     @Test
     public void loadMorePastAFullLastPageEndsTheList() throws Exception {
         String token = NewLeadsFragmentTest.signIn(stubs);
-        for (int i = 0; i < 17; i++)   // 20 messages: one full page and nothing older
-            NewLeadsFragmentTest.call(stubs, "POST", "api/v1/vendor/reply/message?token=" + token, "{\"thread_id\":\"519988\",\"message\":\"Note " + i + "\"}", token);
+        reply(stubs, token, 17);   // 20 messages: one full page and nothing older
         ConversationActivity chat = LeadListActivityTest.loaded(ConversationActivity.class, new Intent().putExtra(ConversationActivity.THREAD_ID, "519988"));
         RecyclerView list = chat.findViewById(R.id.recycler_view);
         list.scrollToPosition(0);   // the load-more row asks for the next page, which is empty
         Stubs.idleUntil(() -> list.getAdapter().getItemCount() == 20);
+    }
+
+    /** A load-more that failed is asked again for the same page when its row shows again. */
+    @Test
+    public void loadMoreAfterAFailureSkipsNoPage() throws Exception {
+        String token = NewLeadsFragmentTest.signIn(stubs);
+        reply(stubs, token, 38);   // 41 messages: two full pages and one older
+        ConversationActivity chat = LeadListActivityTest.loaded(ConversationActivity.class, new Intent().putExtra(ConversationActivity.THREAD_ID, "519988"));
+        RecyclerView list = chat.findViewById(R.id.recycler_view);
+        stubs.server.failPath("api/v1/vendor/thread/message", 500);
+        list.scrollToPosition(0);
+        Stubs.idleUntil(chat.findViewById(R.id.swipe_refresh_layout)::isEnabled);   // the load-more failed
+        networkBack(stubs);
+        list.scrollToPosition(list.getAdapter().getItemCount() - 1);
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        List<Message> messages = ((ConversationAdapter) list.getAdapter()).getMessages();
+        Stubs.idleUntil(() -> {
+            list.scrollToPosition(0);   // the load-more row shows again, until the list ends
+            return !messages.contains(null);
+        });
+        assertEquals(41, messages.size());
     }
 }

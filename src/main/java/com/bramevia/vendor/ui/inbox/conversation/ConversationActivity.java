@@ -458,8 +458,11 @@ public class ConversationActivity extends BaseActivity implements SpamDialogAdap
             if (requestType == REQUEST_TYPE_INITIAL) {
                 binding.placeholder.setVisibility(View.VISIBLE);
                 binding.placeholder.setType(PlaceholderView.TYPE_SERVER);
-            } else
+            } else {
                 binding.placeholder.setVisibility(View.INVISIBLE);
+                // The load-more row asks again when it is next bound, for the same page.
+                mOffset -= API_LIMIT;
+            }
         }));
     }
 
