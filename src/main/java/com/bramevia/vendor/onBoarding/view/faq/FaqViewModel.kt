@@ -530,26 +530,26 @@ class FaqViewModel private constructor(private val mainRepository: MainRepositor
                     }
                 }
             }
-            if (commonFields.instagram.visibility && commonFields.instagram.is_mandatory && faqData[keyInstagram]?.isEmpty() == true
-                && !Patterns.WEB_URL.matcher(faqData[keyInstagram]).matches()
+            if (commonFields.instagram.visibility && commonFields.instagram.is_mandatory && (faqData[keyInstagram].isNullOrEmpty()
+                || !Patterns.WEB_URL.matcher(faqData[keyInstagram]).matches())
             ) {
                 _errorMessage.postValue(view.context.getString(R.string.error_instagram_link))
                 return
             }
-            if (commonFields.website.visibility && commonFields.website.is_mandatory && faqData[keyWebsite]?.isEmpty() == true
-                && !Patterns.WEB_URL.matcher(faqData[keyWebsite]).matches()
+            if (commonFields.website.visibility && commonFields.website.is_mandatory && (faqData[keyWebsite].isNullOrEmpty()
+                || !Patterns.WEB_URL.matcher(faqData[keyWebsite]).matches())
             ) {
                 _errorMessage.postValue(view.context.getString(R.string.error_website_link))
                 return
             }
-            if (commonFields.facebook.visibility && commonFields.facebook.is_mandatory && faqData[keyFacebook]?.isEmpty() == true
-                && !Patterns.WEB_URL.matcher(faqData[keyFacebook]).matches()
+            if (commonFields.facebook.visibility && commonFields.facebook.is_mandatory && (faqData[keyFacebook].isNullOrEmpty()
+                || !Patterns.WEB_URL.matcher(faqData[keyFacebook]).matches())
             ) {
                 _errorMessage.postValue(view.context.getString(R.string.error_facebook_link))
                 return
             }
-            if (commonFields.youtube.visibility && commonFields.youtube.is_mandatory && faqData[keyVideo]?.isEmpty() == true
-                && !Patterns.WEB_URL.matcher(faqData[keyVideo]).matches()
+            if (commonFields.youtube.visibility && commonFields.youtube.is_mandatory && (faqData[keyVideo].isNullOrEmpty()
+                || !Patterns.WEB_URL.matcher(faqData[keyVideo]).matches())
             ) {
                 _errorMessage.postValue(view.context.getString(R.string.error_vimeo_youtube_link))
                 return

@@ -34,6 +34,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.util.ReflectionHelpers;
 
+import java.time.Duration;
 import java.util.List;
 import java.util.stream.Collectors;
 
@@ -102,6 +103,34 @@ public class FaqActivityTest {
         assertTrue(answers, answers.contains("[\"Candid and unposed\"]") && answers.contains("[\"2052\"]"));
         assertEquals("https://instagram.com/asha", info.getString("instaLink"));
         assertTrue(info.getJSONArray("phone_numbers").toString().contains("9123456780"));
+    }
+
+    /** A phone's screen: the rows below the first few are laid out only when scrolled to. */
+    @Test
+    @Config(qualifiers = "w360dp-h640dp")
+    public void mandatoryLinkMalformedOrNeverEditedIsNotSaved() throws Exception {
+        FaqActivity faq = open(SettingsActivityTest.signIn(stubs));
+        View p = page(faq, 1);
+        FaqViewModel viewModel = ReflectionHelpers.getField(faq, "viewModel");
+        ReflectionHelpers.setField(viewModel.getCommonFields().getInstagram(), "is_mandatory", true);
+        ReflectionHelpers.setField(viewModel.getCommonFields().getYoutube(), "is_mandatory", true);
+        EditText instagram = row(p, 2).findViewById(R.id.et_form_input_ig);
+        instagram.setText("aurora studios");
+        p.findViewById(R.id.btn_next).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(faq.getString(R.string.error_instagram_link), viewModel.getErrorMessage().getValue());
+        instagram.setText("https://instagram.com/aurora.studios");
+        p.findViewById(R.id.btn_next).performClick();   // the YouTube row, never laid out, was never edited
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(faq.getString(R.string.error_vimeo_youtube_link), viewModel.getErrorMessage().getValue());
+        RecyclerView rows = p.findViewById(R.id.main_rv);
+        rows.scrollToPosition(5);
+        Stubs.idleUntil(() -> rows.findViewHolderForAdapterPosition(5) != null);
+        ((EditText) row(p, 5).findViewById(R.id.et_form_input_yt)).setText("https://vimeo.com/aurora");
+        p.findViewById(R.id.btn_next).performClick();
+        page(faq, 2);
+        // let both snackbars run out: Material's snackbar queue is one per JVM, and a later test's waits behind them
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
     }
 
     @Test
