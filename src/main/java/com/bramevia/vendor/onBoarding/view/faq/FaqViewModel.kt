@@ -96,6 +96,11 @@ class FaqViewModel private constructor(private val mainRepository: MainRepositor
 
         val listOfForm = ArrayList<Faq>()
         commonFields = data.common_field
+        // A link row fills faqData only once laid out, so the saved links are the starting values.
+        faqData[keyInstagram] = data.instaLink
+        faqData[keyWebsite] = data.websiteLink
+        faqData[keyFacebook] = data.facebookLink
+        faqData[keyVideo] = data.vimeoLink
 
         //phone number
         if (data.common_field.phone.visibility) {

@@ -134,6 +134,20 @@ public class FaqActivityTest {
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h640dp")
+    public void savedLinksOfRowsNeverLaidOutAreKept() throws Exception {
+        String token = SettingsActivityTest.signIn(stubs);
+        SettingsActivityTest.call(stubs, "api/v1/vendor/information?version=1.1",
+                "{\"facebookLink\":\"https://facebook.com/aurora\",\"vimeoLink\":\"https://vimeo.com/aurora\"}", token);
+        FaqActivity faq = open(token);
+        page(faq, 1).findViewById(R.id.btn_next).performClick();   // the Facebook and YouTube rows are below the fold
+        page(faq, 2);
+        JSONObject info = SettingsActivityTest.call(stubs, "api/v1/vendor/information?version=2.0", null, token).getJSONObject("data");
+        assertEquals("https://facebook.com/aurora", info.getString("facebookLink"));
+        assertEquals("https://vimeo.com/aurora", info.getString("vimeoLink"));
+    }
+
+    @Test
     public void failedSaveShowsTheServerMessage() throws Exception {
         FaqActivity faq = open(SettingsActivityTest.signIn(stubs));
         View p = page(faq, 1);
