@@ -60,8 +60,8 @@ public class UploadNotification {
             notificationChannel = new NotificationChannel(channelId, channelDescription, channelImportance);
             notificationChannel.enableLights(true);
             notificationChannel.setLightColor(Color.CYAN);
-            notificationChannel.enableVibration(false);
             notificationChannel.setVibrationPattern(new long[]{100, 200, 300, 400, 500, 400, 300, 200, 400});
+            notificationChannel.enableVibration(false);
 
             notificationBuilder = new NotificationCompat.Builder(context, channelId);
             notificationBuilder.setSmallIcon(R.drawable.ic_upload_white);

@@ -2,6 +2,7 @@ package com.bramevia.vendor.upload;
 
 import static com.bramevia.vendor.ui.albums.AlbumListActivityTest.laidOut;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -9,6 +10,7 @@ import android.app.Activity;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.ClipData;
+import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
@@ -26,6 +28,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import java.io.ByteArrayInputStream;
 
@@ -64,5 +67,13 @@ public class UploadServiceTest {
         assertEquals("1 of 1 image uploaded in Engagement in Mumbai", shadowOf(done).getContentText());
         assertTrue((done.flags & Notification.FLAG_ONGOING_EVENT) == 0);
         Stubs.idleUntil(() -> grid.getAdapter().getItemCount() == 4);
+    }
+
+    @Test
+    public void uploadChannelDoesNotVibrate() {
+        Context app = RuntimeEnvironment.getApplication();
+        UploadNotification.notify(app, "Engagement in Mumbai", 1, 0, true, 0);
+        NotificationManager manager = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
+        assertFalse(manager.getNotificationChannel("WMG_Vendor_NC").shouldVibrate());
     }
 }
