@@ -157,6 +157,7 @@ public class FaqActivityTest {
         // JVM, so a snackbar an earlier test left may hold this one back
         FaqViewModel viewModel = ReflectionHelpers.getField(faq, "viewModel");
         Stubs.idleUntil(() -> "Server error".equals(viewModel.getErrorMessage().getValue()));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));   // and leave no snackbar for the next test
     }
 
     @Test
